@@ -1,0 +1,19 @@
+package app.battery;
+
+import android.content.Context;
+import android.os.BatteryManager;
+
+public final class BatteryMonitor {
+
+    public final BatteryManager batteryManager;
+    public final Context context;
+    public final Q4.c_2 statusFlow;
+
+    public BatteryMonitor(Context context, BatteryManager batteryManager) {
+        this.context = context;
+        this.batteryManager = batteryManager;
+        // statusFlow is built once per monitor, from a producer that holds this monitor.
+        BatteryFlowProducer batteryFlowProducer = new BatteryFlowProducer(this, null);
+        this.statusFlow = new Q4.c_2(batteryFlowProducer, v4.k_2.r, -2, 1);
+    }
+}

@@ -1,0 +1,58 @@
+package app.battery;
+
+import app.di.LinkEntry;
+import app.di.LinkEntryBuilder;
+import com.google.protobuf.i0_2;
+import model.IoFailureValue;
+
+/**
+ * Sets title and uri from item on a builder prepared from the stored LinkEntry, then returns the
+ * rebuilt message.
+ */
+public final class ProtoBatteryInfoBuilder extends x4.i_2 implements C4.e_2 {
+
+    public Object value;
+    public final IoFailureValue item;
+
+    public ProtoBatteryInfoBuilder(IoFailureValue ioFailureValue, v4.e_2 continuation) {
+        super(2, continuation);
+
+        this.item = ioFailureValue;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ProtoBatteryInfoBuilder) m((LinkEntry) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+    }
+
+    @Override
+    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+        // A new instance per call keeps value, the entry being rewritten, from being shared
+        // between calls, while item carries over.
+        ProtoBatteryInfoBuilder protoBatteryInfoBuilder = new ProtoBatteryInfoBuilder(this.item, continuation);
+        protoBatteryInfoBuilder.value = obj;
+        return protoBatteryInfoBuilder;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        w4.a_2 coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(obj);
+        // Rebuild the stored entry with the item's title and uri
+        LinkEntry linkEntry = (LinkEntry) this.value;
+        com.google.protobuf.y_2 builder = (com.google.protobuf.y_2) linkEntry.d(5);
+        builder.c(linkEntry);
+        LinkEntryBuilder linkEntryBuilder = (LinkEntryBuilder) builder;
+        IoFailureValue ioFailureValue = this.item;
+        linkEntryBuilder.setTitle(ioFailureValue.title);
+        linkEntryBuilder.setUri(ioFailureValue.uri);
+        com.google.protobuf.A_2 message = linkEntryBuilder.a();
+        message.getClass();
+        // A message for which A_2.g(message, true) fails is never returned; i0_2 is thrown
+        // instead.
+        if (!com.google.protobuf.A_2.g(message, true)) {
+            throw new i0_2();
+        }
+        return message;
+    }
+}

@@ -1,0 +1,62 @@
+package app.battery;
+
+import android.database.Cursor;
+import android.media.RingtoneManager;
+import java.util.List;
+import model.IoFailureValue;
+
+/**
+ * Appends title and uri pairs from the ringtone cursor to the given list, which is changed in
+ * place rather than copied.
+ */
+public final class RingtoneListBuilder extends x4.i_2 implements C4.e_2 {
+
+    public final RingtoneManager ringtoneManager;
+
+    public final List list;
+
+    public RingtoneListBuilder(RingtoneManager ringtoneManager, List list, v4.e_2 continuation) {
+        super(2, continuation);
+
+        this.ringtoneManager = ringtoneManager;
+        this.list = list;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((RingtoneListBuilder) m((N4.z_2) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+    }
+
+    @Override
+    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+        // Each call gets a new instance that shares the same manager and list.
+        return new RingtoneListBuilder(this.ringtoneManager, this.list, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        w4.a_2 coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(obj);
+        RingtoneManager ringtoneManager = this.ringtoneManager;
+        Cursor cursor = ringtoneManager.getCursor();
+        int count = cursor.getCount();
+        List list = this.list;
+        if (count == 0 && !cursor.moveToFirst()) {
+            // When the cursor is empty and cannot move to a first row, the list is returned
+            // unchanged.
+            return list;
+        }
+        while (!cursor.isAfterLast() && cursor.moveToNext()) {
+            // column 1 holds the ringtone title
+            String string = cursor.getString(1);
+            m4.b_2.B(string, "getString(...)");
+            // The uri is looked up at the cursor's current position, so title and uri come from
+            // the same row.
+            String ringtoneUri = ringtoneManager.getRingtoneUri(cursor.getPosition()).toString();
+
+            m4.b_2.B(ringtoneUri, "toString(...)");
+            list.add(new IoFailureValue(string, ringtoneUri));
+        }
+        return s4.t_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.battery;
+
+/**
+ * Writes enabled under activateAlarmKey on the B1.b_2 passed to k, and any other argument type
+ * fails the cast.
+ */
+public final class SetActivateAlarmAction extends x4.i_2 implements C4.e_2 {
+
+    public final boolean enabled;
+    public Object prefs;
+
+    public SetActivateAlarmAction(boolean z, v4.e_2 continuation) {
+        super(2, continuation);
+
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        Object invokeSuspend = ((SetActivateAlarmAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return invokeSuspend;
+    }
+
+    @Override
+    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+        // A new instance per call keeps prefs from one write separate from the next.
+        SetActivateAlarmAction setActivateAlarmAction = new SetActivateAlarmAction(this.enabled, continuation);
+        setActivateAlarmAction.prefs = obj;
+        return setActivateAlarmAction;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        w4.a_2 coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(obj);
+        ((B1.b_2) this.prefs).c(SettingsKeys.activateAlarmKey, Boolean.valueOf(this.enabled));
+        return s4.t_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.battery;
+
+/**
+ * Writes volume under alarmVolumeKey exactly as given, with no range check here; k needs a B1.b_2
+ * argument.
+ */
+public final class SetAlarmVolumeAction extends x4.i_2 implements C4.e_2 {
+
+    public final int volume;
+    public Object prefs;
+
+    public SetAlarmVolumeAction(int i, v4.e_2 continuation) {
+        super(2, continuation);
+
+        this.volume = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        Object invokeSuspend = ((SetAlarmVolumeAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return invokeSuspend;
+    }
+
+    @Override
+    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+        // A new instance per call keeps prefs from one write separate.
+        SetAlarmVolumeAction action = new SetAlarmVolumeAction(this.volume, continuation);
+        action.prefs = obj;
+        return action;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        w4.a_2 coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(obj);
+        ((B1.b_2) this.prefs).c(SettingsKeys.alarmVolumeKey, Integer.valueOf(this.volume));
+        return s4.t_2.a;
+    }
+}

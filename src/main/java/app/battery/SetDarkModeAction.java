@@ -1,0 +1,39 @@
+package app.battery;
+
+/**
+ * Writes mode under darkModeKey unchanged, and nothing here checks its content; k needs a B1.b_2
+ * argument.
+ */
+public final class SetDarkModeAction extends x4.i_2 implements C4.e_2 {
+
+    public final String mode;
+    public Object prefs;
+
+    public SetDarkModeAction(String str, v4.e_2 continuation) {
+        super(2, continuation);
+
+        this.mode = str;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        Object invokeSuspend = ((SetDarkModeAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return invokeSuspend;
+    }
+
+    @Override
+    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+        // A new instance per call keeps prefs from one write separate.
+        SetDarkModeAction action = new SetDarkModeAction(this.mode, continuation);
+        action.prefs = obj;
+        return action;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        w4.a_2 coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(obj);
+        ((B1.b_2) this.prefs).c(SettingsKeys.darkModeKey, this.mode);
+        return s4.t_2.a;
+    }
+}

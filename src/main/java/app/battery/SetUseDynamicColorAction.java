@@ -1,0 +1,39 @@
+package app.battery;
+
+/**
+ * Writes enabled under useDynamicColorKey on the B1.b_2 passed to k, and any other argument type
+ * fails the cast.
+ */
+public final class SetUseDynamicColorAction extends x4.i_2 implements C4.e_2 {
+
+    public final boolean enabled;
+    public Object prefs;
+
+    public SetUseDynamicColorAction(boolean z, v4.e_2 continuation) {
+        super(2, continuation);
+
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        Object invokeSuspend = ((SetUseDynamicColorAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return invokeSuspend;
+    }
+
+    @Override
+    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+        // A new instance per call keeps prefs from one write separate from the next.
+        SetUseDynamicColorAction action = new SetUseDynamicColorAction(this.enabled, continuation);
+        action.prefs = obj;
+        return action;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        w4.a_2 coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(obj);
+        ((B1.b_2) this.prefs).c(SettingsKeys.useDynamicColorKey, Boolean.valueOf(this.enabled));
+        return s4.t_2.a;
+    }
+}

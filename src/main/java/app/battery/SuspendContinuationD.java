@@ -1,0 +1,28 @@
+package app.battery;
+
+import flows.SuspendStage;
+
+/**
+ * Setting bit 31 leaves the lower bits intact: label 2 becomes 0x80000002, and repeating the OR
+ * changes nothing.
+ */
+public final class SuspendContinuationD extends x4.c_2 {
+    public Object result;
+    public int label;
+    public final SuspendStage function;
+
+    public SuspendContinuationD(SuspendStage function, v4.e_2 completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object o(Object sendResult) {
+        // Store the result, flag the call as resumed and re-enter it
+        this.result = sendResult;
+        // The OR only adds the sign bit, so re-entering f keeps whatever step number label already
+        // held.
+        this.label |= Integer.MIN_VALUE;
+        return function.f(null, this);
+    }
+}

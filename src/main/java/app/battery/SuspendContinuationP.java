@@ -1,0 +1,29 @@
+package app.battery;
+
+import java.util.ArrayList;
+
+/**
+ * Setting bit 31 leaves the lower bits intact: label 2 becomes 0x80000002, and repeating the OR
+ * changes nothing.
+ */
+public final class SuspendContinuationP extends x4.c_2 {
+    public ArrayList items;
+    public Object result;
+    public int label;
+    public final AlarmRepository function;
+
+    public SuspendContinuationP(AlarmRepository function, v4.e_2 completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object o(Object sendResult) {
+        // Store the result, flag the call as resumed and re-enter it
+        this.result = sendResult;
+        // The OR only adds the sign bit, so re-entering loadList keeps the step number and the
+        // items list.
+        this.label |= Integer.MIN_VALUE;
+        return function.loadList(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package app.battery.alarm;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+
+import sound.AlarmPlayer;
+import sound.VolumeController;
+
+/**
+ * Routes AudioManager focus changes to the callback stored in the controller. Codes other than 1,
+ * -1, -2 and -3 are ignored.
+ */
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+    public final AudioFocusController focusController;
+
+    public AudioFocusListener( final AudioFocusController focusController) {
+        super();
+        this.focusController = focusController;
+    }
+
+    @Override
+    public void onAudioFocusChange(int n) {
+        AudioFocusController focuscontroller = this.focusController;
+        // -3: transient loss with ducking allowed, nothing to do
+        if (n != -3) {
+            // The codes match AudioManager constants: -2 is AUDIOFOCUS_LOSS_TRANSIENT, -1 is
+            // AUDIOFOCUS_LOSS and 1 is AUDIOFOCUS_GAIN.
+            if (n != -2) {
+                if (n != -1) {
+                    // focus gained: resume if not already playing
+                    if (n == 1) {
+                        focuscontroller.hasFocus = false;
+                        AudioFocusCallback focuscallback = focuscontroller.focusCallback;
+                        if (focuscallback != null) {
+                            // The callback must be an AlarmPlayer that is also a VolumeController,
+                            // or these casts throw.
+                            AlarmPlayer alarmPlayer = (AlarmPlayer) focuscallback;
+                            MediaPlayer mediaPlayer = ((VolumeController) alarmPlayer).mediaPlayer;
+                            // A null mediaPlayer counts as not playing, so resume() also runs when
+                            // no player exists yet.
+                            if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+                                alarmPlayer.resume();
+                            }
+                        }
+                    }
+                } else {
+                    // permanent loss: stop and give the focus back
+                    focuscontroller.hasFocus = false;
+                    AudioFocusCallback focuscallback = focuscontroller.focusCallback;
+                    if (focuscallback != null) {
+                        ((AlarmPlayer) focuscallback).stop();
+                    }
+
+                    // The callback is stopped in every case. Abandoning is skipped while
+                    // focusRequest is still null.
+                    if (focuscontroller.focusRequest != null) {
+                        focuscontroller.audioManager.abandonAudioFocusRequest(focuscontroller.focusRequest);
+                    }
+
+                }
+            } else {
+                // transient loss: pause while playing
+                focuscontroller.hasFocus = true;
+                AudioFocusCallback focuscallback = focuscontroller.focusCallback;
+                if (focuscallback != null) {
+                    AlarmPlayer alarmPlayer = (AlarmPlayer) focuscallback;
+                    MediaPlayer mediaPlayer = ((VolumeController) alarmPlayer).mediaPlayer;
+                    // Only a player that is playing right now is paused. A null or idle player is
+                    // left alone.
+                    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                        alarmPlayer.pause();
+                    }
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.battery.alarm;
+
+import java.util.List;
+
+/**
+ * Two shared instances chosen by kind. Kind 0 gives the multi-entry list, and any other kind gives
+ * the single-entry list.
+ */
+public final class WhitelistProvider extends D4.h_2 implements C4.a_2 {
+    public static final WhitelistProvider SAMSUNG_PACKAGES;
+    public final int kind;
+    public static final WhitelistProvider OEM_PACKAGES;
+
+    static {
+        OEM_PACKAGES = new WhitelistProvider(0);
+        SAMSUNG_PACKAGES = new WhitelistProvider(1);
+    }
+
+    public WhitelistProvider(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    /**
+     * Only kind 0 has its own branch, and every other value falls to default. The kind-0 list
+     * repeats one entry, which does not change a membership check.
+     */
+    public List getPackages() {
+        switch(this.kind) {
+            case 0:
+                return m4.b_2.X(new String[]{"com.miui.securitycenter", "com.evenwell.powersaving.g3", "com.letv.android.letvsafe", "com.asus.mobilemanager", "com.huawei.systemmanager", "com.coloros.safecenter", "com.oppo.safe", "com.iqoo.secure", "com.vivo.permissionmanager", "com.oneplus.security", "com.huawei.systemmanager"});
+            default:
+                return m4.b_2.W("com.samsung.android.lool");
+        }
+    }
+
+    /**
+     * Both branches return getPackages(), so c() depends on kind only through that method.
+     */
+    @Override
+    public Object c() {
+        switch(this.kind) {
+            case 0:
+                return this.getPackages();
+            default:
+                return this.getPackages();
+        }
+    }
+}

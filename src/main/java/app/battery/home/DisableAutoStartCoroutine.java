@@ -1,0 +1,39 @@
+package app.battery.home;
+
+import store.BatteryStore;
+import store.BatteryStoreApi;
+
+/**
+ * Coroutine body that only calls update on the store. It has no suspension point, so it finishes
+ * in one step.
+ */
+public final class DisableAutoStartCoroutine extends x4.i_2 implements C4.e_2 {
+    public final BatteryStore $store;
+
+    public DisableAutoStartCoroutine(BatteryStore store, v4.e_2 completion) {
+        super(2, completion);
+        this.$store = store;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        // Creates a fresh instance bound to the given completion and runs it at once.
+        DisableAutoStartCoroutine coroutine = (DisableAutoStartCoroutine) m((N4.z_2) scope, (v4.e_2) completion);
+        s4.t_2 unit = s4.t_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final v4.e_2 m(Object value, v4.e_2 completion) {
+        return new DisableAutoStartCoroutine(this.$store, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(result);
+        ((BatteryStoreApi) this.$store).update();
+        return s4.t_2.a;
+    }
+}

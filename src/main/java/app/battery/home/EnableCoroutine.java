@@ -1,0 +1,38 @@
+package app.battery.home;
+
+import store.BatteryStore;
+import store.BatteryStoreApi;
+
+/**
+ * Coroutine body that only updates the store. With no suspension point, it finishes in one step.
+ */
+public final class EnableCoroutine extends x4.i_2 implements C4.e_2 {
+    public final BatteryStore $store;
+
+    public EnableCoroutine(BatteryStore store, v4.e_2 completion) {
+        super(2, completion);
+        this.$store = store;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        // Builds a new instance for this completion and runs it immediately.
+        EnableCoroutine coroutine = (EnableCoroutine) m((N4.z_2) scope, (v4.e_2) completion);
+        s4.t_2 unit = s4.t_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final v4.e_2 m(Object value, v4.e_2 completion) {
+        return new EnableCoroutine(this.$store, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(result);
+        ((BatteryStoreApi) this.$store).update();
+        return s4.t_2.a;
+    }
+}

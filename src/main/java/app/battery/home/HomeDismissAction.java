@@ -1,0 +1,61 @@
+package app.battery.home;
+
+import P.h0_2;
+
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+
+/**
+ * Dismiss callback for the permission dialogs. Id 0 sends OpenPowerOptiPermDialog, and any other
+ * id sends OpenAutoStartPermDialog. Both then hide the dialog.
+ */
+public final class HomeDismissAction extends D4.h_2 implements C4.a_2 {
+    public final int $r8$classId;
+    public final HomeViewModel $viewModel;
+    public final h0_2 $dialogVisible;
+
+    public HomeDismissAction(HomeViewModel viewModel, h0_2 state, int id) {
+        super(0);
+        this.$r8$classId = id;
+        this.$viewModel = viewModel;
+        this.$dialogVisible = state;
+    }
+
+    @Override
+    public final Object c() {
+        s4.t_2 unit = s4.t_2.a;
+        OpenPowerOptiPermDialog powerAction = OpenPowerOptiPermDialog.INSTANCE;
+        OpenAutoStartPermDialog autoStartAction = OpenAutoStartPermDialog.INSTANCE;
+        HomeViewModel viewModel = this.$viewModel;
+        h0_2 visible = this.$dialogVisible;
+        int id = this.$r8$classId;
+        // The outer and inner switches test the same id, so both outer branches act the same; only
+        // the inner switch decides.
+        switch (id) {
+            case 0:
+                switch (id) {
+                    case 0:
+                        viewModel.handleAction(powerAction);
+                        // The action is dispatched before the dialog is hidden.
+                        visible.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        viewModel.handleAction(autoStartAction);
+                        visible.setValue(Boolean.FALSE);
+                        break;
+                }
+                return unit;
+            default:
+                switch (id) {
+                    case 0:
+                        viewModel.handleAction(powerAction);
+                        visible.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        viewModel.handleAction(autoStartAction);
+                        visible.setValue(Boolean.FALSE);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.battery.home;
+
+import app.ui.home.ApplyDynamicColor;
+import app.ui.home.SaveAlarmInSilentMode;
+import app.ui.home.SaveAlarmOnCall;
+import app.ui.home.SetBrightnessEvent;
+import app.ui.home.SetFlagEvent;
+import app.ui.home.SetLevelEvent;
+import app.ui.home.SetModeEvent;
+import app.ui.home.SetToggleEvent;
+import app.ui.home.SetVolumeEvent;
+
+import units.TemperatureUnit;
+import units.VoltageUnit;
+
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+
+/**
+ * One callback class for several home-screen controls. The id picks the control and the value type
+ * l expects.
+ */
+public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
+    public final int $r8$classId;
+    public final HomeViewModel $viewModel;
+
+    public HomeSelectionAction(HomeViewModel viewModel, int id) {
+        super(1);
+        this.$r8$classId = id;
+        this.$viewModel = viewModel;
+    }
+
+    /**
+     * Id 3 sets brightness, 5 volume and 7 mode. Every other id, here 8, sets the level.
+     */
+    public final void onIntSelected(int value) {
+        int id = this.$r8$classId;
+        HomeViewModel viewModel = this.$viewModel;
+        switch (id) {
+            case 3:
+                viewModel.handleUiEvent(new SetBrightnessEvent(value));
+                break;
+            case 5:
+                viewModel.handleUiEvent(new SetVolumeEvent(value));
+                break;
+            case 7:
+                viewModel.handleUiEvent(new SetModeEvent(value));
+                break;
+            default:
+                viewModel.handleUiEvent(new SetLevelEvent(value));
+                break;
+        }
+    }
+
+    /**
+     * Id 2 is auto-start, 4 toggle, 6 mode switch, 9 alarm in silent mode, 10 flag and 11 alarm on
+     * call. All other ids set dynamic colour.
+     */
+    public final void onBooleanChanged(boolean value) {
+        int id = this.$r8$classId;
+        HomeViewModel viewModel = this.$viewModel;
+        switch (id) {
+            case 2:
+                // Auto-start goes through handleAction, while the other boolean controls use
+                // handleUiEvent.
+                viewModel.handleAction(new SetAutoStartEvent(value));
+                break;
+            case 4:
+                viewModel.handleUiEvent(new SetToggleEvent(value));
+                break;
+            case 6:
+                // On selects mode 6 and off selects mode 3, the same SetModeEvent values that id 7
+                // sends.
+                if (value) {
+                    viewModel.handleUiEvent(new SetModeEvent(6));
+                    break;
+                } else {
+                    viewModel.handleUiEvent(new SetModeEvent(3));
+                    break;
+                }
+            case 9:
+                viewModel.handleUiEvent(new SaveAlarmInSilentMode(value));
+                break;
+            case 10:
+                viewModel.handleUiEvent(new SetFlagEvent(value));
+                break;
+            case 11:
+                viewModel.handleUiEvent(new SaveAlarmOnCall(value));
+                break;
+            default:
+                viewModel.handleUiEvent(new ApplyDynamicColor(value));
+                break;
+        }
+    }
+
+    @Override
+    public final Object l(Object value) {
+        CloseDialog closeDialog = CloseDialog.INSTANCE;
+        s4.t_2 unit = s4.t_2.a;
+        int id = this.$r8$classId;
+        HomeViewModel viewModel = this.$viewModel;
+        // Ids 0 and 1 take unit values, ids 3, 5, 7 and 8 take a Number, and the rest take a
+        // Boolean. A value of the wrong type throws ClassCastException.
+        switch (id) {
+            case 0:
+                TemperatureUnit temperatureUnit = (TemperatureUnit) value;
+                m4.b_2.C(temperatureUnit, "it");
+                // The unit is saved before CloseDialog is dispatched, so the dialog closes only
+                // after the save is queued.
+                viewModel.handleAction(new SaveTemperatureUnit(temperatureUnit));
+                viewModel.handleAction(closeDialog);
+                break;
+            case 1:
+                VoltageUnit voltageUnit = (VoltageUnit) value;
+                m4.b_2.C(voltageUnit, "it");
+                viewModel.handleAction(new SaveVoltageUnit(voltageUnit));
+                viewModel.handleAction(closeDialog);
+                break;
+            case 2:
+                onBooleanChanged((Boolean) value);
+                break;
+            case 3:
+                onIntSelected(((Number) value).intValue());
+                break;
+            case 4:
+                onBooleanChanged((Boolean) value);
+                break;
+            case 5:
+                onIntSelected(((Number) value).intValue());
+                break;
+            case 6:
+                onBooleanChanged((Boolean) value);
+                break;
+            case 7:
+                onIntSelected(((Number) value).intValue());
+                break;
+            case 8:
+                onIntSelected(((Number) value).intValue());
+                break;
+            case 9:
+                onBooleanChanged((Boolean) value);
+                break;
+            case 10:
+                onBooleanChanged((Boolean) value);
+                break;
+            case 11:
+                onBooleanChanged((Boolean) value);
+                break;
+            default:
+                onBooleanChanged((Boolean) value);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,61 @@
+package app.battery.home;
+
+import android.content.Context;
+
+import links.LinkHandler;
+
+/**
+ * Zero-argument click callback that opens a page in a custom tab. Mode 0 uses the first title and
+ * address pair; any other value uses the second pair.
+ */
+public final class LinkClickAction extends D4.h_2 implements C4.a_2 {
+    public final int mode;
+    public final LinkHandler listener;
+    public final Context context;
+
+    public LinkClickAction(LinkHandler linkHandler, Context context, int i) {
+        super(0);
+        this.mode = i;
+        this.listener = linkHandler;
+        this.context = context;
+    }
+
+    /**
+     * Only the title comes from resources and follows the locale. The address passed to
+     * openCustomTab is fixed per mode.
+     */
+    public final void openLink() {
+        int i = this.mode;
+        LinkHandler linkHandler = this.listener;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                String string = context.getString(2131820914);
+                m4.b_2.B(string, "getString(...)");
+                linkHandler.openCustomTab(string, "https://dontkillmyapp.com?app=BatteryAlarmGold");
+                break;
+            default:
+                String string2 = context.getString(2131820895);
+                m4.b_2.B(string2, "getString(...)");
+                linkHandler.openCustomTab(string2, "https://policy.example/privacy");
+                break;
+        }
+    }
+
+    /**
+     * Both branches run openLink. The unit value is returned because the callback yields no
+     * result.
+     */
+    @Override
+    public final Object c() {
+        s4.t_2 unit = s4.t_2.a;
+        switch (this.mode) {
+            case 0:
+                openLink();
+                return unit;
+            default:
+                openLink();
+                return unit;
+        }
+    }
+}

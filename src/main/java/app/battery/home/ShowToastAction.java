@@ -1,0 +1,53 @@
+package app.battery.home;
+
+import P.h0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import autostart.AppLinkUtils;
+
+import errors.BatteryException;
+
+import store.BatteryStore;
+import store.BatteryStoreApi;
+
+public final class ShowToastAction extends D4.h_2 implements C4.a_2 {
+    public final boolean $enabled;
+    public final N4.z_2 $coroutineScope;
+    public final Context $context;
+    public final BatteryStore $store;
+    public final h0_2 $openEnableAutoStartDialog;
+
+    public ShowToastAction(boolean enabled, N4.z_2 coroutineScope, Context context, BatteryStoreApi store, h0_2 state) {
+        super(0);
+        this.$enabled = enabled;
+        this.$coroutineScope = coroutineScope;
+        this.$context = context;
+        this.$store = store;
+        this.$openEnableAutoStartDialog = state;
+    }
+
+    /**
+     * Disabling launches a store update without waiting for it. Enabling opens the auto-start
+     * settings, and if that throws, the reason is shown in a toast.
+     */
+    @Override
+    public final Object c() {
+        Context context = this.$context;
+        if (!this.$enabled) {
+            DisableAutoStartCoroutine coroutine = new DisableAutoStartCoroutine(this.$store, null);
+            e4.b_2.s0(this.$coroutineScope, null, 0, coroutine, 3);
+        } else {
+            try {
+                AppLinkUtils.openAutoStartSettings(context);
+            } catch (BatteryException e) {
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, e.reason, 0).show();
+            }
+        }
+        // The dialog is closed on every path, including when opening settings failed.
+        this.$openEnableAutoStartDialog.setValue(Boolean.FALSE);
+        return s4.t_2.a;
+    }
+}

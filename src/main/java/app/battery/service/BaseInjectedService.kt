@@ -1,0 +1,189 @@
+package app.battery.service
+
+import N4.I
+import android.content.Context
+import android.media.AudioManager
+import android.os.Build
+import android.os.Vibrator
+import android.os.VibratorManager
+import androidx.lifecycle.B_2
+import app.di.NotificationHelperFactory
+import app.battery.PreferenceStorage
+import h5.PreferencesRepository
+import h5.SettingRepository
+import m5.RingtoneRepository
+import n4.j_2
+import app.preferences.setter.SetBooleanValue
+import app.preferences.setter.SettingsUseCase
+import app.preferences.setter.StorageUseCase
+import p4.b_2
+import app.flow.PreferenceStorageFlowB
+import app.flow.PreferenceStorageFlowD
+import app.flow.PreferenceStorageFlowF
+import app.flow.PreferenceStorageFlowH
+import app.flow.PreferenceStorageFlowJ
+import app.flow.PreferenceStorageFlowL
+import app.flow.PreferenceStorageFlowP
+import app.flow.PreferenceStorageFlowT
+import app.flow.SettingRepositoryFlow
+import app.battery.alarm.AlarmController
+import app.battery.alarm.AudioFocusController
+import s5.VolumeController
+import www.androidghost.com.batteryalarm.presentation.helper.service.AlarmService
+import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProfilerService
+
+/**
+ * Generated-component host for a Service.
+ */
+abstract class BaseInjectedService(val kind: Int) : B_2(), b_2 {
+    /**
+     * Volatile so the unlocked first read in component() sees a fully built j_2 published by
+     * another thread.
+     */
+    @Volatile
+    var componentManager: j_2? = null
+    val componentManagerLock = Any()
+    var injected = false
+
+    // Lazily creates the component manager with double-checked locking.
+    fun component(): j_2 {
+        // The outer check skips the lock once set; the inner check stops two threads that both saw
+        // null from each creating a j_2.
+        if (componentManager == null) {
+            synchronized(componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = j_2(this)
+                }
+            }
+        }
+        // Non-null here, because both paths above leave it assigned and this class never clears
+        // it.
+        return componentManager!!
+    }
+
+    /**
+     * Every d() call goes through component(), so the first call creates the manager.
+     */
+    override fun d(): Any = component().d()
+
+    /**
+     * Runs at most once per instance. The flag is set before any assignment, so if a cast below
+     * throws, a later call returns without injecting.
+     */
+    fun injectService() {
+        if (injected) {
+            return
+        }
+        injected = true
+
+        // A kind of 0 requires this to be an AlarmService, and any other value requires a
+        // BatteryProfilerService; otherwise the cast throws ClassCastException.
+        when (kind) {
+            0 -> {
+                val service = this as AlarmService
+                val factory = d() as NotificationHelperFactory
+                service.notificationHelper = factory.provideNotifications()
+                val components = factory.components
+                val dispatcher = I.b
+
+                service.powerHelper = PreferenceStorageFlowJ(
+                    components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                )
+
+                service.batteryMonitor = PreferenceStorageFlowF(
+                    components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                )
+
+                val context = components.module.a
+
+                // VibratorManager only exists from API 31 (S); older releases expose the vibrator
+                // directly through VIBRATOR_SERVICE.
+                val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    val vibratorManager = context.applicationContext
+                        .getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
+                    vibratorManager.defaultVibrator
+                } else {
+                    @Suppress("DEPRECATION")
+                    context.applicationContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+                }
+
+                // The volume controller, alarm controller and profilerHelper each get their own
+                // AudioFocusController over the same AudioManager service.
+                val volumeController = VolumeController(
+                    context, AudioFocusController(
+                        context.applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+                    )
+                )
+
+                service.alarmManager = AlarmController(
+                    vibrator, volumeController, AudioFocusController(
+                        context.applicationContext
+                            .getSystemService(Context.AUDIO_SERVICE) as AudioManager
+                    )
+                )
+
+                service.profilerHelper = AudioFocusController(
+                    context.applicationContext
+                        .getSystemService(Context.AUDIO_SERVICE) as AudioManager
+                )
+
+                service.vibrationHelper = PreferenceStorageFlowB(
+                    components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                )
+
+                service.settingsRepository = SettingRepositoryFlow(
+                    components.settingRepositoryProvider.get() as SettingRepository, dispatcher
+                )
+
+                service.chargeRepository = PreferenceStorageFlowH(
+                    components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                )
+
+                service.thresholdRepository = PreferenceStorageFlowP(
+                    components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                )
+            }
+            else -> {
+                val service = this as BatteryProfilerService
+                val factory = d() as NotificationHelperFactory
+                service.notificationHelper = factory.provideNotifications()
+                val components = factory.components
+                val dispatcher = I.b
+
+                service.batteryProfile = RingtoneRepository(
+                    components.preferencesRepositoryProvider.get() as PreferencesRepository, SettingsUseCase(
+                        components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                    ), StorageUseCase(
+                        components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                    ),
+                    dispatcher
+                )
+
+                service.chargeTracker = PreferenceStorageFlowD(
+                    components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                )
+
+                service.sessionTracker = PreferenceStorageFlowL(
+                    components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                )
+
+                service.profileRepository = PreferenceStorageFlowT(
+                    components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                )
+
+                service.profileStore = SetBooleanValue(
+                    components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
+                )
+            }
+        }
+    }
+
+    /**
+     * Injecting before super.onCreate() means all fields are already assigned when the
+     * superclass's onCreate runs.
+     */
+    override fun onCreate() {
+        injectService()
+        super.onCreate()
+    }
+}

@@ -1,0 +1,126 @@
+package app.battery.service
+
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import app.battery.model.BatteryInfo
+import app.data.FlowValue
+import app.data.FlowValueFailure
+import app.data.FlowValueLoading
+import app.data.FlowValueSuccess
+import app.notification.NotificationAction
+import app.notification.NotificationPacket
+import app.util.dataOrNull
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import www.androidghost.com.batteryalarm.presentation.helper.service.AlarmService
+import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProfilerService
+
+/**
+ * Handles each battery reading. It manages the charging notification, starts or stops
+ * AlarmService, and refreshes the ongoing notification.
+ */
+class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCollector<FlowValue<BatteryInfo>> {
+  
+  override suspend fun emit(value: FlowValue<BatteryInfo>) {
+    // Loading readings are ignored. Failures only mark the notification as failed and leave the
+    // alarm flags unchanged.
+    when (value) {
+      is FlowValueSuccess -> Unit
+      is FlowValueFailure -> {
+        val state = service.getNotificationHelper()
+        val notification = service.notificationPacket
+        state.updateNotification(notification, NotificationAction.ON_FAILURE)
+        return
+      }
+      FlowValueLoading -> {
+        return 
+      }
+    }
+    // The thresholds default to 90 and 20 and the low-battery alarm defaults to off when no
+    // setting is emitted.
+    val chargeLevel = service.alertLevel.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: 90
+    val sessionLevel = service.lowAlertLevel.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: 20
+    val profilerEnabled = service.shouldAlertOnBatteryLow.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: false
+    val battery_info = (value as FlowValueSuccess<BatteryInfo>).data
+    if (battery_info.isCharging) {
+      val notificationHelper = service
+      // isPaused makes the charging notification post once per charging period. It is cleared
+      // again on unplug.
+      if (!notificationHelper.isPaused) {
+        val scope = notificationHelper.lifecycleScope
+        scope.launch {
+          SetActivateAlarmCoroutine(
+            notificationHelper
+          )()
+        }
+        val state = notificationHelper.getNotificationHelper()
+        val title = notificationHelper.getString(2131820577)
+        val content = "${notificationHelper.getString(2131820675)}: $chargeLevel${notificationHelper.getString(2131820932)}"
+        // 1996 is the id of the charge alert notification
+        state.showNotification(
+          NotificationPacket(
+            1996,
+            title,
+            content
+          )
+        )
+        notificationHelper.getNotificationHelper().postNotification(
+          "1996",
+          notificationHelper.getString(2131820870),
+          notificationHelper.getString(2131820867)
+        )
+        notificationHelper.isPaused = true
+      }
+      // The reading must equal the threshold exactly. isCharging keeps the charge alarm from being
+      // started twice.
+      if (battery_info.level == chargeLevel && !service.isCharging) {
+        val context = service
+        val alarmIntent = Intent(service, AlarmService::class.java)
+        ContextCompat.startForegroundService(context, alarmIntent)
+        service.isCharging = true
+      }
+      // isRunning marks the low-battery alarm, and plugging in stops it.
+      if (service.isRunning) {
+        service.stopService(Intent(service, AlarmService::class.java))
+        service.isRunning = false
+      }
+    } else {
+      val notificationHelper = service
+      if (notificationHelper.isPaused) {
+        val notifications = notificationHelper.getNotificationHelper()
+        notifications.notificationManager.cancel(1996)
+        notifications.activeNotifications.remove(1996)
+        notificationHelper.isPaused = false
+      }
+      // Unplugging stops a running charge alarm.
+      if (service.isCharging) {
+        service.stopService(Intent(service, AlarmService::class.java))
+        service.isCharging = false
+      }
+      // The reading must equal the low threshold exactly, and only while the low-battery alarm is
+      // enabled and not already running.
+      if (battery_info.level == sessionLevel && profilerEnabled && !service.isRunning) {
+        val context = service
+        val alarmIntent = Intent(service, AlarmService::class.java)
+        ContextCompat.startForegroundService(context, alarmIntent)
+        service.isRunning = true
+      }
+    }
+    // Health and temperature share the same fallback string when null. Power gets a suffix
+    // appended, or is empty.
+    val healthText = battery_info.health ?: service.getString(2131820800)
+    val tempText = battery_info.temperature ?: service.getString(2131820800)
+    val techText = battery_info.technology
+    val powerText = battery_info.power?.let { it + service.getString(2131820949) } ?: ""
+    service.getNotificationHelper().updateNotification(
+      service.notificationPacket.copy(
+        title = powerText,
+        content = "${service.getString(2131820675)}: $chargeLevel",
+        bigText = "${service.getString(2131820934)}: $healthText, ${service.getString(2131820683)}: $techText, ${service.getString(2131820954)}: $tempText"
+      ),
+      NotificationAction.ON_GOING
+    )
+  }
+}

@@ -1,0 +1,85 @@
+package app.battery.service
+
+import android.net.Uri
+import app.alarm.player.MediaPlayerPlayback
+import app.alarm.player.PreparedListener
+import app.callback.PreparedCallback
+import app.log.FlowErrorLogger
+import app.notification.NotificationAction
+import app.ringtone.IoFailureValue
+import app.sound.SoundType
+import app.util.dataOrNull
+import kotlinx.coroutines.flow.firstOrNull
+import www.androidghost.com.batteryalarm.presentation.helper.service.AlarmService
+
+class PlayAlarmCoroutine(private val service: AlarmService) {
+
+  /**
+   * Each setting is read once from its first emission, with a default when nothing or a failure
+   * arrives.
+   */
+  suspend operator fun invoke() {
+    val result = service.alarmInSilentMode.buildFlow(Unit).firstOrNull()
+    val silentMode: Boolean = result?.dataOrNull() ?: false
+    val result2 = service.ringtone.buildFlow(SoundType.TYPE_RINGTONE).firstOrNull()
+    val ringtone = result2?.dataOrNull() ?: IoFailureValue()
+    val result3 = service.alarmOnCall.buildFlow(Unit).firstOrNull()
+    val alarmOnCall: Boolean = result3?.dataOrNull() ?: false
+    val result4 = service.repeat.buildFlow(Unit).firstOrNull()
+    // Three repeats when no count is stored.
+    val repeat: Int = result4?.dataOrNull() ?: 3
+    val result5 = service.alarmVolume.buildFlow(Unit).firstOrNull()
+    // Without a stored volume, fall back to the maximum of the music stream
+    val volume: Int = result5?.dataOrNull() ?: try {
+      service.audioManager.manager.getStreamMaxVolume(3)
+    } catch (e: Exception) {
+      e.printStackTrace()
+      // Used only when the stream maximum cannot be read.
+      100
+    }
+    // Play only when alarms in silent mode are allowed or the ringer mode is normal
+    if (silentMode || service.audioManager.manager.ringerMode == 2) {
+      val alarmManager = service.getAlarmController()
+      val playback = alarmManager.player
+      try {
+        playback.setSource(Uri.parse(ringtone.uri))
+        // The repeat count goes to the prepared callback attached on the next line.
+        val callback = PreparedCallback(repeat, 1, alarmManager)
+        (playback as MediaPlayerPlayback).mediaPlayer?.setOnPreparedListener(PreparedListener(callback))
+        // With alarmOnCall off, the player is the focus callback and loops. With it on, any held
+        // focus request is abandoned and looping is off.
+        val stopBehavior = !alarmOnCall
+        val callbackHandler = playback.audio_focus
+        if (stopBehavior) {
+          callbackHandler.focus_callback = playback
+        } else {
+          callbackHandler.focus_callback = null
+          val focusRequest = callbackHandler.focus_request
+          if (focusRequest != null) {
+            callbackHandler.manager.abandonAudioFocusRequest(focusRequest)
+          }
+        }
+        playback.looping = stopBehavior
+      } catch (e: Exception) {
+        FlowErrorLogger.log(e, "Error in playing alarm ${ringtone.uri}")
+      }
+      val focus = alarmManager.audio_focus
+      try {
+        // Volume is set even if the source setup above failed.
+        focus.manager.setStreamVolume(3, volume, 0)
+      } catch (e: Exception) {
+        e.printStackTrace()
+      }
+      service.getAlarmController().callback = service
+      val notificationHelper = service.notificationHelper
+      val state = service.notificationPacket
+      val notificationId = service.getString(2131820928)
+      notificationHelper.updateNotification(
+        state.copy(
+          bigText = notificationId
+        ),
+        NotificationAction.ON_GOING
+      )
+    }
+  }
+}

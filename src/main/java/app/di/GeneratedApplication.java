@@ -1,0 +1,38 @@
+package app.di;
+
+import android.app.Application;
+
+import bootstrap.AppComponentSupplier;
+
+import components.AppComponentHolder;
+
+import generated.ComponentManager;
+
+import www.androidghost.com.batteryalarm.BatteryAlarmGoldApp;
+
+/**
+ * Base application that owns the app component, which is built lazily through the holder.
+ */
+public abstract class GeneratedApplication extends Application implements ComponentManager {
+  public boolean injected = false;
+  public final AppComponentHolder componentManager =
+      new AppComponentHolder(new AppComponentSupplier(this));
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public void onCreate() {
+    // The flag makes injection run only once, even if onCreate is called again.
+    if (!injected) {
+      injected = true;
+      ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
+      BatteryAlarmGoldApp app = (BatteryAlarmGoldApp) this;
+      // Throws NullPointerException if no component was built. This happens before super.onCreate.
+      injector.getClass();
+    }
+    super.onCreate();
+  }
+}

@@ -1,0 +1,28 @@
+package app.di
+
+import android.app.NotificationManager
+import android.content.Context
+
+import app.component.ComponentMarker
+import app.notification.NotificationHelper
+import app.service.ServiceEntryPoint
+import app.service.ServiceInjector
+
+/**
+ * Service-scoped component that builds the notification helper.
+ */
+class ServiceComponentImpl(
+    val owner: SingletonComponentImpl
+) : ComponentMarker, ServiceInjector, ServiceEntryPoint {
+    /**
+     * Provides the notification helper instance.
+     */
+    fun provideNotifications(): NotificationHelper {
+        val module = owner.module
+        // The NotificationManager is looked up on the application context. The helper itself
+        // receives module.context as given.
+        val context = module.context.applicationContext
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return NotificationHelper(module.context, manager)
+    }
+}

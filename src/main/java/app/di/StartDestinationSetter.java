@@ -1,0 +1,56 @@
+package app.di;
+
+import app.ringtone.functions.Function2;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineUtils;
+
+import intrinsics.CoroutineSingletons;
+
+import scope.CoroutineScope;
+
+import state.MutableState;
+import state.State;
+
+import suspending.SuspendLambda;
+
+import unit.UnitValue;
+
+/**
+ * Coroutine block that picks the start destination from the welcome flag.
+ */
+public final class StartDestinationSetter extends SuspendLambda implements Function2 {
+    public final State $hasSeenWelcome;
+    public final MutableState $startDestination$delegate;
+
+    public StartDestinationSetter(State state, MutableState state2, Continuation continuation) {
+        super(2, continuation);
+        this.$hasSeenWelcome = state;
+        this.$startDestination$delegate = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy made by create, so state is never shared between
+        // runs.
+        return ((StartDestinationSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartDestinationSetter(this.$hasSeenWelcome, this.$startDestination$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure.
+        CoroutineUtils.throwOnFailure(obj);
+        // true gives "home" and false gives "welcome". The value is read once per run and never
+        // suspends.
+        String str = ((Boolean) this.$hasSeenWelcome.getValue()).booleanValue() ? "home" : "welcome";
+        this.$startDestination$delegate.setValue(str);
+        return UnitValue.INSTANCE;
+    }
+}

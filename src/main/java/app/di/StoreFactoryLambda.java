@@ -1,0 +1,87 @@
+package app.di;
+
+import activity.BaseComponentActivity;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.n0_2;
+
+import app.ringtone.functions.Function0;
+
+import lambdas.Lambda;
+
+import viewmodels.InjectingViewModelFactory;
+
+/**
+ * Lazy supplier chosen by switchIndex. Indices 0 and 2 return the default view-model factory; any
+ * other index returns the view-model store.
+ */
+public final class StoreFactoryLambda extends Lambda implements Function0 {
+    public final int switchIndex;
+    public final BaseComponentActivity activity;
+
+    public StoreFactoryLambda(BaseComponentActivity activity, int i) {
+        super(0);
+        this.switchIndex = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int switchIndex = this.switchIndex;
+        BaseComponentActivity activity = this.activity;
+        // The inner switches have identical branches, so only this outer case decides the result.
+        switch (switchIndex) {
+            case 0: {
+                k0_2 factory;
+                switch (switchIndex) {
+                    case 0:
+                        factory = activity.getDefaultViewModelFactory();
+                        break;
+                    default:
+                        factory = activity.getDefaultViewModelFactory();
+                        break;
+                }
+                // The cast throws ClassCastException unless the activity's default factory is an
+                // InjectingViewModelFactory, as GeneratedMainActivity returns.
+                return (InjectingViewModelFactory) factory;
+            }
+            case 1: {
+                n0_2 store;
+                switch (switchIndex) {
+                    case 1:
+                        // The store is read on each call and never cached here.
+                        store = activity.getViewModelStore();
+                        break;
+                    default:
+                        store = activity.getViewModelStore();
+                        break;
+                }
+                return store;
+            }
+            case 2: {
+                k0_2 factory;
+                switch (switchIndex) {
+                    case 0:
+                        factory = activity.getDefaultViewModelFactory();
+                        break;
+                    default:
+                        factory = activity.getDefaultViewModelFactory();
+                        break;
+                }
+                return (InjectingViewModelFactory) factory;
+            }
+            default: {
+                n0_2 store;
+                switch (switchIndex) {
+                    case 1:
+                        store = activity.getViewModelStore();
+                        break;
+                    default:
+                        store = activity.getViewModelStore();
+                        break;
+                }
+                return store;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import components.LifecycleEntryPoint;
+import components.RetainedEntryPoint;
+
+import generated.NotificationCapable;
+
+import providers.CachedProvider;
+import providers.Provider;
+
+import retained.RetainedComponent;
+
+/**
+ * Retained component. Its provider wraps DefaultStateProvider, and self lets bindings refer back
+ * to this instance.
+ */
+public final class ViewModelComponent implements RetainedComponent, RetainedEntryPoint, LifecycleEntryPoint, NotificationCapable {
+    public final SingletonComponentImpl singletonComponent;
+    public final ViewModelComponent self;
+    public final Provider provider;
+
+    public ViewModelComponent(SingletonComponentImpl singletonComponent) {
+        this.self = this;
+        this.singletonComponent = singletonComponent;
+        // Built after the fields above, so the component is complete apart from this provider.
+        this.provider = CachedProvider.of(new DefaultStateProvider());
+    }
+}

@@ -1,0 +1,11 @@
+package app.events
+
+import P.h0_2
+import kotlinx.coroutines.CoroutineScope
+
+class LevelStateCollector(private val sink: EventSink, private val state: h0_2) {
+  /**
+   * Same as the other collectors except the third argument, 1.
+   */
+  suspend operator fun invoke(scope: CoroutineScope) { (sink as EventChannel).events.collect(ItemStateCollector(ArrayList(), state, 1)) }
+}

@@ -1,0 +1,23 @@
+package app.flow
+
+import app.battery.BooleanWriteAction
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.coroutine.MainCoroutineContext
+import flow.support.SafeFlowBuilder
+import K2.h_2
+
+internal class BooleanWriteCall(
+    private val _preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder(context, 0) {
+    suspend fun writeBoolean(enabled: Boolean) {
+        // The storage must implement BatteryDependencies, or this cast fails.
+        h_2.G((_preferenceStorage as BatteryDependencies).container, BooleanWriteAction(enabled))
+    }
+
+    override suspend fun emit(value: Any?): Any? {
+        // The emitted value must be a non-null Boolean; anything else throws.
+        return this.writeBoolean(value as Boolean)
+    }
+}

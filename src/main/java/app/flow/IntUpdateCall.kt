@@ -1,0 +1,23 @@
+package app.flow
+
+import app.battery.BatteryDependencies
+import app.battery.IntUpdateAction
+import app.battery.PreferenceStorage
+import app.coroutine.MainCoroutineContext
+import flow.support.SafeFlowBuilder
+import K2.h_2
+
+internal class IntUpdateCall(
+    private val _preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder(context, 0) {
+    suspend fun updateInt(value: Int) {
+        // Throws if the storage is not also a BatteryDependencies.
+        h_2.G((_preferenceStorage as BatteryDependencies).container, IntUpdateAction(value))
+    }
+
+    override suspend fun emit(value: Any?): Any? {
+        // A Long outside Int range wraps on toInt(): 2147483648L becomes -2147483648.
+        return this.updateInt((value as Number).toInt())
+    }
+}

@@ -1,0 +1,23 @@
+package app.flow
+
+import app.battery.BatteryDependencies
+import app.battery.IntWriteAction
+import app.battery.PreferenceStorage
+import app.coroutine.MainCoroutineContext
+import flow.support.SafeFlowBuilder
+import K2.h_2
+
+internal class IntWriteCall(
+    private val _preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder(context, 0) {
+    suspend fun writeInt(value: Int) {
+        // The cast fails unless the storage also implements BatteryDependencies.
+        h_2.G((_preferenceStorage as BatteryDependencies).container, IntWriteAction(value))
+    }
+
+    override suspend fun emit(value: Any?): Any? {
+        // Null or a non-Number value throws here, before anything is written.
+        return this.writeInt((value as Number).toInt())
+    }
+}

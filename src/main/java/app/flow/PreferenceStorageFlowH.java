@@ -1,0 +1,29 @@
+package app.flow;
+
+import G.MappedFlow;
+import Q4.Flow;
+import app.battery.PreferenceStorage;
+import app.battery.PreferenceStorageImpl;
+import flow.support.SafeFlowBuilder;
+import m4.Intrinsics;
+
+public final class PreferenceStorageFlowH extends SafeFlowBuilder {
+
+    public final PreferenceStorage preferenceStorage;
+
+    public PreferenceStorageFlowH(PreferenceStorage _preferenceStorage, T4.c_2 coroutineContext) {
+        super(coroutineContext, 1);
+        Intrinsics.checkNotNullParameter(_preferenceStorage, "_preferenceStorage");
+        preferenceStorage = _preferenceStorage;
+    }
+
+    @Override
+    public final Flow createFlow(Object param) {
+        // The param argument is never used. Each call wraps factory16, and the cast throws
+        // ClassCastException if the storage is not a PreferenceStorageImpl.
+        return new MappedFlow(
+            ((PreferenceStorageImpl) preferenceStorage).factory16,
+            27
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow;
+
+import Q4.Flow;
+import app.battery.PreferenceStorage;
+import app.battery.PreferenceStorageImpl;
+import flow.support.SafeFlowBuilder;
+import m4.Intrinsics;
+
+public final class PreferenceStorageFlowP extends SafeFlowBuilder {
+
+    public final PreferenceStorage preferenceStorage;
+
+    public PreferenceStorageFlowP(PreferenceStorage _preferenceStorage, T4.c_2 coroutineContext) {
+        super(coroutineContext, 1);
+        Intrinsics.checkNotNullParameter(_preferenceStorage, "_preferenceStorage");
+        preferenceStorage = _preferenceStorage;
+    }
+
+    @Override
+    public final Flow createFlow(Object param) {
+        // The param argument is never used. Each call wraps factory4 at stage 0, and the cast
+        // throws if the storage is not a PreferenceStorageImpl.
+        return new StagedFlowCollector(
+            ((PreferenceStorageImpl) preferenceStorage).factory4,
+            0
+        );
+    }
+}

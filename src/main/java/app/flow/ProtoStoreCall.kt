@@ -1,0 +1,26 @@
+package app.flow
+
+import app.battery.ProtoBatteryInfoBuilder
+import app.battery.ProtoStorage
+import app.battery.SettingsDataSource
+import app.coroutine.MainCoroutineContext
+import app.proto.IoFailureValue
+import flow.support.SafeFlowBuilder
+
+internal class ProtoStoreCall(
+    private val _protoStorage: ProtoStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder(context, 0) {
+    /**
+     * Any ProtoStorage that is not also a SettingsDataSource makes this cast throw
+     * ClassCastException.
+     */
+    suspend fun storeProto(value: IoFailureValue) {
+        (_protoStorage as SettingsDataSource).container.a(ProtoBatteryInfoBuilder(value))
+    }
+
+    override suspend fun emit(value: Any?): Any? {
+        // Anything but an IoFailureValue, including null, throws here.
+        return this.storeProto(value as IoFailureValue)
+    }
+}

@@ -1,0 +1,29 @@
+package app.flow;
+
+import v4.Continuation;
+import x4.ContinuationImpl;
+
+public final class ResumeWithBoolC extends ContinuationImpl {
+
+    public final BooleanStoreCall owner;
+
+    public Object result;
+
+    public int suspendFlags;
+
+    public ResumeWithBoolC(BooleanStoreCall owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores $result and sets only the sign bit of suspendFlags, then re-enters storeBoolean with
+     * false and this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.storeBoolean(false, this);
+    }
+}

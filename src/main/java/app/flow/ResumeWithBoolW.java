@@ -1,0 +1,29 @@
+package app.flow;
+
+import v4.Continuation;
+import x4.ContinuationImpl;
+
+public final class ResumeWithBoolW extends ContinuationImpl {
+
+    public final SuspendSourceX owner;
+
+    public Object result;
+
+    public int suspendFlags;
+
+    public ResumeWithBoolW(SuspendSourceX owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores $result, then sets only the sign bit of suspendFlags before re-entering apply with
+     * false and this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.apply(false, this);
+    }
+}

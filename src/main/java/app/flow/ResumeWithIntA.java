@@ -1,0 +1,29 @@
+package app.flow;
+
+import v4.Continuation;
+import x4.ContinuationImpl;
+
+public final class ResumeWithIntA extends ContinuationImpl {
+
+    public final IntStoreCall owner;
+
+    public Object result;
+
+    public int suspendFlags;
+
+    public ResumeWithIntA(IntStoreCall owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores $result, then sets only the sign bit of suspendFlags before re-entering storeInt with
+     * this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.storeInt(0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.flow;
+
+import v4.Continuation;
+import x4.ContinuationImpl;
+
+public final class ResumeWithIntE extends ContinuationImpl {
+
+    public final IntUpdateCall owner;
+
+    public Object result;
+
+    public int suspendFlags;
+
+    public ResumeWithIntE(IntUpdateCall owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores $result, then sets only the sign bit of suspendFlags before re-entering updateInt
+     * with this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.updateInt(0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.flow;
+
+import v4.Continuation;
+import x4.ContinuationImpl;
+
+public final class ResumeWithIntG extends ContinuationImpl {
+
+    public final IntWriteCall owner;
+
+    public Object result;
+
+    public int suspendFlags;
+
+    public ResumeWithIntG(IntWriteCall owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores $result, then sets only the sign bit of suspendFlags before re-entering writeInt with
+     * this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.writeInt(0, this);
+    }
+}

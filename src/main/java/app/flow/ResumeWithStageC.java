@@ -1,0 +1,30 @@
+package app.flow;
+
+import G.SuspendStage;
+import v4.Continuation;
+import x4.ContinuationImpl;
+
+public final class ResumeWithStageC extends ContinuationImpl {
+
+    public final SuspendStage owner;
+
+    public Object result;
+
+    public int suspendFlags;
+
+    public ResumeWithStageC(SuspendStage owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores $result and sets only the sign bit of suspendFlags, then re-enters run with null and
+     * this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.run(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.flow;
+
+import G.MappedFlow;
+import Q4.Flow;
+import app.battery.SettingsDataSource;
+import e5.SettingRequest;
+import flow.support.FlowCatchHandler;
+import flow.support.SafeFlowBuilder;
+import h5.SettingRepository;
+import i5.AlarmRingtoneRepository;
+import m4.Intrinsics;
+
+public final class SettingRepositoryFlow extends SafeFlowBuilder {
+
+    public final SettingRepository settingRepository;
+
+    public SettingRepositoryFlow(SettingRepository _settingRepository, T4.c_2 coroutineContext) {
+        super(coroutineContext, 1);
+        Intrinsics.checkNotNullParameter(_settingRepository, "_settingRepository");
+        this.settingRepository = _settingRepository;
+    }
+
+    @Override
+    public final Flow createFlow(Object param) {
+        // param must be a SettingRequest, the repository an AlarmRingtoneRepository, and its
+        // settingsDataSource a SettingsDataSource. Otherwise these casts throw ClassCastException.
+        SettingRequest request = (SettingRequest) param;
+        AlarmRingtoneRepository repository = (AlarmRingtoneRepository) settingRepository;
+        Flow settings = ((SettingsDataSource) repository.settingsDataSource).container.flow();
+        MappedFlow mapped = new MappedFlow(settings, 17);
+        // errors of the settings flow go to the catch handler before it is combined with the request
+        FlowCatchHandler catchHandler = new FlowCatchHandler(3, null);
+        Q4.l_2 caught = new Q4.l_2(mapped, catchHandler);
+        Q4.I combined = new Q4.I(caught, repository, request, 1);
+        // Stage 1 tags the SuspendSourceN wrapper, and collect returns Unit once the combined flow
+        // completes.
+        return new StagedFlowCollector(combined, 1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.preferences.saver
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.battery.SetUseDynamicColorAction
+import app.coroutines.MainCoroutineContext
+import app.ui.dialog.DialogType
+import flow.support.SafeFlowBuilder
+
+class SaveBooleanPreference(
+    private val preferences: PreferenceStorage,
+    context: MainCoroutineContext,
+) : SafeFlowBuilder<Boolean>(context, 0) {
+
+    override suspend fun emit(data: Boolean) = saveBoolean(data)
+
+    /**
+     * Each emitted Boolean becomes the dynamic color setting; the storage must also be a
+     * BatteryDependencies, or the cast throws.
+     */
+    suspend fun saveBoolean(data: Boolean) {
+        DialogType.edit(
+            (preferences as BatteryDependencies).container,
+            SetUseDynamicColorAction(data, null)
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.preferences.saver
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.battery.SetDarkModeAction
+import app.coroutines.MainCoroutineContext
+import app.units.PreferenceEnum
+import app.ui.dialog.DialogType
+import flow.support.SafeFlowBuilder
+
+class SaveEnumPreference(
+    private val preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder<PreferenceEnum>(context, 0) {
+
+    override suspend fun emit(data: PreferenceEnum) = saveEnum(data)
+
+    /**
+     * The saved value is the name. Renaming a value therefore breaks matching against previously
+     * saved dark mode choices.
+     */
+    suspend fun saveEnum(data: PreferenceEnum) {
+        DialogType.edit(
+            (preferenceStorage as BatteryDependencies).container,
+            SetDarkModeAction(data.name, null)
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.preferences.setter
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.battery.SetIntroShowcaseAction
+import app.coroutines.MainCoroutineContext
+import app.ui.dialog.DialogType
+import flow.support.SafeFlowBuilder
+
+class SetBooleanFlag(
+    private val preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder<Boolean>(context, 0) {
+
+    override suspend fun emit(data: Boolean) = setBoolean(data)
+
+    /**
+     * The storage must also be a BatteryDependencies, or the cast throws; every emitted Boolean
+     * becomes the intro showcase setting.
+     */
+    suspend fun setBoolean(data: Boolean) {
+        DialogType.edit(
+            (preferenceStorage as BatteryDependencies).container,
+            SetIntroShowcaseAction(data, null)
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.preferences.setter
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.battery.SetStringFromDataAction
+import app.coroutines.MainCoroutineContext
+import app.units.VoltageUnit
+import app.ui.dialog.DialogType
+import flow.support.SafeFlowBuilder
+
+class SetStringFromData(
+    private val preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder<VoltageUnit>(context, 0) {
+
+    override suspend fun emit(data: VoltageUnit) = setStringFromData(data)
+
+    /**
+     * The unit's text is saved rather than the unit itself, and the storage must also be a
+     * BatteryDependencies for the cast.
+     */
+    suspend fun setStringFromData(data: VoltageUnit) {
+        DialogType.edit(
+            (preferenceStorage as BatteryDependencies).container,
+            SetStringFromDataAction(data.text, null)
+        )
+    }
+}

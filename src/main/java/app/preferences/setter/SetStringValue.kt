@@ -1,0 +1,28 @@
+package app.preferences.setter
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.battery.SetStringAction
+import app.coroutines.MainCoroutineContext
+import app.units.TemperatureUnit
+import app.ui.dialog.DialogType
+import flow.support.SafeFlowBuilder
+
+class SetStringValue(
+    private val preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder<TemperatureUnit>(context, 0) {
+
+    override suspend fun emit(data: TemperatureUnit) = setString(data)
+
+    /**
+     * Only the unit's text is stored. Changing a unit's text changes what is saved and breaks
+     * matching against earlier saved values.
+     */
+    suspend fun setString(data: TemperatureUnit) {
+        DialogType.edit(
+            (preferenceStorage as BatteryDependencies).container,
+            SetStringAction(data.text, null)
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package app.ringtone.ui;
+
+import java.util.List;
+
+/**
+ * Maps an index to the mapper's result for items.get(index). Every variant branch does the same
+ * lookup, so variant never changes the outcome.
+ */
+public final class IndexedRingtoneMapper extends D4.h_2 implements C4.c_2 {
+    public final int variant;
+    public final C4.c_2 mapper;
+    public final List items;
+
+    public IndexedRingtoneMapper(C4.c_2 mapper, List items, int variant) {
+        super(1);
+        this.variant = variant;
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        List items = this.items;
+        C4.c_2 mapper = this.mapper;
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                {
+                    // obj must be a Number. An index outside 0 to items.size()-1 makes List.get
+                    // throw IndexOutOfBoundsException.
+                    int index = ((Number) obj).intValue();
+                    Object result;
+                    switch (variant) {
+                        case 0:
+                            result = mapper.l(items.get(index));
+                            break;
+                        default:
+                            result = mapper.l(items.get(index));
+                            break;
+                    }
+                    return result;
+                }
+            default:
+                {
+                    int index = ((Number) obj).intValue();
+                    Object result;
+                    switch (variant) {
+                        case 0:
+                            result = mapper.l(items.get(index));
+                            break;
+                        default:
+                            result = mapper.l(items.get(index));
+                            break;
+                    }
+                    return result;
+                }
+        }
+    }
+}

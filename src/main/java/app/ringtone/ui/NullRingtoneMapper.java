@@ -1,0 +1,15 @@
+package app.ringtone.ui;
+
+public final class NullRingtoneMapper extends D4.h_2 implements C4.c_2 {
+    public static final NullRingtoneMapper INSTANCE = new NullRingtoneMapper(1);
+
+    @Override
+    public final Object l(Object obj) {
+        // Always returns null, whatever the argument.
+        return null;
+    }
+
+    public NullRingtoneMapper(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ringtone.ui;
+
+import D.V_2;
+
+import event.UiEvent;
+
+public final class OnPlayEvent extends UiEvent {
+    public final String uri;
+
+    public OnPlayEvent(String uri) {
+        m4.b_2.C(uri, "uri");
+        this.uri = uri;
+    }
+
+    @Override
+    public String toString() {
+        return V_2.q(new StringBuilder("Play(uri="), this.uri, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        // Equality and hash use only uri, so events for the same uri are equal. A null uri would
+        // throw here.
+        return this.uri.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnPlayEvent)) {
+            return false;
+        }
+        OnPlayEvent onPlayEvent = (OnPlayEvent) other;
+        return m4.b_2.i(this.uri, onPlayEvent.uri);
+    }
+}

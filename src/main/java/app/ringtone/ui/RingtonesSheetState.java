@@ -1,0 +1,68 @@
+package app.ringtone.ui;
+
+import com.google.android.gms.internal.measurement.C0_2;
+
+import java.util.List;
+
+public final class RingtonesSheetState {
+    public final List ringtones;
+    public final boolean loading;
+    public final Integer errorMessage;
+
+    /**
+     * ringtones must not be null, because hashCode dereferences it without a check.
+     */
+    public RingtonesSheetState(List ringtones, boolean loading, Integer errorMessage) {
+        m4.b_2.C(ringtones, "ringtones");
+        this.ringtones = ringtones;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+    }
+
+    /**
+     * A parameter is replaced from state only when its mask bit is set: bit 1 for ringtones and
+     * bit 4 for errorMessage. loading always comes from the argument. For example, mask 5 keeps
+     * both ringtones and errorMessage.
+     */
+    public static RingtonesSheetState copy$default(RingtonesSheetState state, List ringtones, boolean loading, Integer errorMessage, int mask) {
+        if ((mask & 1) != 0) {
+            ringtones = state.ringtones;
+        }
+        if ((mask & 4) != 0) {
+            errorMessage = state.errorMessage;
+        }
+        // This throws NullPointerException for a null state, even when no mask bit needed it.
+        state.getClass();
+        m4.b_2.C(ringtones, "ringtones");
+        return new RingtonesSheetState(ringtones, loading, errorMessage);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RingtonesSheetState)) {
+            return false;
+        }
+        RingtonesSheetState ringtonesSheetState = (RingtonesSheetState) other;
+        if (!m4.b_2.i(this.ringtones, ringtonesSheetState.ringtones) || this.loading != ringtonesSheetState.loading) {
+            return false;
+        }
+        Integer otherErrorMessage = ringtonesSheetState.errorMessage;
+        return m4.b_2.i(this.errorMessage, otherErrorMessage);
+    }
+
+    @Override
+    public int hashCode() {
+        // The ringtones hash times 31 is combined with loading. A null errorMessage then adds 0.
+        int hashCode = C0_2.f(this.loading, this.ringtones.hashCode() * 31, 31);
+        Integer errorMessage = this.errorMessage;
+        return hashCode + (errorMessage == null ? 0 : errorMessage.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "RingtonesSheetState(ringtones=" + this.ringtones + ", loading=" + this.loading + ", errorMessage=" + this.errorMessage + ")";
+    }
+}

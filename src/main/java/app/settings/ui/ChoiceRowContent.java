@@ -1,0 +1,80 @@
+package app.settings.ui;
+
+import app.ui.util.AppUtilsKt;
+
+/**
+ * Replays one of two toggle rows with stored arguments. Both constructors take the same values,
+ * and only iconTint's position and the variant differ.
+ */
+public final class ChoiceRowContent extends D4.h_2 implements C4.e_2 {
+    public final l0.f_2 $icon;
+    public final String $subtitle;
+    public final b0.q_2 $modifier;
+    public final String $title;
+    public final long $textColor;
+    public final boolean $checked;
+    public final long $iconTint;
+    public final C4.c_2 $onCheckedChange;
+    public final int $$changed;
+    public final int $$default;
+
+    // Selects which toggle row this lambda renders.
+    public final int variant;
+
+    /**
+     * This parameter order yields variant 0, which renders iconToggleRow.
+     */
+    public ChoiceRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
+        this.variant = 0;
+        this.$modifier = modifier;
+        this.$icon = icon;
+        this.$iconTint = iconTint;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$textColor = textColor;
+        this.$checked = checked;
+        this.$onCheckedChange = onCheckedChange;
+        this.$$changed = $changed;
+        this.$$default = $default;
+        super(2);
+    }
+
+    /**
+     * This parameter order yields variant 1, which renders toggleRow.
+     */
+    public ChoiceRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long iconTint, long textColor, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
+        this.variant = 1;
+        this.$modifier = modifier;
+        this.$icon = icon;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$iconTint = iconTint;
+        this.$textColor = textColor;
+        this.$checked = checked;
+        this.$onCheckedChange = onCheckedChange;
+        this.$$changed = $changed;
+        this.$$default = $default;
+        super(2);
+    }
+
+    public final void renderRow(P.m_2 $composer, int $changed) {
+        // Any variant other than 0 falls to toggleRow. The $changed argument is not consulted;
+        // both paths pass the saved flags with bit 0 set.
+        switch (variant) {
+            case 0:
+
+                AppUtilsKt.iconToggleRow(P.s_2.n(this.$$changed | 0x01), $$default, $iconTint, $textColor, $composer, $modifier, $icon, $title, $subtitle, $onCheckedChange, $checked);
+                break;
+            default:
+
+                AppUtilsKt.toggleRow(P.s_2.n(this.$$changed | 0x01), $$default, $iconTint, $textColor, $composer, $modifier, $icon, $title, $subtitle, $onCheckedChange, $checked);
+        }
+    }
+
+    @Override
+    public final Object k(Object $composer, Object $changed) {
+        int changed = ((Number) $changed).intValue();
+        renderRow((P.m_2) $composer, changed);
+        return s4.t_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import s4.t_2;
+
+/**
+ * Both indexes behave the same: the string is checked through m4.b_2.C under the label "it", then
+ * unit is returned. The inner switch repeats the outer one, so each index reaches exactly one
+ * branch.
+ */
+public final class StringLambda extends D4.h_2 implements C4.c_2 {
+    public static final StringLambda firstStringLambda = new StringLambda(0);
+    public static final StringLambda secondStringLambda = new StringLambda(1);
+    public final int index;
+
+    public StringLambda(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        t_2 unit = t_2.a;
+        int i = this.index;
+        switch (i) {
+            case 0:
+                String str = (String) value;
+                switch (i) {
+                    case 0:
+                        m4.b_2.C(str, "it");
+                        return unit;
+                    default:
+                        m4.b_2.C(str, "it");
+                        return unit;
+                }
+            default:
+                String text = (String) value;
+                switch (i) {
+                    case 0:
+                        m4.b_2.C(text, "it");
+                        return unit;
+                    default:
+                        m4.b_2.C(text, "it");
+                        return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.actions;
+
+import base.Lambda;
+import core.UnitValue;
+import app.ringtone.functions.Function0;
+import navigation.RouteController;
+import navigation.RouteHostController;
+
+/**
+ * Back-navigation callback. Every variant ends in exactly one controller.goBack() call and returns
+ * UnitValue.INSTANCE, so the variant value does not change behaviour.
+ */
+public final class CallbackTask extends Lambda implements Function0 {
+
+    public final int variant;
+
+    public final RouteHostController controller;
+
+    public CallbackTask(RouteHostController controller, int variant) {
+        super(0);
+        this.variant = variant;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object c() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // The controller is used through its RouteController type, and goBack is the only call
+        // made on it.
+        RouteController controller = this.controller;
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                switch (variant) {
+                    case 0:
+                        controller.goBack();
+                        break;
+                    default:
+                        controller.goBack();
+                        break;
+                }
+                return unitValue;
+            default:
+                switch (variant) {
+                    case 0:
+                        controller.goBack();
+                        break;
+                    default:
+                        controller.goBack();
+                        break;
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.actions;
+
+import androidx.compose.animation.a_2;
+
+import anim.AnimationSpecs;
+import base.Lambda;
+import app.ringtone.functions.Function1;
+import transitions.TransitionScope;
+
+/**
+ * Builds the same spec as FadeInAnimationSpec on every call. A non-TransitionScope argument fails
+ * the cast.
+ */
+public final class FadeInEnterSpec extends Lambda implements Function1 {
+    public static final FadeInEnterSpec INSTANCE = new FadeInEnterSpec(1);
+
+    @Override
+    public final Object l(Object obj) {
+        TransitionScope scope = (TransitionScope) obj;
+        return a_2.d(AnimationSpecs.tween(700, 0, null, 6), 0.0f, 2);
+    }
+
+    public FadeInEnterSpec(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.actions;
+
+import androidx.compose.animation.a_2;
+
+import anim.AnimationSpecs;
+import base.Lambda;
+import app.ringtone.functions.Function1;
+import transitions.TransitionScope;
+
+/**
+ * Shared singleton. Each call builds a new spec from tween(700, 0, null, 6), and a
+ * non-TransitionScope argument fails the cast.
+ */
+public final class FadeOutAnimationSpec extends Lambda implements Function1 {
+    public static final FadeOutAnimationSpec INSTANCE = new FadeOutAnimationSpec(1);
+
+    @Override
+    public final Object l(Object obj) {
+        TransitionScope scope = (TransitionScope) obj;
+        return a_2.e(AnimationSpecs.tween(700, 0, null, 6), 0.0f, 2);
+    }
+
+    public FadeOutAnimationSpec(int arity) {
+        super(arity);
+    }
+}

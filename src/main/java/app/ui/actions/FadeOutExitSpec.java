@@ -1,0 +1,26 @@
+package app.ui.actions;
+
+import androidx.compose.animation.a_2;
+
+import anim.AnimationSpecs;
+import base.Lambda;
+import app.ringtone.functions.Function1;
+import transitions.TransitionScope;
+
+/**
+ * Builds the same spec as FadeOutAnimationSpec on every call. A non-TransitionScope argument fails
+ * the cast.
+ */
+public final class FadeOutExitSpec extends Lambda implements Function1 {
+    public static final FadeOutExitSpec INSTANCE = new FadeOutExitSpec(1);
+
+    @Override
+    public final Object l(Object obj) {
+        TransitionScope scope = (TransitionScope) obj;
+        return a_2.e(AnimationSpecs.tween(700, 0, null, 6), 0.0f, 2);
+    }
+
+    public FadeOutExitSpec(int arity) {
+        super(arity);
+    }
+}

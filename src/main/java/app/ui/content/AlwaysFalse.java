@@ -1,0 +1,17 @@
+package app.ui.content;
+
+/**
+ * Shared zero-argument function object whose c() always returns Boolean.FALSE.
+ */
+public final class AlwaysFalse extends D4.h_2 implements C4.a_2 {
+    public static final AlwaysFalse INSTANCE = new AlwaysFalse(0);
+
+    public AlwaysFalse(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object c() {
+        return Boolean.FALSE;
+    }
+}

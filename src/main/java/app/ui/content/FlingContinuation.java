@@ -1,0 +1,25 @@
+package app.ui.content;
+
+public final class FlingContinuation extends x4.c_2 {
+    public final NestedScrollHandler flingState;
+    public Object result;
+    public int label;
+    public NestedScrollHandler holder;
+    public long velocity;
+
+    public FlingContinuation(NestedScrollHandler flingState, v4.e_2 completion) {
+        super(completion);
+        this.flingState = flingState;
+    }
+
+    /**
+     * Sets label's sign bit to mark resumption, then re-enters flingState.Q with zero arguments.
+     * The saved state lives in the fields.
+     */
+    @Override
+    public final Object o(final Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return this.flingState.Q(0L, 0L, this);
+    }
+}

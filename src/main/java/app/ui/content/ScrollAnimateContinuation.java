@@ -1,0 +1,23 @@
+package app.ui.content;
+
+public final class ScrollAnimateContinuation extends x4.c_2 {
+    public r0.N_2 mutex;
+
+    public Object result;
+    public int label;
+    public D4.s_2 block;
+
+    public ScrollAnimateContinuation(final v4.e_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Stores the outcome and sets label's sign bit before re-entering awaitDragWithFloat.
+     */
+    @Override
+    public final Object o(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return DragDetection.awaitDragWithFloat(0L, null, this);
+    }
+}

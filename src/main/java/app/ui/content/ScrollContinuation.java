@@ -1,0 +1,25 @@
+package app.ui.content;
+
+public final class ScrollContinuation extends x4.c_2 {
+    public r0.N_2 mutex;
+
+    public C4.c_2 onDelta;
+
+    public Object result;
+
+    public int label;
+
+    public ScrollContinuation(final v4.e_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Stores the outcome and sets label's sign bit before re-entering awaitDragWithCallback.
+     */
+    @Override
+    public final Object o(final Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return DragDetection.awaitDragWithCallback(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.content;
+
+public final class ScrollFlingContinuation extends x4.c_2 {
+
+    public D4.t_2 block;
+
+    public Object result;
+
+    public int label;
+
+    public r0.u_2 mutex;
+    public ScrollFlingContinuation(final v4.e_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Stores the outcome and sets label's sign bit before re-entering awaitDragWithOffset.
+     */
+    @Override
+    public final Object o(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return DragDetection.awaitDragWithOffset(0L, null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.content;
+
+/**
+ * Two-argument block that sends the fixed offset to target through the DeltaScope it is given.
+ */
+public final class ScrollLambda extends x4.i_2 implements C4.e_2 {
+    public Object scope;
+    public final ScrollController target;
+    public final long offset;
+
+    public ScrollLambda(ScrollController target, long offset, v4.e_2 completion) {
+        super(2, completion);
+        this.target = target;
+        this.offset = offset;
+    }
+
+    /**
+     * Each call builds a fresh copy bound to its own scope and runs it at once, so invocations
+     * never share scope.
+     */
+    @Override
+    public final Object k(Object scope, Object completion) {
+        ScrollLambda lambda = (ScrollLambda) m((DeltaScope) scope, (v4.e_2) completion);
+        s4.t_2 unit = s4.t_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final v4.e_2 m(Object scope, v4.e_2 completion) {
+        ScrollLambda lambda = new ScrollLambda(target, offset, completion);
+        lambda.scope = scope;
+        return lambda;
+    }
+
+    /**
+     * Finishes without suspending, and always returns s4.t_2.a after the single dispatch.
+     */
+    @Override
+    public final Object o(Object outcome) {
+        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(outcome);
+        DeltaScope deltaScope = (DeltaScope) this.scope;
+        target.dispatchScroll(deltaScope, offset, 4);
+        return s4.t_2.a;
+    }
+}

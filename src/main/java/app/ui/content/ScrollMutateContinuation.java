@@ -1,0 +1,24 @@
+package app.ui.content;
+
+public final class ScrollMutateContinuation extends x4.c_2 {
+
+    public r0.N_2 mutex;
+
+    public Object result;
+
+    public int label;
+
+    public ScrollMutateContinuation(final v4.e_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Stores the outcome and sets label's sign bit, making it negative, to mark a resumed call.
+     */
+    @Override
+    public final Object o(final Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return androidx.compose.foundation.gestures.a_2.a(null, this);
+    }
+}

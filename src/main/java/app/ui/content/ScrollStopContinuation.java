@@ -1,0 +1,24 @@
+package app.ui.content;
+
+public final class ScrollStopContinuation extends x4.c_2 {
+    public D4.s_2 ref;
+    public final ScrollController scrollLogic;
+    public Object result;
+    public int label;
+
+    public ScrollStopContinuation(ScrollController scrollLogic, v4.e_2 completion) {
+        super(completion);
+        this.scrollLogic = scrollLogic;
+    }
+
+    /**
+     * Stores the outcome and sets label's sign bit, then re-enters scrollLogic.onScrollStopped
+     * with zero.
+     */
+    @Override
+    public final Object o(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return this.scrollLogic.onScrollStopped(0L, this);
+    }
+}

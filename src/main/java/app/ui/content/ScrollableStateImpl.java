@@ -1,0 +1,42 @@
+package app.ui.content;
+
+/**
+ * State driven by onDelta. isScrollingState starts as false, and deltaHandler wraps this instance.
+ */
+public final class ScrollableStateImpl implements ScrollableState {
+    public final ScrollDeltaAdapter deltaHandler;
+
+    public final r.w0_2 scrollMutex;
+
+    public final P.o0_2 isScrollingState;
+
+    public final C4.c_2 onDelta;
+
+    public ScrollableStateImpl(final C4.c_2 onDelta) {
+        super();
+        this.onDelta = onDelta;
+        this.deltaHandler = new ScrollDeltaAdapter(this);
+        this.scrollMutex = new r.w0_2();
+        this.isScrollingState = o3.b_2.a0(Boolean.FALSE, P.r1_2.a);
+    }
+
+    /**
+     * Unlike deltaHandler, this passes NaN straight to onDelta.
+     */
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return ((Number) this.onDelta.l(delta)).floatValue();
+    }
+
+    @Override
+    public Object scroll(final r.s0_2 priority, final C4.e_2 block, final v4.e_2 continuation) {
+        // The suspension marker is passed through. Any completed result is replaced by s4.t_2.a.
+        final Object result = e4.b_2.G(new ScrollMutationLambda(this, priority, block, null), continuation);
+        return result == w4.a_2.COROUTINE_SUSPENDED ? result : s4.t_2.a;
+    }
+
+    @Override
+    public boolean isScrollInProgress() {
+        return (Boolean) this.isScrollingState.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.content;
+
+/**
+ * q() always returns 1.0. The other overrides forward to helper calls with this as the first
+ * argument.
+ */
+public final class UnitDensity implements b0.r_2 {
+
+    @Override
+    public final Object c(Object initial, C4.e_2 operation) {
+        return operation.k(initial, this);
+    }
+
+    @Override
+    public final v4.j_2 g(v4.j_2 context) {
+        return e4.b_2.A0(this, context);
+    }
+
+    @Override
+    public final v4.j_2 h(v4.i_2 key) {
+        return e4.b_2.v0(this, key);
+    }
+
+    @Override
+    public final v4.h_2 i(v4.i_2 key) {
+        return e4.b_2.Y(this, key);
+    }
+
+    @Override
+    public final float q() {
+        return 1.0F;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ringtone.functions.Function3;
+import app.ui.actions.ContextActionTask;
+import app.ui.home2.HomeScreenComponentsKt;
+
+import checks.KotlinChecks;
+
+import com.google.android.gms.internal.measurement.C0_2;
+
+import composables.ComposableBlock;
+
+import composeutil.ComposeHelpers;
+
+import composition.ComposerUpdater;
+import composition.LocalMap;
+import composition.NodeApplier;
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import lambda.Lambda;
+
+import lazy.ItemScope;
+
+import measure.LayoutPolicy;
+
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.UiModifier;
+
+import nodes.KeyHashSetter;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+
+import resources.DialogType;
+
+import rows.Arrangements;
+import rows.RowMeasures;
+import rows.RowScopeImpl;
+
+import text.Strings;
+
+import updaters.NodeUpdates;
+
+import values.UnitValue;
+
+/**
+ * List item with two icon buttons in a row. Each one runs a ContextActionTask on the stored
+ * context, with 1 or 2 choosing the action.
+ */
+public final class ContactButtonsItem extends Lambda implements Function3 {
+    public final float padding;
+    public final Context context;
+
+    public ContactButtonsItem(float padding, Context context) {
+        super(3);
+        this.padding = padding;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope scope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        KotlinChecks.checkParameter(scope, "$this$item");
+        // When the masked flag bits equal 16 and the composer is skipping, the row is not rebuilt.
+        if ((intValue & 0x51) == 16) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // The group keys are fixed. The same order must run on every composition so the composer
+        // can match the groups to earlier output.
+        composerImpl.startGroup(693286680);
+        LayoutPolicy policy = RowMeasures.policy(Arrangements.start, Alignments.centerVertically, composerImpl);
+        composerImpl.startGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        LocalMap locals = composerImpl.currentLocals();
+        NodeFactory factory = NodeSetters.constructor;
+        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        // Only a NodeApplier can hold this row. If invalidApplier returns, the throw null ends the
+        // call with a NullPointerException.
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composerImpl.startNode();
+        // A new node is built only while inserting. Later passes reuse the existing node.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeUpdates.set(composerImpl, policy, NodeSetters.setPolicy);
+        NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
+        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+        // The key hash is passed on only for a new node or when the remembered value differs from
+        // the current compound key hash.
+        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            C0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        C0_2.q(0, rowContent, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
+        // Both buttons get the same weight and full width, with the padding applied after, so the
+        // row is split between them the same way.
+        UiModifier firstModifier = rowScope.weight(modifier, true).then(fillWidth);
+        HomeScreenComponentsKt.iconItem(androidx.compose.foundation.layout.a_2.o(firstModifier, this.padding), DialogType.painter(2131230888, composerImpl), 0L, Strings.get(2131820607, composerImpl), Strings.get(2131820608, composerImpl), 0L, new ContextActionTask(this.context, 1), composerImpl, 0, 36);
+        UiModifier secondModifier = rowScope.weight(modifier, true).then(fillWidth);
+        HomeScreenComponentsKt.iconItem(androidx.compose.foundation.layout.a_2.o(secondModifier, this.padding), DialogType.painter(2131230893, composerImpl), 0L, Strings.get(2131820604, composerImpl), Strings.get(2131820919, composerImpl), 0L, new ContextActionTask(this.context, 2), composerImpl, 0, 36);
+        C0_2.t(composerImpl, false, true, false, false);
+        return UnitValue.INSTANCE;
+    }
+}

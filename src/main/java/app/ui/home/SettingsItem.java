@@ -1,0 +1,283 @@
+package app.ui.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.battery.home.HomeSelectionAction;
+import app.ringtone.functions.Function3;
+import app.ui.content.ContentLambda;
+import app.ui.home2.HomeScreenComponentsKt;
+import app.ui.screens.AppScreensKt;
+import app.ui.util.AppUtilsKt;
+
+import checks.KotlinChecks;
+
+import com.google.android.gms.internal.measurement.C0_2;
+
+import composables.ComposableBlock;
+
+import composeutil.ComposeHelpers;
+
+import composition.LocalKey;
+import composition.LocalMap;
+import composition.NodeApplier;
+import composition.UiComposer;
+import composition.UiComposerImpl;
+import composition.ValueState;
+
+import lambda.Lambda;
+
+import lazy.ItemScope;
+
+import material.ColorSchemeLocals;
+import material.Palette;
+
+import measure.LayoutPolicy;
+
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.UiModifier;
+import modifiers.VerticalAlign;
+
+import nodes.KeyHashSetter;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+
+import painting.IconPainter;
+
+import ranges.StepRange;
+
+import resources.DialogType;
+
+import rows.Arrangements;
+import rows.RowMeasures;
+import rows.RowScopeImpl;
+
+import text.Strings;
+
+import updaters.NodeUpdates;
+
+import values.UnitValue;
+
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+
+/**
+ * One class holds three list items. The constructor picks which one: the overloads differ only in
+ * parameter order and set classId to 0, 2 or 1.
+ */
+public final class SettingsItem extends Lambda implements Function3 {
+    public final int classId;
+    public final float padding;
+    public final ValueState primaryState;
+    public final ValueState secondaryState;
+    public final HomeViewModel viewModel;
+
+    /**
+     * classId 0 is a slider with an on/off flag: primaryState holds the int value, and
+     * secondaryState holds a Boolean.
+     */
+    public SettingsItem(float padding, ValueState primaryState, ValueState secondaryState, HomeViewModel viewModel) {
+        super(3);
+        this.classId = 0;
+        this.padding = padding;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * classId 2 is two switches side by side. Both states must hold Booleans, or the casts throw
+     * ClassCastException.
+     */
+    public SettingsItem(float padding, ValueState primaryState, HomeViewModel viewModel, ValueState secondaryState) {
+        super(3);
+        this.classId = 2;
+        this.padding = padding;
+        this.primaryState = primaryState;
+        this.viewModel = viewModel;
+        this.secondaryState = secondaryState;
+    }
+
+    /**
+     * classId 1 is a settings card next to a slider. primaryState feeds the card, and
+     * secondaryState holds the slider's int.
+     */
+    public SettingsItem(float padding, HomeViewModel viewModel, ValueState primaryState, ValueState secondaryState) {
+        super(3);
+        this.classId = 1;
+        this.padding = padding;
+        this.viewModel = viewModel;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    public final void itemContent(ItemScope scope, UiComposer composer, int flags) {
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        VerticalAlign verticalAlign = Alignments.centerVertically;
+        // Boxed once and passed to the row content call as its flags argument.
+        Integer zero = 0;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        int classId = this.classId;
+        ValueState secondaryState = this.secondaryState;
+        HomeViewModel viewModel = this.viewModel;
+        ValueState primaryState = this.primaryState;
+        float padding = this.padding;
+        switch (classId) {
+            case 0:
+                KotlinChecks.checkParameter(scope, "$this$item");
+                if ((flags & 0x51) == 16) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Range 5 to 49, step 1. Actions 4 and 5 handle the value change and the second
+                // callback.
+                HomeScreenComponentsKt.sliderItem(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, padding),
+                        DialogType.painter(2131230887, composer), Strings.get(2131820701, composer), Strings.get(2131820587, composer),
+                        ((Number) primaryState.getValue()).intValue(), new StepRange(5, 49, 1), (Boolean) secondaryState.getValue(), 0L, 0L,
+                        null, new HomeSelectionAction(viewModel, 4), new HomeSelectionAction(viewModel, 5), composer, 262144, 0, 896);
+                return;
+            case 1:
+                {
+                    KotlinChecks.checkParameter(scope, "$this$item");
+                    if ((flags & 0x51) == 16) {
+                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    // The group keys are fixed numbers. The same sequence must run on every
+                    // composition so the composer can match the groups to earlier output.
+                    composerImpl.startGroup(693286680);
+                    LayoutPolicy policy = RowMeasures.policy(Arrangements.start, verticalAlign, composerImpl);
+                    composerImpl.startGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalMap locals = composerImpl.currentLocals();
+                    NodeFactory factory = NodeSetters.constructor;
+                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    // Only a NodeApplier can hold this row node. If invalidApplier returns, the
+                    // throw null still ends the call with a NullPointerException.
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                        ComposeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    // On first insertion a new node is built from the factory. Later passes reuse
+                    // the existing node.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdates.set(composerImpl, policy, NodeSetters.setPolicy);
+                    NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
+                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    // The key hash is passed on only for a new node or when the remembered value
+                    // differs from the current compound key hash.
+                    if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        C0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    C0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    // Both cells get the same weight call and full width, then the padding, so
+                    // neither cell takes more of the row than the other.
+                    UiModifier weighted = rowScope.weight(modifier, true);
+                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
+                    UiModifier cardModifier = androidx.compose.foundation.layout.a_2.o(weighted.then(fillWidth), padding);
+                    IconPainter painter = DialogType.painter(2131230899, composerImpl);
+                    String title = Strings.get(2131820904, composerImpl);
+                    LocalKey colorsKey = ColorSchemeLocals.localColors;
+                    // The colors are read from the composition local, so they follow the current
+                    // color scheme.
+                    long containerColor = ((Palette) composerImpl.consume(colorsKey)).containerColor;
+                    HomeScreenComponentsKt.settingsItem(cardModifier, painter, title, null, ((Palette) composerImpl.consume(colorsKey)).contentColor, containerColor, null, UnitLambda.INSTANCE,
+                            ComposeHelpers.composableBlock(composerImpl, 574118176, new ContentLambda(primaryState, 18, viewModel)),
+                            ComposeHelpers.composableBlock(composerImpl, 1960242543, new HomeSectionLambda(primaryState, viewModel, 1)), composerImpl, 918552576, 72);
+                    // The upper bound is read from intervalSetting at composition time. For
+                    // example, an interval of 30 gives 0 to 30 in steps of 1, and 0 gives a range
+                    // of one point.
+                    AppScreensKt.SliderSetting(androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, true).then(fillWidth), padding),
+                            DialogType.painter(2131230903, composerImpl), 0L, Strings.get(2131820582, composerImpl), Strings.get(2131820588, composerImpl), 0L,
+                            ((Number) secondaryState.getValue()).intValue(), new StepRange(0, ((Number) viewModel.intervalSetting.getValue()).intValue(), 1),
+                            new HomeSelectionAction(viewModel, 8), composerImpl, 16777216, 36);
+                    C0_2.t(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    KotlinChecks.checkParameter(scope, "$this$item");
+                    if ((flags & 0x51) == 16) {
+                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startGroup(693286680);
+                    LayoutPolicy policy = RowMeasures.policy(Arrangements.start, verticalAlign, composerImpl);
+                    composerImpl.startGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalMap locals = composerImpl.currentLocals();
+                    NodeFactory factory = NodeSetters.constructor;
+                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                        ComposeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdates.set(composerImpl, policy, NodeSetters.setPolicy);
+                    NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
+                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        C0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    C0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    UiModifier weighted = rowScope.weight(modifier, true);
+                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
+                    UiModifier firstModifier = androidx.compose.foundation.layout.a_2.o(weighted.then(fillWidth), padding);
+                    IconPainter firstPainter = DialogType.painter(2131230894, composerImpl);
+                    String firstTitle = Strings.get(2131820922, composerImpl);
+                    String firstSubtitle = Strings.get(2131820575, composerImpl);
+                    boolean firstChecked = (Boolean) primaryState.getValue();
+                    // Each switch shows its state's current Boolean. Actions 9 and 10 report
+                    // toggles to the view model.
+                    AppUtilsKt.SwitchItem(0, 48, 0L, 0L, composerImpl, firstModifier, firstPainter, firstTitle, firstSubtitle, new HomeSelectionAction(viewModel, 9), firstChecked);
+                    UiModifier secondModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, true).then(fillWidth), padding);
+                    IconPainter secondPainter = DialogType.painter(2131230902, composerImpl);
+                    String secondTitle = Strings.get(2131820952, composerImpl);
+                    String secondSubtitle = Strings.get(2131820953, composerImpl);
+                    boolean secondChecked = (Boolean) secondaryState.getValue();
+                    AppUtilsKt.SwitchItem(0, 48, 0L, 0L, composerImpl, secondModifier, secondPainter, secondTitle, secondSubtitle, new HomeSelectionAction(viewModel, 10), secondChecked);
+                    C0_2.t(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // All three branches make the same call. itemContent switches on classId itself.
+        switch (this.classId) {
+            case 0:
+                itemContent((ItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                return unitValue;
+            case 1:
+                itemContent((ItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                return unitValue;
+            default:
+                itemContent((ItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.home;
+
+import app.battery.home.HomeSelectionAction;
+import app.ringtone.functions.Function3;
+import app.ui.screens.AppScreensKt;
+
+import checks.KotlinChecks;
+
+import composition.UiComposer;
+import composition.UiComposerImpl;
+import composition.ValueState;
+
+import lambda.Lambda;
+
+import lazy.ItemScope;
+
+import ranges.StepRange;
+
+import resources.DialogType;
+
+import text.Strings;
+
+import values.UnitValue;
+
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+
+/**
+ * List item with one slider. The range is 50 to 100 in steps of 1, and changes go to the view
+ * model through action 3.
+ */
+public final class SliderSettingItem extends Lambda implements Function3 {
+    public final float padding;
+    public final ValueState sliderValue;
+    public final HomeViewModel viewModel;
+
+    public SliderSettingItem(float padding, ValueState sliderValue, HomeViewModel viewModel) {
+        super(3);
+        this.padding = padding;
+        this.sliderValue = sliderValue;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope scope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        KotlinChecks.checkParameter(scope, "$this$item");
+        // When the masked flag bits equal 16 and the composer is skipping, the body is not run
+        // again and the previous output stays.
+        if ((intValue & 0x51) == 16) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        // The slider value is read from state on every run, so the slider follows the state and
+        // does not hold its own copy.
+        AppScreensKt.SliderSetting(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, this.padding), DialogType.painter(2131230887, composer), 0L, Strings.get(2131820675, composer), Strings.get(2131820586, composer), 0L, ((Number) this.sliderValue.getValue()).intValue(), new StepRange(50, 100, 1), new HomeSelectionAction(this.viewModel, 3), composer, 16777216, 36);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.home;
+
+import animation.VisibilityScope;
+
+import app.ringtone.functions.Function3;
+
+import checks.KotlinChecks;
+
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import lambda.Lambda;
+
+import material.TextViews;
+import material.TypeStyleLocals;
+import material.TypeStyles;
+
+import text.Strings;
+
+import values.UnitValue;
+
+/**
+ * Title text for an animated visibility block. The flags are read but ignored, so it never skips.
+ */
+public final class TitleTextItem extends Lambda implements Function3 {
+    public static final TitleTextItem INSTANCE = new TitleTextItem(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VisibilityScope visibilityScope = (VisibilityScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        ((Number) obj3).intValue();
+        KotlinChecks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+        // The text style comes from the composition local, so it follows the current theme.
+        TextViews.text(Strings.get(2131820905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) ((UiComposerImpl) composer).consume(TypeStyleLocals.localStyles)).titleStyle, composer, 0, 0, 65534);
+        return UnitValue.INSTANCE;
+    }
+
+    public TitleTextItem(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,19 @@
+package compose.popup
+
+import K0.k_2
+import P.h0_2
+import g0.d_2
+import r0.A_2
+import app.ui.content.p1_2
+
+/**
+ * Runs [p1_2.d] on [scope] with a handler bound to [transition] and [visibilityState].
+ */
+internal suspend fun popupTransitionEffect(
+    scope: A_2,
+    transition: d_2,
+    visibilityState: h0_2<Boolean>
+) {
+    // The handler receives both the transition and the visibility state.
+    p1_2.d(scope, k_2(transition, 9, visibilityState))
+}

@@ -1,0 +1,49 @@
+package flow.support
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+
+import flow.errors.FlowException
+import flow.logging.FlowErrorLogger
+import flow.result.Failure
+import flow.result.ResultState
+
+/**
+ * Guards flow collection with error wrapping and runs the work on the given dispatcher.
+ *
+ * @property context The dispatcher the work runs on.
+ */
+abstract class SafeFlowBuilder(
+    val context: CoroutineDispatcher
+) {
+    /**
+     * Creates the underlying flow for the given parameters.
+     */
+    abstract fun createFlow(name: Any?): Flow<Any?>
+
+    /**
+     * Runs the operation for the given parameters.
+     */
+    abstract suspend fun emit(value: Any?): Any?
+
+    fun buildFlow(name: Any?): Flow<Any?> =
+        createFlow(name)
+            .catch { FlowCatchHandler(0).handle(this, it) }
+            .flowOn(context)
+
+    /**
+     * Only FlowException becomes Failure; every other exception type propagates out of
+     * collectSafely.
+     */
+    suspend fun collectSafely(value: Any?): ResultState = try {
+        // Switches to the builder's dispatcher for the emit call and suspends until it returns.
+        withContext(context) { SuspendingCollector(this@SafeFlowBuilder, value).invoke() }
+    } catch (error: FlowException) {
+        // The error is logged before being wrapped, since the caller only sees the Failure value.
+        FlowErrorLogger.log(error, null, 6)
+        Failure(error)
+    }
+}

@@ -1,0 +1,12 @@
+package viewmodel
+
+import m4.b_2
+import app.ui.home.SetVolumeEvent
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+
+/**
+ * uiEvent must be a SetVolumeEvent. Other b_2 values throw ClassCastException.
+ */
+suspend fun HomeViewModel.setVolume(
+    uiEvent: b_2
+) = soundRepository.collectSafely((uiEvent as SetVolumeEvent).volume)

@@ -1,0 +1,12 @@
+package viewmodel
+
+import m4.b_2
+import app.ui.home.SetBrightnessEvent
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+
+/**
+ * uiEvent must be a SetBrightnessEvent. Other b_2 values throw ClassCastException.
+ */
+suspend fun HomeViewModel.setBrightness(
+    uiEvent: b_2
+) = locationRepository.collectSafely((uiEvent as SetBrightnessEvent).brightness)

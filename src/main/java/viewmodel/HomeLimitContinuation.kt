@@ -1,0 +1,12 @@
+package viewmodel
+
+import m4.b_2
+import app.ui.home.SetModeEvent
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+
+/**
+ * uiEvent must be a SetModeEvent. Other b_2 values throw ClassCastException.
+ */
+suspend fun HomeViewModel.setMode(
+    uiEvent: b_2
+) = dataRepository.collectSafely((uiEvent as SetModeEvent).mode)

@@ -1,0 +1,12 @@
+package viewmodel
+
+import m4.b_2
+import app.ui.home.SetFlagEvent
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+
+/**
+ * uiEvent must be a SetFlagEvent. Other b_2 values throw ClassCastException.
+ */
+suspend fun HomeViewModel.setFlag(
+    uiEvent: b_2
+) = ringtoneRepository.collectSafely((uiEvent as SetFlagEvent).flag)

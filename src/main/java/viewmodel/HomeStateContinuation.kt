@@ -1,0 +1,12 @@
+package viewmodel
+
+import m4.b_2
+import app.ui.home.SetToggleEvent
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+
+/**
+ * uiEvent must be a SetToggleEvent. Other b_2 values throw ClassCastException.
+ */
+suspend fun HomeViewModel.setToggle(
+    uiEvent: b_2
+) = vibrationRepository.collectSafely((uiEvent as SetToggleEvent).enabled)

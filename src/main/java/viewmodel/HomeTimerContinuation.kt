@@ -1,0 +1,12 @@
+package viewmodel
+
+import event.UiEvent
+import app.battery.home.SaveVoltageUnit
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+
+/**
+ * uiEvent must be a SaveVoltageUnit. Other event types throw ClassCastException.
+ */
+suspend fun HomeViewModel.saveVoltageUnit(
+    uiEvent: UiEvent
+) = batteryStateRepository.collectSafely((uiEvent as SaveVoltageUnit).voltUnit)

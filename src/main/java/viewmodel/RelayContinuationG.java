@@ -1,0 +1,28 @@
+package viewmodel;
+
+import app.flow.SuspendSource;
+
+/**
+ * Holds label and result between resumptions; the resumed value reaches source.f only through this
+ * object.
+ */
+public final class RelayContinuationG extends x4.c_2 {
+    public final SuspendSource source;
+    public int label;
+    public Object result;
+
+    public RelayContinuationG(SuspendSource source, v4.e_2 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // Stored before re-entry because source.f is handed this object, not the value, plus a
+        // null first argument.
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.f(null, this);
+    }
+}

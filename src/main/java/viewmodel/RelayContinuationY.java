@@ -1,0 +1,22 @@
+package viewmodel;
+
+public final class RelayContinuationY extends x4.c_2 {
+    public final HomeStateCollector collector;
+    public int label;
+    public Object result;
+
+    public RelayContinuationY(HomeStateCollector collector, v4.e_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // Stored before re-entry because collector.f is handed this object, not the value, plus a
+        // null first argument.
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.f(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package viewmodel;
+
+import Q4.h0_2;
+import app.battery.home.DialogState;
+import app.battery.home.NoneType;
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+
+/**
+ * Needs no event; every run copies the current dialog state with NoneType.INSTANCE.
+ */
+public final class ResetHomeStateSuspend extends x4.i_2 implements C4.e_2 {
+    public final HomeViewModel viewModel;
+
+    public ResetHomeStateSuspend(HomeViewModel viewModel, v4.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ResetHomeStateSuspend lambda = (ResetHomeStateSuspend) m((N4.z_2) obj, (v4.e_2) obj2);
+        s4.t_2 unit = s4.t_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+        return new ResetHomeStateSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(obj);
+        h0_2 stateFlow = this.viewModel.homeUiState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, DialogState.copy((DialogState) value, NoneType.INSTANCE)));
+        return s4.t_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package viewmodel;
+
+import K2.DialogType;
+import K3.UiEvent;
+import Q4.h0_2;
+import java.util.List;
+import app.battery.home.DialogState;
+import app.battery.home.OpenMessageDialog;
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+
+public final class UpdateHomeStateSuspend extends x4.i_2 implements C4.e_2 {
+    public final HomeViewModel viewModel;
+    public final UiEvent event;
+
+    public UpdateHomeStateSuspend(HomeViewModel viewModel, UiEvent uiEvent, v4.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.event = uiEvent;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        UpdateHomeStateSuspend lambda = (UpdateHomeStateSuspend) m((N4.z_2) obj, (v4.e_2) obj2);
+        s4.t_2 unit = s4.t_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+        return new UpdateHomeStateSuspend(this.viewModel, this.event, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        e4.b_2.O0(obj);
+        h0_2 stateFlow = this.viewModel.homeUiState;
+        Object current;
+        DialogType type;
+        String title;
+        List items;
+        // Repeats until k(current, next) returns true, re-reading the value each round so a lost
+        // race rebuilds against the latest state.
+        do {
+            current = stateFlow.getValue();
+            DialogState dialogState = (DialogState) current;
+            OpenMessageDialog openMessageDialog = (OpenMessageDialog) this.event;
+            dialogState.getClass();
+            type = openMessageDialog.type;
+            m4.b_2.C(type, "type");
+            title = openMessageDialog.title;
+            m4.b_2.C(title, "title");
+            items = openMessageDialog.data;
+            m4.b_2.C(items, "data");
+        } while (!stateFlow.k(current, new DialogState(type, title, items)));
+        return s4.t_2.a;
+    }
+}

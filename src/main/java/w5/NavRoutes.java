@@ -1,0 +1,155 @@
+package w5;
+
+import C4.g_2;
+
+import D4.h_2;
+
+import O1.i_2;
+import O1.y_2;
+
+import P.l_2;
+import P.m_2;
+import P.q_2;
+
+import Q4.T_2;
+
+import Y3.d_2;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.g0_2;
+
+import app.batteryalarm.ui.r_2;
+
+import app.ui.content.Q_2;
+
+import s4.t_2;
+
+import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
+import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel;
+
+public final class NavRoutes extends h_2 implements g_2 {
+    public final int variant;
+    public final y_2 navController;
+
+    public NavRoutes(y_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        super(4);
+    }
+
+    public final void content(r_2 scope, i_2 entry, m_2 composer) {
+        d_2 empty = l_2.r;
+        switch (this.variant) {
+            case 0: {
+                m4.b_2.C(scope, "$this$composable");
+                m4.b_2.C(entry, "it");
+                q_2 composerImpl = (q_2) composer;
+                // The three V calls here are closed by the three t(false) calls below in nested
+                // order. Keep them paired when editing.
+                composerImpl.V(322513466);
+                boolean changed = composerImpl.g(entry);
+                Object cached = composerImpl.K();
+                // The route lookup is reused until the entry changes. It is recomputed when the
+                // slot still holds the l_2.r sentinel.
+                if (changed || cached == empty) {
+                    // The owner passed on is the "home" back stack entry, not this route's entry.
+                    // The view model resolves against home.
+                    cached = this.navController.f("home");
+                    composerImpl.h0(cached);
+                }
+
+                composerImpl.t(false);
+                i_2 parentEntry = (i_2) cached;
+                composerImpl.V(1890788296);
+                Class viewModelClass = RingtoneViewModel.class;
+                m4.g_2 factory = I2.a_2.r0(parentEntry, ((m_2) composerImpl));
+                composerImpl.V(1729797275);
+                // Only an androidx.lifecycle.l_2 owner supplies its own extras. Any other owner
+                // gets L1.a_2.b.
+                L1.b_2 extras = parentEntry instanceof androidx.lifecycle.l_2 ? parentEntry.a() : L1.a_2.b;
+                g0_2 viewModel = I2.a_2.A1(viewModelClass, parentEntry, factory, extras, ((m_2) composerImpl));
+                composerImpl.t(false);
+                composerImpl.t(false);
+                T_2.l(this.navController, ((RingtoneViewModel) viewModel), ((m_2) composerImpl), 72);
+                return;
+            }
+            case 1:
+                m4.b_2.C(scope, "$this$composable");
+                m4.b_2.C(entry, "it");
+                S4.a_2.h(null, this.navController, composer, 64, 1);
+                return;
+            case 2: {
+                m4.b_2.C(scope, "$this$composable");
+                m4.b_2.C(entry, "entry");
+                X.b_2 body = o3.b_2.x(composer, 584011991, new Q_2(entry, 15, this.navController));
+                // Missing arguments or a missing "url" key both give an empty string, so the body
+                // never receives null.
+                BaseBundle arguments = entry.d();
+                String url = null;
+                if (arguments != null) {
+                    url = arguments.getString("url");
+                }
+                if (url == null) {
+                    url = "";
+                }
+
+                I2.a_2.v(null, body, url, composer, 48, 1);
+                return;
+            }
+            default: {
+                m4.b_2.C(scope, "$this$composable");
+                m4.b_2.C(entry, "it");
+                q_2 composerImpl = (q_2) composer;
+                composerImpl.V(-2000853405);
+                boolean changed = composerImpl.g(entry);
+                Object cached = composerImpl.K();
+                if (changed || cached == empty) {
+                    // Same pattern as variant 0, but the owner is the "welcome" entry and the view
+                    // model is WelcomeViewModel.
+                    cached = this.navController.f("welcome");
+                    composerImpl.h0(cached);
+                }
+
+                composerImpl.t(false);
+                i_2 parentEntry = (i_2) cached;
+                composerImpl.V(1890788296);
+                m4.g_2 factory = I2.a_2.r0(parentEntry, ((m_2) composerImpl));
+                composerImpl.V(1729797275);
+                L1.b_2 extras = parentEntry instanceof androidx.lifecycle.l_2 ? parentEntry.a() : L1.a_2.b;
+                g0_2 viewModel = I2.a_2.A1(WelcomeViewModel.class, parentEntry, factory, extras, ((m_2) composerImpl));
+                composerImpl.t(false);
+                composerImpl.t(false);
+                T_2.r(null, this.navController, null, ((WelcomeViewModel) viewModel), ((m_2) composerImpl), 4160, 5);
+                return;
+            }
+        }
+    }
+
+    @Override  // C4.g_2
+    public final Object g(Object scope, Object entry, Object composer, Object changed) {
+        t_2 unit = t_2.a;
+        switch (this.variant) {
+            case 0: {
+                ((Number) changed).intValue();
+                this.content((r_2) scope, (i_2) entry, (m_2) composer);
+                return unit;
+            }
+            case 1: {
+                ((Number) changed).intValue();
+                this.content((r_2) scope, (i_2) entry, (m_2) composer);
+                return unit;
+            }
+            case 2: {
+                ((Number) changed).intValue();
+                this.content((r_2) scope, (i_2) entry, (m_2) composer);
+                return unit;
+            }
+            default: {
+                ((Number) changed).intValue();
+                this.content((r_2) scope, (i_2) entry, (m_2) composer);
+                return unit;
+            }
+        }
+    }
+}

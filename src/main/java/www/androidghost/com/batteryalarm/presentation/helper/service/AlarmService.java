@@ -1,0 +1,82 @@
+package www.androidghost.com.batteryalarm.presentation.helper.service;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Vibrator;
+
+import manager.AlarmCallback;
+import app.battery.alarm.AlarmController;
+import app.battery.alarm.AudioFocusController;
+
+import app.notification.NotificationHelper;
+import app.notification.NotificationPacket;
+
+import app.flow.PreferenceStorageFlowB;
+import app.flow.PreferenceStorageFlowF;
+import app.flow.PreferenceStorageFlowH;
+import app.flow.PreferenceStorageFlowJ;
+import app.flow.PreferenceStorageFlowP;
+import app.flow.SettingRepositoryFlow;
+
+import app.battery.service.BaseInjectedService;
+import app.battery.service.CollectAlarmStateCoroutine;
+import service.ServiceKind;
+
+// ── Service des alarmes ───────────────────────────────────────────────────────
+
+public final class AlarmService extends BaseInjectedService implements AlarmCallback {
+    public AudioFocusController audioFocusController;
+    public PreferenceStorageFlowB preferenceStorageFlowB;
+    public SettingRepositoryFlow settingRepositoryFlow;
+    public PreferenceStorageFlowH preferenceStorageFlowH;
+    public PreferenceStorageFlowP preferenceStorageFlowP;
+    public NotificationHelper notificationHelper;
+    public PreferenceStorageFlowJ preferenceStorageFlowJ;
+    public PreferenceStorageFlowF preferenceStorageFlowF;
+    public AlarmController alarmManager;
+    public final s4.j_2 notificationState;
+
+    public AlarmService() {
+        super(0);
+        ServiceKind alarm = ServiceKind.ALARM;
+        notificationState = new s4.j_2(alarm);
+    }
+
+    public final AlarmController getAlarmManager() {
+        return alarmManager;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // 2 is the media playback foreground service type, only passed on Android 10+
+        I2.a_2.t1(this, 1994, notificationHelper.build((NotificationPacket) notificationState.getValue()),
+                Build.VERSION.SDK_INT >= 29 ? 2 : 0);
+        // The channel id "1994" matches the notification id passed above, and
+        // BatteryProfilerService uses 1995, so the two services never share an id.
+        notificationHelper.createChannel("1994", getString(2131820871), getString(2131820868));
+        // onCreate runs once per service instance, so repeated start commands do not start a
+        // second collector.
+        e4.b_2.s0(K2.h_2.K(this), null, 0, new CollectAlarmStateCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Playback is stopped first, then vibration; cancel() is skipped on devices that report no
+        // vibrator.
+        getAlarmManager().player.stop();
+        Vibrator vibrator = getAlarmManager().vibrator;
+        if (vibrator.hasVibrator()) {
+            vibrator.cancel();
+        }
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
+        // START_STICKY asks Android to recreate the service after it is killed, then with a null
+        // intent, which this method never reads.
+        return START_STICKY;
+    }
+}

@@ -1,0 +1,455 @@
+package www.androidghost.com.batteryalarm.presentation.screens;
+
+import B0.e_2;
+
+import K3.n0_2;
+
+import Q4.N_2;
+import Q4.T_2;
+import Q4.X_2;
+import Q4.Z_2;
+import Q4.e0_2;
+import Q4.f_2;
+import Q4.h0_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.PowerManager;
+
+import androidx.lifecycle.ViewModel;
+
+import entity.RingtoneSelection;
+
+import g2.a_2;
+
+import app.ui.home.ApplyDynamicColor;
+import app.ui.home.SaveAlarmInSilentMode;
+import app.ui.home.SaveAlarmOnCall;
+import homeactions.SetAutoStartEvent;
+import app.ui.home.SetBrightnessEvent;
+import app.ui.home.SetFlagEvent;
+import app.ui.home.SetLevelEvent;
+import app.ui.home.SetModeEvent;
+import app.ui.home.SetToggleEvent;
+import app.ui.home.SetVolumeEvent;
+
+import app.battery.home.ActivateAlarm;
+import app.battery.home.CloseDialog;
+import app.battery.home.DialogState;
+import homeevents.DialogType;
+import homeevents.HomeUiState;
+import app.battery.home.NotShowIntroShowcase;
+import app.battery.home.OpenAutoStartPermDialog;
+import app.battery.home.OpenMessageDialog;
+import app.battery.home.OpenPowerOptiPermDialog;
+import app.battery.home.OpenSettingDialog;
+import app.battery.home.SaveTemperatureUnit;
+import app.battery.home.SaveVoltageUnit;
+
+import java.util.List;
+
+import app.battery.alarm.AudioFocusController;
+import manager.AutostartBrand;
+import app.battery.alarm.BatteryOptimizationIntents;
+import manager.PowerOptimizationBrand;
+import app.battery.alarm.SamsungIntents;
+
+import model.SettingRequest;
+
+import app.flow.BooleanStoreCall;
+import app.flow.BooleanWriteCall;
+import app.flow.HistoryUseCase;
+import app.flow.IntStoreCall;
+import app.flow.IntUpdateCall;
+import app.flow.IntWriteCall;
+import app.flow.PreferenceStorageFlowB;
+import app.flow.PreferenceStorageFlowD;
+import app.flow.PreferenceStorageFlowF;
+import app.flow.PreferenceStorageFlowH;
+import app.flow.PreferenceStorageFlowJ;
+import app.flow.PreferenceStorageFlowL;
+import app.flow.PreferenceStorageFlowP;
+import app.flow.PreferenceStorageFlowT;
+import app.flow.SettingRepositoryFlow;
+import app.flow.SnoozeUseCase;
+import app.flow.StagedFlowCollector;
+import app.flow.SuspendSourceX;
+
+import settings.GetBooleanPreference;
+import settings.GetEnumPreference;
+import app.preferences.saver.SaveBooleanPreference;
+import app.preferences.saver.SaveEnumPreference;
+
+import source.BatteryStatusSource;
+
+import t4.s_2;
+
+import usecase.GetBooleanFlag;
+import usecase.GetBooleanValue;
+import app.preferences.setter.SetBooleanFlag;
+import app.preferences.setter.SetBooleanValue;
+import app.preferences.setter.SetStringFromData;
+import app.preferences.setter.SetStringValue;
+
+import viewmodel.ActivateAlarmCoroutine;
+import viewmodel.ApplyDynamicColorCoroutine;
+import viewmodel.ApplyEventStateSuspend;
+import viewmodel.CloseDialogCoroutine;
+import viewmodel.HomeAlarmToggleContinuation;
+import viewmodel.HomeFlowTransform;
+import viewmodel.HomeStateFlowMapper;
+import viewmodel.OpenMessageDialogCoroutine;
+import viewmodel.ResetHomeStateSuspend;
+import viewmodel.SaveAlarmOnCallCoroutine;
+import viewmodel.SaveTemperatureUnitCoroutine;
+import viewmodel.SaveVoltageUnitCoroutine;
+import viewmodel.SetAutoStartCoroutine;
+import viewmodel.SetBrightnessCoroutine;
+import viewmodel.SetFlagCoroutine;
+import viewmodel.SetLevelCoroutine;
+import viewmodel.SetModeCoroutine;
+import viewmodel.SetToggleCoroutine;
+import viewmodel.SetVolumeCoroutine;
+
+public final class HomeViewModel extends ViewModel {
+    public final Application application;
+    public final SetBooleanValue setBooleanValue;
+    public final SetStringValue setStringValue;
+    public final SetStringFromData setStringFromData;
+    public final SnoozeUseCase snoozeUseCase;
+    public final SuspendSourceX suspendSourceX;
+    public final HistoryUseCase historyUseCase;
+    public final IntStoreCall intStoreCall;
+    public final IntUpdateCall intUpdateCall;
+    public final BooleanStoreCall booleanStoreCall;
+    public final IntWriteCall intWriteCall;
+    public final BooleanWriteCall booleanWriteCall;
+    public final SetBooleanFlag setBooleanFlag;
+    public final AudioFocusController audioFocusController;
+    public final PowerManager powerManager;
+    public final BatteryOptimizationIntents autostartPermissionManager;
+    public final SamsungIntents samsungIntents;
+    public final SaveEnumPreference saveEnumPreference;
+    public final SaveBooleanPreference saveBooleanPreference;
+
+    // ── UiState ──────────────────────────────────────────────────────────────────
+
+    public final N_2 uiState;
+    public final h0_2 mutableDialogState;
+    public final N_2 dialogState;
+    public final N_2 booleanValueState;
+    public final N_2 booleanFlagState;
+    public final boolean hasAutostartSettings;
+    public final boolean hasPowerOptimizationSettings;
+    public final s4.j_2 initialStorageBValue;
+    public final N_2 storageDState;
+    public final N_2 storageLState;
+    public final N_2 storageTState;
+    public final N_2 storageHState;
+    public final N_2 storageFState;
+    public final N_2 storageJState;
+    public final N_2 storagePState;
+    public final N_2 storageBState;
+    public final N_2 ringtoneSelection;
+    public final N_2 enumPreferenceState;
+    public final N_2 booleanPreferenceState;
+
+    public HomeViewModel(Application application, SetBooleanValue setBooleanValue, SetStringValue setStringValue,
+            SetStringFromData setStringFromData, SnoozeUseCase snoozeUseCase, SuspendSourceX suspendSourceX,
+            HistoryUseCase historyUseCase, IntStoreCall intStoreCall, IntUpdateCall intUpdateCall,
+            BooleanStoreCall booleanStoreCall, IntWriteCall intWriteCall, BooleanWriteCall booleanWriteCall,
+            SetBooleanFlag setBooleanFlag, AudioFocusController audioFocusController, PowerManager powerManager,
+            BatteryOptimizationIntents _autostartPermissionManager, SamsungIntents samsungIntents,
+            SaveEnumPreference saveEnumPreference, SaveBooleanPreference saveBooleanPreference,
+            GetBooleanValue getBooleanValue, BatteryStatusSource batteryStatusSource,
+            PreferenceStorageFlowH preferenceStorageFlowH, PreferenceStorageFlowB preferenceStorageFlowB,
+            PreferenceStorageFlowD preferenceStorageFlowD, PreferenceStorageFlowL preferenceStorageFlowL,
+            PreferenceStorageFlowT preferenceStorageFlowT, PreferenceStorageFlowF preferenceStorageFlowF,
+            PreferenceStorageFlowJ preferenceStorageFlowJ, PreferenceStorageFlowP preferenceStorageFlowP,
+            SettingRepositoryFlow settingRepositoryFlow, GetBooleanFlag getBooleanFlag,
+            GetEnumPreference getEnumPreference, GetBooleanPreference getBooleanPreference) {
+        super();
+        this.application = application;
+        this.setBooleanValue = setBooleanValue;
+        this.setStringValue = setStringValue;
+        this.setStringFromData = setStringFromData;
+        this.snoozeUseCase = snoozeUseCase;
+        this.suspendSourceX = suspendSourceX;
+        this.historyUseCase = historyUseCase;
+        this.intStoreCall = intStoreCall;
+        this.intUpdateCall = intUpdateCall;
+        this.booleanStoreCall = booleanStoreCall;
+        this.intWriteCall = intWriteCall;
+        this.booleanWriteCall = booleanWriteCall;
+        this.setBooleanFlag = setBooleanFlag;
+        this.audioFocusController = audioFocusController;
+        this.powerManager = powerManager;
+        autostartPermissionManager = _autostartPermissionManager;
+        this.samsungIntents = samsungIntents;
+        this.saveEnumPreference = saveEnumPreference;
+        this.saveBooleanPreference = saveBooleanPreference;
+        s4.t_2 unit = s4.t_2.a;
+        f_2 batteryStatusFlow = batteryStatusSource.observe(unit);
+        // This is the same HomeFlowTransform class used for storageBState, which passes 0 as the
+        // last argument where this one passes 1.
+        HomeFlowTransform homeFlow = new HomeFlowTransform(batteryStatusFlow, this, 1);
+        N4.z_2 scope = n0_2.B(this);
+        e0_2 whileSubscribed = a_2.a;
+        uiState = e4.b_2.M0(homeFlow, scope, whileSubscribed, new HomeUiState(null, 1023));
+        // The dialog starts closed, with DialogType.NONE and an empty message, and dialogState is
+        // built over this mutable holder.
+        mutableDialogState = T_2.j(new DialogState(DialogType.NONE, "", s_2.r));
+        dialogState = new N_2(mutableDialogState);
+        f_2 booleanValueFlow = getBooleanValue.observe(unit);
+        // The second StagedFlowCollector argument is a different number for each collector: 4 to
+        // 15 here, 16 in RingtoneViewModel and 17 in WelcomeViewModel.
+        StagedFlowCollector booleanValueCollector = new StagedFlowCollector(booleanValueFlow, 8);
+        N4.z_2 booleanValueScope = n0_2.B(this);
+        Boolean trueValue = Boolean.TRUE;
+        booleanValueState = e4.b_2.M0(booleanValueCollector, booleanValueScope, whileSubscribed, trueValue);
+        f_2 booleanFlagFlow = getBooleanFlag.observe(unit);
+        booleanFlagState = e4.b_2.M0(new StagedFlowCollector(booleanFlagFlow, 9), n0_2.B(this), whileSubscribed,
+                trueValue);
+
+        // True as soon as one of the known autostart settings packages is installed
+        List autostartPackages = (List) _autostartPermissionManager.packageNames.getValue();
+        // This stays false for an empty package list, and the loop stops at the first installed
+        // package, so list order only changes how many checks run.
+        boolean autostartFound = false;
+        for (Object packageName : autostartPackages) {
+            if (_autostartPermissionManager.isPackageInstalled((String) packageName)) {
+                autostartFound = true;
+                break;
+            }
+        }
+        // A warning is logged only when a specific brand is detected but none of its packages is
+        // installed; OTHER never logs.
+        if (!autostartFound && e_2.p() != AutostartBrand.OTHER) {
+            k2.a_2.b(null, "No activity found for Brand: " + e_2.p(), 5);
+        }
+        // The result is fixed at construction, so installing or removing a package later has no
+        // effect until a new view model is created.
+        hasAutostartSettings = autostartFound;
+
+        SamsungIntents samsung = this.samsungIntents;
+        List powerOptimizationPackages = (List) samsung.packageNames.getValue();
+        // This is the same scan as for autostart, over the package list of samsungIntents, and an
+        // empty list again gives false.
+        boolean powerOptimizationFound = false;
+        for (Object packageName : powerOptimizationPackages) {
+            if (samsung.isPackageInstalled((String) packageName)) {
+                powerOptimizationFound = true;
+                break;
+            }
+        }
+        // As with autostart, a missing package is logged only for a brand other than OTHER.
+        if (!powerOptimizationFound && e_2.q() != PowerOptimizationBrand.OTHER) {
+            k2.a_2.b(null, "No activity found for Brand: " + e_2.q(), 5);
+        }
+        hasPowerOptimizationSettings = powerOptimizationFound;
+
+        HomeStateFlowMapper initializer = new HomeStateFlowMapper(this, 1);
+        initialStorageBValue = new s4.j_2(initializer);
+        f_2 storageDFlow = preferenceStorageFlowD.observe(unit);
+        StagedFlowCollector storageDCollector = new StagedFlowCollector(storageDFlow, 10);
+        N4.z_2 storageDScope = n0_2.B(this);
+        e0_2 sharing = a_2.a;
+        storageDState = e4.b_2.M0(storageDCollector, storageDScope, sharing, 90);
+        f_2 storageLFlow = preferenceStorageFlowL.observe(unit);
+        storageLState = e4.b_2.M0(new StagedFlowCollector(storageLFlow, 11), n0_2.B(this), sharing, 20);
+        f_2 storageTFlow = preferenceStorageFlowT.observe(unit);
+        StagedFlowCollector storageTCollector = new StagedFlowCollector(storageTFlow, 12);
+        N4.z_2 storageTScope = n0_2.B(this);
+        Boolean falseValue = Boolean.FALSE;
+        storageTState = e4.b_2.M0(storageTCollector, storageTScope, sharing, falseValue);
+        f_2 storageHFlow = preferenceStorageFlowH.observe(unit);
+        storageHState = e4.b_2.M0(new StagedFlowCollector(storageHFlow, 13), n0_2.B(this), sharing, falseValue);
+        f_2 storageFFlow = preferenceStorageFlowF.observe(unit);
+        storageFState = e4.b_2.M0(new StagedFlowCollector(storageFFlow, 14), n0_2.B(this), sharing, falseValue);
+        f_2 storageJFlow = preferenceStorageFlowJ.observe(unit);
+        StagedFlowCollector storageJCollector = new StagedFlowCollector(storageJFlow, 15);
+        N4.z_2 storageJScope = n0_2.B(this);
+        Boolean enabled = Boolean.TRUE;
+        storageJState = e4.b_2.M0(storageJCollector, storageJScope, sharing, enabled);
+        f_2 storagePFlow = preferenceStorageFlowP.observe(unit);
+        storagePState = e4.b_2.M0(new StagedFlowCollector(storagePFlow, 4), n0_2.B(this), sharing, 3);
+        f_2 storageBFlow = preferenceStorageFlowB.observe(unit);
+        // getValue() runs during construction, before ringtoneSelection, enumPreferenceState and
+        // booleanPreferenceState are assigned, and it must return a Number or the cast throws
+        // ClassCastException.
+        storageBState = e4.b_2.M0(new HomeFlowTransform(storageBFlow, this, 0), n0_2.B(this), sharing,
+                ((Number) initialStorageBValue.getValue()).intValue());
+        f_2 ringtoneFlow = settingRepositoryFlow.observe(SettingRequest.TYPE_RINGTONE);
+        ringtoneSelection = e4.b_2.M0(new StagedFlowCollector(ringtoneFlow, 5), n0_2.B(this), sharing,
+                new RingtoneSelection());
+        f_2 enumPreferenceFlow = getEnumPreference.observe(unit);
+        StagedFlowCollector enumPreferenceCollector = new StagedFlowCollector(enumPreferenceFlow, 6);
+        N4.z_2 enumPreferenceScope = n0_2.B(this);
+        Z_2 eagerly = X_2.a;
+        // Only this state takes X_2.a, and every other state in this view model takes a_2.a.
+        enumPreferenceState = e4.b_2.M0(enumPreferenceCollector, enumPreferenceScope, eagerly, e_2.o());
+        f_2 booleanPreferenceFlow = getBooleanPreference.observe(unit);
+        booleanPreferenceState = e4.b_2.M0(new StagedFlowCollector(booleanPreferenceFlow, 7), n0_2.B(this),
+                sharing, enabled);
+    }
+
+    /**
+     * Most actions are passed to e4.b_2.s0 with a new handler built from this view model, but the
+     * two permission actions run inline on the calling thread and start activities directly. An
+     * action that matches no branch is ignored.
+     */
+    public final void handleAction(n0_2 action) {
+        if (action instanceof ActivateAlarm) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new ActivateAlarmCoroutine(this, action, null), 3);
+        } else if (action instanceof OpenMessageDialog) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new OpenMessageDialogCoroutine(this, action, null), 3);
+        } else if (action instanceof SaveTemperatureUnit) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveTemperatureUnitCoroutine(this, action, null), 3);
+        } else if (action instanceof SaveVoltageUnit) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveVoltageUnitCoroutine(this, action, null), 3);
+        } else if (action instanceof OpenSettingDialog) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new ApplyEventStateSuspend(this, action, null), 3);
+        } else if (action instanceof CloseDialog) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new CloseDialogCoroutine(this, null), 3);
+        } else if (action instanceof NotShowIntroShowcase) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new ResetHomeStateSuspend(this, null), 3);
+        } else if (action instanceof OpenAutoStartPermDialog) {
+            // — Autostart (OEM settings) —
+            BatteryOptimizationIntents manager = autostartPermissionManager;
+            // Ordinals 0 to 2 share one target, 11 opens nothing, and anything beyond 11 throws
+            // A0.d_2, so a new AutostartBrand constant needs its own case here.
+            switch (e_2.p().ordinal()) {
+                case 0:
+                case 1:
+                case 2:
+                    {
+                        // The boolean result is ignored here, so if no listed package or intent
+                        // works, nothing else is tried.
+                        manager.openFirstAvailable(m4.b_2.W("com.miui.securitycenter"),
+                                (List) manager.xiaomiIntents.getValue());
+                        break;
+                    }
+                case 3:
+                    {
+                        manager.openFirstAvailable(m4.b_2.W("com.evenwell.powersaving.g3"),
+                                (List) manager.nokiaIntents.getValue());
+                        break;
+                    }
+                case 4:
+                    {
+                        manager.openFirstAvailable(m4.b_2.W("com.letv.android.letvsafe"),
+                                (List) manager.letvIntents.getValue());
+                        break;
+                    }
+                case 5:
+                    {
+                        manager.openFirstAvailable(m4.b_2.W("com.asus.mobilemanager"),
+                                (List) manager.asusIntents.getValue());
+                        break;
+                    }
+                case 6:
+                    {
+                        manager.openFirstAvailable(m4.b_2.W("com.huawei.systemmanager"),
+                                (List) manager.huaweiIntents.getValue());
+                        break;
+                    }
+                case 7:
+                    {
+                        // Only a false result leads to the fallback intent, and every path in this
+                        // case ends in break, so control never falls into case 8.
+                        if (manager.openFirstAvailable(
+                                m4.b_2.X(new String[]{"com.coloros.safecenter", "com.oppo.safe"}),
+                                (List) manager.oppoIntents.getValue())) {
+                            break;
+                        }
+                        // Falls back to the app's own settings screen
+                        Context context = manager.context;
+                        try {
+                            Intent intent = (Intent) manager.oppoFallbackIntent.getValue();
+                            intent.addCategory("android.intent.category.DEFAULT");
+                            // The package URI built from this app's package name points the
+                            // fallback screen at this app.
+                            intent.setData(Uri.parse("package:" + context.getPackageName()));
+                            context.startActivity(intent);
+                            break;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            k2.a_2.b(e.getCause(), e.getMessage(), 4);
+                            break;
+                        }
+                    }
+                case 8:
+                    {
+                        manager.openFirstAvailable(
+                                m4.b_2.X(new String[]{"com.iqoo.secure", "com.vivo.permissionmanager"}),
+                                (List) manager.vivoIntents.getValue());
+                        break;
+                    }
+                case 9:
+                    // Unlike the other cases, a false result here falls back to the listed intent
+                    // actions.
+                    if (!manager.openFirstAvailable(m4.b_2.W("com.oneplus.security"),
+                            (List) manager.oneplusIntents.getValue())) {
+                        List intentActions = (List) manager.oneplusIntentActions.getValue();
+                        manager.startIntentActions(intentActions);
+                    }
+                    break;
+                case 10:
+                    {
+                        // This uses the same package as case 6 but a different intent list.
+                        manager.openFirstAvailable(m4.b_2.W("com.huawei.systemmanager"),
+                                (List) manager.systemManagerIntents.getValue());
+                        break;
+                    }
+                case 11:
+                    break;
+                default:
+                    throw new A0.d_2(0);
+            }
+        } else if (action instanceof OpenPowerOptiPermDialog) {
+            // — Battery optimisation —
+            SamsungIntents samsung = samsungIntents;
+            // Ordinal 0 opens the vendor screen, 1 does nothing, and any other value throws
+            // A0.d_2.
+            int ordinal = e_2.q().ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new A0.d_2(0);
+                }
+            } else {
+                samsung.openFirstAvailable(m4.b_2.W("com.samsung.android.lool"), (List) samsung.intents.getValue());
+            }
+        }
+    }
+
+    /**
+     * Each matched event goes to e4.b_2.s0 with a handler built from this view model and the
+     * event, and unmatched events are ignored.
+     */
+    public final void handleUiEvent(m4.b_2 event) {
+        // ── Preference writes ──────────────────────────────────────────────
+        if (event instanceof SetLevelEvent) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new SetLevelCoroutine(this, event, null), 3);
+        } else if (event instanceof SetVolumeEvent) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new SetVolumeCoroutine(this, event, null), 3);
+        } else if (event instanceof SetModeEvent) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new SetModeCoroutine(this, event, null), 3);
+        } else if (event instanceof SaveAlarmOnCall) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmOnCallCoroutine(this, event, null), 3);
+        } else if (event instanceof SaveAlarmInSilentMode) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new HomeAlarmToggleContinuation(this, event, null), 3);
+        } else if (event instanceof SetFlagEvent) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new SetFlagCoroutine(this, event, null), 3);
+        } else if (event instanceof SetBrightnessEvent) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new SetBrightnessCoroutine(this, event, null), 3);
+        } else if (event instanceof SetToggleEvent) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new SetToggleCoroutine(this, event, null), 3);
+        } else if (event instanceof ApplyDynamicColor) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new ApplyDynamicColorCoroutine(this, event, null), 3);
+        } else if (event instanceof SetAutoStartEvent) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new SetAutoStartCoroutine(this, event, null), 3);
+        }
+    }
+}

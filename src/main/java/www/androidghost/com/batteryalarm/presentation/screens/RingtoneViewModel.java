@@ -1,0 +1,95 @@
+package www.androidghost.com.batteryalarm.presentation.screens;
+
+import K3.n0_2;
+
+import Q4.N_2;
+import Q4.T_2;
+import Q4.f_2;
+import Q4.h0_2;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import entity.RingtoneSelection;
+
+import model.SettingRequest;
+
+import player.OnPreparedAdapter;
+import player.VolumeController;
+
+import preferences.RingtonePreference;
+import app.flow.SettingRepositoryFlow;
+import app.flow.StagedFlowCollector;
+
+import app.ringtone.ui.OnPauseEvent;
+import app.ringtone.ui.OnPlayEvent;
+import app.ringtone.ui.OnRefreshEvent;
+import app.ringtone.ui.OnRingtoneChange;
+import app.ringtone.ui.OnStopEvent;
+import app.ringtone.ui.RingtonesSheetState;
+
+import source.RingtoneSource;
+
+import t4.s_2;
+
+import viewmodel.RingtoneLoadContinuation;
+import viewmodel.RingtonePlayContinuation;
+import viewmodel.RingtonePreparedCallback;
+
+public final class RingtoneViewModel extends ViewModel {
+    public final VolumeController volumeController;
+    public final RingtonePreference ringtonePreference;
+    public final RingtoneSource ringtoneSource;
+    public final h0_2 mutableSheetState;
+    public final N_2 sheetState;
+    public final N_2 ringtoneSelection;
+
+    public RingtoneViewModel(VolumeController volumeController, RingtonePreference ringtonePreference,
+            RingtoneSource ringtoneSource, SettingRepositoryFlow settingRepositoryFlow) {
+        this.volumeController = volumeController;
+        this.ringtonePreference = ringtonePreference;
+        this.ringtoneSource = ringtoneSource;
+        mutableSheetState = T_2.j(new RingtonesSheetState(s_2.r, false, null));
+        sheetState = new N_2(mutableSheetState);
+        f_2 ringtoneFlow = settingRepositoryFlow.observe(SettingRequest.TYPE_RINGTONE);
+        ringtoneSelection = e4.b_2.M0(new StagedFlowCollector(ringtoneFlow, 16), n0_2.B(this), g2.a_2.a,
+                new RingtoneSelection());
+        // Loading starts as soon as the view model is built, and OnRefreshEvent launches the same
+        // continuation again.
+        e4.b_2.s0(n0_2.B(this), null, 0, new RingtoneLoadContinuation(this, null), 3);
+    }
+
+    public final void handleAction(n0_2 action) {
+        if (action instanceof OnRingtoneChange) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new RingtonePlayContinuation(this, action, null), 3);
+        } else {
+            // OnPauseEvent is the only action here that carries a uri, and that uri is loaded into
+            // volumeController.
+            boolean isUriEvent = action instanceof OnPauseEvent;
+            VolumeController volumeController = this.volumeController;
+            if (isUriEvent) {
+                try {
+                    Uri uri = Uri.parse(((OnPauseEvent) action).uri);
+                    volumeController.load(uri);
+                    RingtonePreparedCallback onPrepared = new RingtonePreparedCallback(this, 0);
+                    // mediaPlayer is read after load(), so the listener is attached to whatever
+                    // player load() left there; if it is null, no prepared callback is set.
+                    MediaPlayer mediaPlayer = volumeController.mediaPlayer;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.setOnPreparedListener(new OnPreparedAdapter(onPrepared));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else if (m4.b_2.i(action, OnPlayEvent.INSTANCE)) {
+                volumeController.play();
+            } else if (m4.b_2.i(action, OnStopEvent.INSTANCE)) {
+                volumeController.stop();
+            } else if (m4.b_2.i(action, OnRefreshEvent.INSTANCE)) {
+                e4.b_2.s0(n0_2.B(this), null, 0, new RingtoneLoadContinuation(this, null), 3);
+            }
+        }
+    }
+}

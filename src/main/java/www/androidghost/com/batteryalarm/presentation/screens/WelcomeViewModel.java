@@ -1,0 +1,43 @@
+package www.androidghost.com.batteryalarm.presentation.screens;
+
+import K3.n0_2;
+
+import Q4.N_2;
+import Q4.f_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import g2.a_2;
+
+import onboarding.WelcomeFlowUseCase;
+import onboarding.WelcomeStateUseCase;
+
+import app.flow.StagedFlowCollector;
+
+import s4.j_2;
+import s4.t_2;
+
+import w0.d0_2;
+
+public final class WelcomeViewModel extends ViewModel {
+    public boolean handled;
+    public final Application application;
+    public final WelcomeFlowUseCase welcomeFlowUseCase;
+    public final N_2 welcomeState;
+    public final j_2 lazyValue;
+
+    public WelcomeViewModel(Application application, WelcomeFlowUseCase welcomeFlowUseCase,
+            WelcomeStateUseCase welcomeStateUseCase) {
+        this.application = application;
+        this.welcomeFlowUseCase = welcomeFlowUseCase;
+        f_2 welcomeFlow = welcomeStateUseCase.observe(t_2.a);
+        // Collector number 17 is used by no other view model here, since HomeViewModel takes 4 to
+        // 15 and RingtoneViewModel takes 16.
+        welcomeState = e4.b_2.M0(new StagedFlowCollector(welcomeFlow, 17), n0_2.B(this), a_2.a, Boolean.TRUE);
+        d0_2 initializer = new d0_2(16, this);
+        // The initializer is given this view model while the constructor is still running.
+        lazyValue = new j_2(initializer);
+    }
+}
