@@ -33,9 +33,9 @@ public final class NavRoutes extends h_2 implements g_2 {
     public final y_2 navController;
 
     public NavRoutes(y_2 navController, int variant) {
+        super(4);
         this.variant = variant;
         this.navController = navController;
-        super(4);
     }
 
     public final void content(r_2 scope, i_2 entry, m_2 composer) {

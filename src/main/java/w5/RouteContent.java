@@ -35,10 +35,10 @@ public final class RouteContent extends h_2 implements g_2 {
      * order or the casts in content fail.
      */
     public RouteContent(Object secondary, int variant, Object primary) {
+        super(4);
         this.variant = variant;
         this.secondary = secondary;
         this.primary = primary;
-        super(4);
     }
 
     /**
@@ -46,10 +46,10 @@ public final class RouteContent extends h_2 implements g_2 {
      * are the casts variant 1 expects.
      */
     public RouteContent(y_2 navController, HomeViewModel model) {
+        super(4);
         this.variant = 1;
         this.primary = navController;
         this.secondary = model;
-        super(4);
     }
 
     public final void content(r_2 scope, i_2 entry, m_2 composer) {

@@ -17,6 +17,7 @@ public final class ActionRowContent extends D4.h_2 implements C4.e_2 {
     public final int $$default;
 
     public ActionRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long titleColor, C4.a_2 action, int $changed, int $default) {
+        super(2);
         this.$modifier = modifier;
         this.$icon = icon;
         this.$iconTint = iconTint;
@@ -26,7 +27,6 @@ public final class ActionRowContent extends D4.h_2 implements C4.e_2 {
         this.$action = action;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class AnimatedCardContent extends D4.h_2 implements C4.f_2 {
     public final C4.c_2 $onClick;
 
     public AnimatedCardContent(long color, M_2 colors, int $default, I4.d_2 icon, C4.c_2 onClick) {
+        super(3);
         this.$color = color;
         this.$colors = colors;
         this.$$default = $default;
         this.$icon = icon;
         this.$onClick = onClick;
-        super(3);
     }
 
     @Override

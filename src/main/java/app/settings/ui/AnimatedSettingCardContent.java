@@ -16,13 +16,13 @@ public final class AnimatedSettingCardContent extends D4.h_2 implements C4.f_2 {
     public final C4.c_2 $onClick;
 
     public AnimatedSettingCardContent(boolean enabled, long color, M_2 colors, int $default, I4.d_2 icon, C4.c_2 onClick) {
+        super(3);
         this.$enabled = enabled;
         this.$color = color;
         this.$colors = colors;
         this.$$default = $default;
         this.$icon = icon;
         this.$onClick = onClick;
-        super(3);
     }
 
     @Override

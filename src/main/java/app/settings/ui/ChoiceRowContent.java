@@ -25,6 +25,7 @@ public final class ChoiceRowContent extends D4.h_2 implements C4.e_2 {
      * This parameter order yields variant 0, which renders iconToggleRow.
      */
     public ChoiceRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
+        super(2);
         this.variant = 0;
         this.$modifier = modifier;
         this.$icon = icon;
@@ -36,13 +37,13 @@ public final class ChoiceRowContent extends D4.h_2 implements C4.e_2 {
         this.$onCheckedChange = onCheckedChange;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     /**
      * This parameter order yields variant 1, which renders toggleRow.
      */
     public ChoiceRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long iconTint, long textColor, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
+        super(2);
         this.variant = 1;
         this.$modifier = modifier;
         this.$icon = icon;
@@ -54,7 +55,6 @@ public final class ChoiceRowContent extends D4.h_2 implements C4.e_2 {
         this.$onCheckedChange = onCheckedChange;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     public final void renderRow(P.m_2 $composer, int $changed) {

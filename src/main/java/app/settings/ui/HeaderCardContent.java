@@ -36,13 +36,13 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
      * and simply leave their parts out.
      */
     public HeaderCardContent(String title, String subtitle, C4.f_2 content, l0.f_2 icon, long iconTint, C4.e_2 action) {
+        super(3);
         this.$title = title;
         this.$subtitle = subtitle;
         this.$content = content;
         this.$icon = icon;
         this.$iconTint = iconTint;
         this.$action = action;
-        super(3);
     }
 
     // Column with a header row (icon and optional action), then title, optional subtitle and the content.

@@ -19,6 +19,7 @@ public final class IconRowContent extends D4.h_2 implements C4.e_2 {
     public final I4.d_2 $trailingIcon;
 
     public IconRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, int value, I4.d_2 trailingIcon, C4.c_2 onClick, int $changed, int $default) {
+        super(2);
         this.$modifier = modifier;
         this.$icon = icon;
         this.$iconTint = iconTint;
@@ -30,7 +31,6 @@ public final class IconRowContent extends D4.h_2 implements C4.e_2 {
         this.$onClick = onClick;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     @Override

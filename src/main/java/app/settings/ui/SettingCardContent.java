@@ -16,11 +16,11 @@ public final class SettingCardContent extends D4.h_2 implements C4.f_2 {
     public final int $$changed;
 
     public SettingCardContent(long color, int $changed, I4.d_2 icon, C4.c_2 onClick) {
+        super(3);
         this.$color = color;
         this.$$changed = $changed;
         this.$icon = icon;
         this.$onClick = onClick;
-        super(3);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class SettingRowContent extends D4.h_2 implements C4.e_2 {
     public final int $$changed1;
 
     public SettingRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, int value, I4.d_2 trailingIcon, boolean enabled, long activeColor, long inactiveColor, M_2 colors, C4.c_2 onCheckedChange, C4.c_2 onClick, int $changed, int $changed1, int $default) {
+        super(2);
         this.$modifier = modifier;
         this.$icon = icon;
         this.$title = title;
@@ -41,7 +42,6 @@ public final class SettingRowContent extends D4.h_2 implements C4.e_2 {
         this.$$changed = $changed;
         this.$$changed1 = $changed1;
         this.$$default = $default;
-        super(2);
     }
 
     @Override

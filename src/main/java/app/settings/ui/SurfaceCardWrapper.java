@@ -22,6 +22,7 @@ public final class SurfaceCardWrapper extends D4.h_2 implements C4.e_2 {
     public final int $$default;
 
     public SurfaceCardWrapper(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long titleColor, long subtitleColor, M_2 colors, C4.a_2 onClick, C4.e_2 trailing, C4.f_2 content, int $changed, int $default) {
+        super(2);
         this.$modifier = modifier;
         this.$icon = icon;
         this.$title = title;
@@ -34,7 +35,6 @@ public final class SurfaceCardWrapper extends D4.h_2 implements C4.e_2 {
         this.$content = content;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     @Override

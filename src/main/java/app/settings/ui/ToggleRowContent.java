@@ -16,6 +16,7 @@ public final class ToggleRowContent extends D4.h_2 implements C4.e_2 {
     public final int $$default;
 
     public ToggleRowContent(l0.f_2 icon, long iconTint, String title, String subtitle, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
+        super(2);
         this.$icon = icon;
         this.$iconTint = iconTint;
         this.$title = title;
@@ -24,7 +25,6 @@ public final class ToggleRowContent extends D4.h_2 implements C4.e_2 {
         this.$onCheckedChange = onCheckedChange;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     @Override
