@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.applyDynamicColor(
     uiEvent: b_2
-) = profileRepository.collectSafely((uiEvent as ApplyDynamicColor).useDynamicColor)
+) = saveBooleanPreference.collectSafely((uiEvent as ApplyDynamicColor).useDynamicColor)

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setVolume(
     uiEvent: b_2
-) = soundRepository.collectSafely((uiEvent as SetVolumeEvent).volume)
+) = intUpdateCall.collectSafely((uiEvent as SetVolumeEvent).volume)

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setBrightness(
     uiEvent: b_2
-) = locationRepository.collectSafely((uiEvent as SetBrightnessEvent).brightness)
+) = intStoreCall.collectSafely((uiEvent as SetBrightnessEvent).brightness)

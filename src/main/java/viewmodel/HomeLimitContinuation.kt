@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setMode(
     uiEvent: b_2
-) = dataRepository.collectSafely((uiEvent as SetModeEvent).mode)
+) = intWriteCall.collectSafely((uiEvent as SetModeEvent).mode)

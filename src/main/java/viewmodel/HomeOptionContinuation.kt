@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setFlag(
     uiEvent: b_2
-) = ringtoneRepository.collectSafely((uiEvent as SetFlagEvent).flag)
+) = booleanWriteCall.collectSafely((uiEvent as SetFlagEvent).flag)

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.saveTemperatureUnit(
     uiEvent: UiEvent
-) = autostartRepository.collectSafely((uiEvent as SaveTemperatureUnit).tempUnit)
+) = setStringValue.collectSafely((uiEvent as SaveTemperatureUnit).tempUnit)

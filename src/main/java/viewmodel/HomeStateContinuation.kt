@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setToggle(
     uiEvent: b_2
-) = vibrationRepository.collectSafely((uiEvent as SetToggleEvent).enabled)
+) = booleanStoreCall.collectSafely((uiEvent as SetToggleEvent).enabled)

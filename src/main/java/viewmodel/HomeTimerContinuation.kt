@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.saveVoltageUnit(
     uiEvent: UiEvent
-) = batteryStateRepository.collectSafely((uiEvent as SaveVoltageUnit).voltUnit)
+) = setStringFromData.collectSafely((uiEvent as SaveVoltageUnit).voltUnit)

@@ -31,9 +31,9 @@ public final class ResetHomeStateSuspend extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(obj);
-        h0_2 stateFlow = this.viewModel.homeUiState;
+        h0_2 stateFlow = this.viewModel.mutableDialogState;
         Object value;
         do {
             value = stateFlow.getValue();

@@ -3,6 +3,7 @@ package viewmodel
 import kotlinx.coroutines.flow.update
 import model.SettingRequest
 import util.extractValue
+import app.ringtone.ui.RingtonesSheetState
 import www.androidghost.com.batteryalarm.R
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel
 
@@ -11,18 +12,25 @@ import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel
  * given to extractValue, is shown as an error.
  */
 suspend fun RingtoneViewModel.loadRingtones() {
-    ringtoneUiState.update {
+    mutableSheetState.update {
         it.copy(loading = true)
     }
-    val res = ringtoneStore.fetchRingtones(SettingRequest.TYPE_RINGTONE)
+    val res = ringtoneSource.collectSafely(SettingRequest.TYPE_RINGTONE)
     val ringtones = extractValue(res, emptyList())
     if (ringtones.isNotEmpty()) {
-        ringtoneUiState.update {
+        mutableSheetState.update {
             it.copy(ringtones = ringtones, loading = false)
         }
     } else {
-        ringtoneUiState.update {
+        mutableSheetState.update {
             it.copy(loading = false, errorMessage = R.string.something_went_wrong)
         }
     }
 }
+
+/** copy of the sheet state held in the view model's state flow. */
+private fun Any?.copy(
+    ringtones: List<*> = (this as RingtonesSheetState).ringtones,
+    loading: Boolean,
+    errorMessage: Int? = (this as RingtonesSheetState).errorMessage
+) = RingtonesSheetState(ringtones, loading, errorMessage)

@@ -10,4 +10,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel
  */
 suspend fun RingtoneViewModel.playRingtone(
     uiEvent: UiEvent
-) = ringtonePreferences.collectSafely((uiEvent as OnRingtoneChange).selectedRingtone)
+) = ringtonePreference.collectSafely((uiEvent as OnRingtoneChange).selectedRingtone)

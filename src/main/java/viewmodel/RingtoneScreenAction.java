@@ -1,10 +1,10 @@
 package viewmodel;
 
-import C5.StopClickEvent;
+import app.ringtone.ui.OnRefreshEvent;
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 
 /**
- * The kind is fixed at construction, so each instance always performs the same stop action.
+ * The kind is fixed at construction: kind 0 stops the preview, any other kind reloads the list.
  */
 public final class RingtoneScreenAction extends D4.h_2 implements C4.a_2 {
     public final int kind;
@@ -19,14 +19,14 @@ public final class RingtoneScreenAction extends D4.h_2 implements C4.a_2 {
     @Override
     public final Object c() {
         s4.t_2 unit = s4.t_2.a;
-        StopClickEvent stopClick = StopClickEvent.INSTANCE;
+        OnRefreshEvent stopClick = OnRefreshEvent.INSTANCE;
         RingtoneViewModel model = this.viewModel;
         int kind = this.kind;
         switch (kind) {
             case 0:
                 switch (kind) {
                     case 0:
-                        model.ringtonePlayer.stop();
+                        model.volumeController.stop();
                         break;
                     default:
                         model.onEvent(stopClick);
@@ -36,7 +36,7 @@ public final class RingtoneScreenAction extends D4.h_2 implements C4.a_2 {
             default:
                 switch (kind) {
                     case 0:
-                        model.ringtonePlayer.stop();
+                        model.volumeController.stop();
                         break;
                     default:
                         model.onEvent(stopClick);

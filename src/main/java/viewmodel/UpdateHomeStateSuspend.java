@@ -1,6 +1,6 @@
 package viewmodel;
 
-import K2.DialogType;
+import dialog.DialogType;
 import K3.UiEvent;
 import Q4.h0_2;
 import java.util.List;
@@ -33,9 +33,9 @@ public final class UpdateHomeStateSuspend extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(obj);
-        h0_2 stateFlow = this.viewModel.homeUiState;
+        h0_2 stateFlow = this.viewModel.mutableDialogState;
         Object current;
         DialogType type;
         String title;
@@ -51,7 +51,7 @@ public final class UpdateHomeStateSuspend extends x4.i_2 implements C4.e_2 {
             m4.b_2.C(type, "type");
             title = openMessageDialog.title;
             m4.b_2.C(title, "title");
-            items = openMessageDialog.data;
+            items = openMessageDialog.items;
             m4.b_2.C(items, "data");
         } while (!stateFlow.k(current, new DialogState(type, title, items)));
         return s4.t_2.a;

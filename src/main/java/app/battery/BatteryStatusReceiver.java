@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
-import logging.FlowErrorLogger;
+import flow.logging.FlowErrorLogger;
 import model.BatteryStatus;
 
 /**

@@ -20,6 +20,10 @@ public final class ProtoBatteryInfoBuilder extends x4.i_2 implements C4.e_2 {
         this.item = ioFailureValue;
     }
 
+    public ProtoBatteryInfoBuilder(IoFailureValue value) {
+        this(value, null);
+    }
+
     @Override
     public final Object k(Object obj, Object obj2) {
         return ((ProtoBatteryInfoBuilder) m((LinkEntry) obj, (v4.e_2) obj2)).o(s4.t_2.a);
@@ -36,7 +40,7 @@ public final class ProtoBatteryInfoBuilder extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        w4.a_2 coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(obj);
         // Rebuild the stored entry with the item's title and uri
         LinkEntry linkEntry = (LinkEntry) this.value;

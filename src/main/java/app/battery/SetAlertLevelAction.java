@@ -15,6 +15,10 @@ public final class SetAlertLevelAction extends x4.i_2 implements C4.e_2 {
         this.level = i;
     }
 
+    public SetAlertLevelAction(int value) {
+        this(value, null);
+    }
+
     @Override
     public final Object k(Object obj, Object obj2) {
         Object invokeSuspend = ((SetAlertLevelAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(s4.t_2.a);
@@ -31,7 +35,7 @@ public final class SetAlertLevelAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        w4.a_2 coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.alertLevelKey, Integer.valueOf(this.level));
         return s4.t_2.a;

@@ -4,6 +4,16 @@ import generated.NotificationCapable;
 
 import viewmodels.ViewModelBindings;
 
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
+import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel;
+
 /**
  * Holds three view-model factories that share this builder and the singleton component. They
  * differ only by index 0, 1 or 2.
@@ -19,5 +29,19 @@ public final class ActivityComponentBuilder implements ViewModelBindings, Notifi
         this.viewModelProvider = new ViewModelFactory(singletonComponent, this, 0);
         this.savedStateProvider = new ViewModelFactory(singletonComponent, this, 1);
         this.lifecycleProvider = new ViewModelFactory(singletonComponent, this, 2);
+    }
+
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map map = new HashMap();
+        map.put(HomeViewModel.class, viewModelProvider);
+        map.put(RingtoneViewModel.class, savedStateProvider);
+        map.put(WelcomeViewModel.class, lifecycleProvider);
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

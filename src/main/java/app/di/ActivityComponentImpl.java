@@ -1,6 +1,11 @@
 package app.di;
 
+import android.app.ActivityManager;
+import android.content.Context;
+
 import generated.NotificationCapable;
+
+import www.androidghost.com.batteryalarm.MainActivity;
 
 import viewmodels.ActivityComponentEntryPoint;
 import viewmodels.ViewModelEntryPoint;
@@ -16,5 +21,10 @@ public final class ActivityComponentImpl implements ViewModelEntryPoint, Activit
     public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ViewModelComponent viewModelComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = viewModelComponent;
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+        activity.activityManager = (ActivityManager) singletonComponent.module.context.getSystemService(Context.ACTIVITY_SERVICE);
     }
 }

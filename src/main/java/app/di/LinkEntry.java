@@ -4,7 +4,6 @@ import com.google.protobuf.A_2;
 import com.google.protobuf.F_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.d0_2;
-import com.google.protobuf.e0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i0_2;
 import com.google.protobuf.m_2;
@@ -79,7 +78,7 @@ public final class LinkEntry extends A_2 {
                 // The field names must match the declared fields title_ and uri_.
                 Object[] objArr = {"title_", "uri_"};
                 LinkEntry linkEntry = DEFAULT_INSTANCE;
-                return new e0_2(linkEntry, objArr);
+                return newMessageInfo(linkEntry, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objArr);
             case 3:
                 return new LinkEntry();
             case 4:
@@ -94,7 +93,7 @@ public final class LinkEntry extends A_2 {
                     synchronized (LinkEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new z_2();
+                            parser = new z_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -17,28 +17,33 @@ import providers.Provider;
 public final class SingletonComponentImpl implements SingletonEntryPoint, ServiceComponentEntryPoint, NotificationCapable, ApplicationInjector {
     public final SingletonComponentImpl self = this;
     public final AppContextModule module;
-    public final Provider repositoryProvider;
-    public final Provider databaseProvider;
-    public final Provider dispatcherProvider;
-    public final Provider alarmManagerProvider;
-    public final Provider ringtoneProvider;
-    public final Provider preferencesProvider;
-    public final Provider clockProvider;
-    public final Provider notifierProvider;
-    public final Provider settingsProvider;
+    public final Provider analyticsProvider;
+    public final Provider preferenceStorageProvider;
+    public final Provider batteryOptimizationIntentsProvider;
+    public final Provider batteryMonitorProvider;
+    public final Provider coroutineScopeProvider;
+    public final Provider batteryRepositoryProvider;
+    public final Provider alarmRepositoryProvider;
+    public final Provider protoStorageProvider;
+    public final Provider settingRepositoryProvider;
 
     public SingletonComponentImpl(AppContextModule appModule) {
         this.module = appModule;
         // The index, not the order of these lines, selects the service. Each index is used exactly
         // once, so swapping two indices swaps the services.
-        this.repositoryProvider = CachedProvider.of(new ServiceFactory(this, 0));
-        this.databaseProvider = CachedProvider.of(new ServiceFactory(this, 1));
-        this.dispatcherProvider = CachedProvider.of(new ServiceFactory(this, 2));
-        this.alarmManagerProvider = CachedProvider.of(new ServiceFactory(this, 4));
-        this.ringtoneProvider = CachedProvider.of(new ServiceFactory(this, 5));
-        this.preferencesProvider = CachedProvider.of(new ServiceFactory(this, 3));
-        this.clockProvider = CachedProvider.of(new ServiceFactory(this, 7));
-        this.notifierProvider = CachedProvider.of(new ServiceFactory(this, 8));
-        this.settingsProvider = CachedProvider.of(new ServiceFactory(this, 6));
+        this.analyticsProvider = CachedProvider.of(new ServiceFactory(this, 0));
+        this.preferenceStorageProvider = CachedProvider.of(new ServiceFactory(this, 1));
+        this.batteryOptimizationIntentsProvider = CachedProvider.of(new ServiceFactory(this, 2));
+        this.batteryMonitorProvider = CachedProvider.of(new ServiceFactory(this, 4));
+        this.coroutineScopeProvider = CachedProvider.of(new ServiceFactory(this, 5));
+        this.batteryRepositoryProvider = CachedProvider.of(new ServiceFactory(this, 3));
+        this.alarmRepositoryProvider = CachedProvider.of(new ServiceFactory(this, 7));
+        this.protoStorageProvider = CachedProvider.of(new ServiceFactory(this, 8));
+        this.settingRepositoryProvider = CachedProvider.of(new ServiceFactory(this, 6));
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceCBuilder(this);
     }
 }

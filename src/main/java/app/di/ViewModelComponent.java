@@ -25,4 +25,9 @@ public final class ViewModelComponent implements RetainedComponent, RetainedEntr
         // Built after the fields above, so the component is complete apart from this provider.
         this.provider = CachedProvider.of(new DefaultStateProvider());
     }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) provider.get();
+    }
 }

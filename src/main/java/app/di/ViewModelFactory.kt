@@ -13,44 +13,44 @@ import kotlinx.coroutines.Dispatchers
 import app.battery.PreferenceStorage
 import app.battery.ProtoStorage
 
-import app.domain.alarm.GetAlarmDurationUseCase
-import app.domain.alarm.GetFlashlightUseCase
-import app.domain.alarm.GetFullChargeAlarmUseCase
-import app.domain.alarm.GetFullChargeLevelUseCase
-import app.domain.alarm.GetLowBatteryAlarmUseCase
-import app.domain.alarm.GetLowBatteryLevelUseCase
-import app.domain.alarm.GetSilentModeUseCase
-import app.domain.alarm.GetVibrationUseCase
-import app.domain.alarm.MutateSettingsUseCase
-import app.domain.alarm.RingtoneFlowUseCase
-import app.domain.alarm.SetAlarmDurationUseCase
-import app.domain.alarm.SetFlashlightUseCase
-import app.domain.alarm.SetFullChargeAlarmUseCase
-import app.domain.alarm.SetFullChargeLevelUseCase
-import app.domain.alarm.SetLowBatteryAlarmUseCase
-import app.domain.alarm.SetLowBatteryLevelUseCase
-import app.domain.alarm.SetSilentModeUseCase
-import app.domain.alarm.SetVibrationUseCase
-import app.domain.battery.BatteryStatusUseCase
-import app.domain.battery.RingtoneStateUseCase
-import app.domain.preferences.GetVersionState
-import app.domain.preferences.ObserveAlarmStateUseCase
-import app.domain.preferences.ObserveChargeLimitUseCase
-import app.domain.preferences.ObserveLaunchCountUseCase
-import app.domain.preferences.ObserveThemeUseCase
-import app.domain.preferences.UpdateAlarmStateUseCase
-import app.domain.preferences.UpdateChargeLimitUseCase
-import app.domain.preferences.UpdateThemeUseCase
-import app.domain.reminder.GetReminderIntervalUseCase
-import app.domain.reminder.GetReminderUseCase
-import app.domain.reminder.SetReminderIntervalUseCase
-import app.domain.reminder.SetReminderUseCase
-import app.domain.welcome.SharedPreferencesSourceHoliday
-import app.domain.welcome.WelcomeScreenFlow
-import app.repository.BatteryRepository
-import app.repository.SettingRepository
-import app.sound.VolumeController
-import app.system.AppInfoProvider
+import app.flow.BooleanStoreCall
+import app.flow.BooleanWriteCall
+import app.flow.HistoryUseCase
+import app.flow.IntStoreCall
+import app.flow.IntUpdateCall
+import app.flow.IntWriteCall
+import app.flow.PreferenceStorageFlowB
+import app.flow.PreferenceStorageFlowD
+import app.flow.PreferenceStorageFlowF
+import app.flow.PreferenceStorageFlowH
+import app.flow.PreferenceStorageFlowJ
+import app.flow.PreferenceStorageFlowL
+import app.flow.PreferenceStorageFlowP
+import app.flow.PreferenceStorageFlowT
+import app.flow.ProtoStoreCall
+import app.flow.SettingRepositoryFlow
+import app.flow.SnoozeUseCase
+import app.flow.SuspendSourceX
+import app.preferences.saver.SaveBooleanPreference
+import app.preferences.saver.SaveEnumPreference
+import app.preferences.setter.SetBooleanFlag
+import app.preferences.setter.SetBooleanValue
+import app.preferences.setter.SetStringFromData
+import app.preferences.setter.SetStringValue
+import app.preferences.setter.SettingsUseCase
+import app.preferences.setter.StorageUseCase
+import h5.PreferencesRepository
+import app.battery.alarm.SamsungIntents
+import h5.SettingRepository
+import onboarding.WelcomeFlowUseCase
+import onboarding.WelcomeStateUseCase
+import sound.VolumeController
+import settings.GetBooleanPreference
+import settings.GetEnumPreference
+import source.BatteryStatusSource
+import source.RingtoneSource
+import usecase.GetBooleanFlag
+import usecase.GetBooleanValue
 import app.battery.alarm.AudioFocusController
 import app.battery.alarm.BatteryOptimizationIntents
 
@@ -73,7 +73,7 @@ class ViewModelFactory(
     override fun get(): Any {
         // moduleComponent supplies the storage, repository and settings providers. owner supplies
         // the application context, the PowerManager context and the battery optimization intents.
-        val moduleComponent = component.component
+        val moduleComponent = component.singletonComponent
         return when (viewModelId) {
             1 -> {
                 // All use cases of this view model share Dispatchers.IO. The VolumeController and
@@ -91,9 +91,9 @@ class ViewModelFactory(
                             ) as AudioManager
                         )
                     ),
-                    RingtoneFlowUseCase(moduleComponent.protoStorageProvider.get() as ProtoStorage, io),
-                    RingtoneStateUseCase(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io),
-                    MutateSettingsUseCase(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io)
+                    ProtoStoreCall(moduleComponent.protoStorageProvider.get() as ProtoStorage, io),
+                    RingtoneSource(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io),
+                    SettingRepositoryFlow(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io)
                 )
             }
 
@@ -108,18 +108,18 @@ class ViewModelFactory(
                 // PowerManager is looked up via owner's context.
                 HomeViewModel(
                     Contexts.getApplication(owner.module.context),
-                    GetVersionState(storage.get() as PreferenceStorage, io),
-                    ObserveAlarmStateUseCase(storage.get() as PreferenceStorage, io),
-                    UpdateAlarmStateUseCase(storage.get() as PreferenceStorage, io),
-                    GetFullChargeAlarmUseCase(storage.get() as PreferenceStorage, io),
-                    SetFullChargeAlarmUseCase(storage.get() as PreferenceStorage, io),
-                    GetLowBatteryAlarmUseCase(storage.get() as PreferenceStorage, io),
-                    SetLowBatteryAlarmUseCase(storage.get() as PreferenceStorage, io),
-                    GetFullChargeLevelUseCase(storage.get() as PreferenceStorage, io),
-                    SetFullChargeLevelUseCase(storage.get() as PreferenceStorage, io),
-                    GetLowBatteryLevelUseCase(storage.get() as PreferenceStorage, io),
-                    SetLowBatteryLevelUseCase(storage.get() as PreferenceStorage, io),
-                    ObserveThemeUseCase(storage.get() as PreferenceStorage, io),
+                    SetBooleanValue(storage.get() as PreferenceStorage, io),
+                    SetStringValue(storage.get() as PreferenceStorage, io),
+                    SetStringFromData(storage.get() as PreferenceStorage, io),
+                    SnoozeUseCase(storage.get() as PreferenceStorage, io),
+                    SuspendSourceX(storage.get() as PreferenceStorage, io),
+                    HistoryUseCase(storage.get() as PreferenceStorage, io),
+                    IntStoreCall(storage.get() as PreferenceStorage, io),
+                    IntUpdateCall(storage.get() as PreferenceStorage, io),
+                    BooleanStoreCall(storage.get() as PreferenceStorage, io),
+                    IntWriteCall(storage.get() as PreferenceStorage, io),
+                    BooleanWriteCall(storage.get() as PreferenceStorage, io),
+                    SetBooleanFlag(storage.get() as PreferenceStorage, io),
                     AudioFocusController(
                         moduleComponent.module.context.applicationContext.getSystemService(
                             Context.AUDIO_SERVICE
@@ -129,28 +129,28 @@ class ViewModelFactory(
                         Context.POWER_SERVICE
                     ) as PowerManager,
                     owner.batteryOptimizationIntentsProvider.get() as BatteryOptimizationIntents,
-                    AppInfoProvider(moduleComponent.module.context),
-                    GetReminderUseCase(storage.get() as PreferenceStorage, io),
-                    SetReminderUseCase(storage.get() as PreferenceStorage, io),
-                    UpdateThemeUseCase(storage.get() as PreferenceStorage, io),
-                    BatteryStatusUseCase(
-                        moduleComponent.batteryRepositoryProvider.get() as BatteryRepository,
-                        ObserveChargeLimitUseCase(storage.get() as PreferenceStorage, io),
-                        UpdateChargeLimitUseCase(storage.get() as PreferenceStorage, io),
+                    SamsungIntents(moduleComponent.module.context),
+                    SaveEnumPreference(storage.get() as PreferenceStorage, io),
+                    SaveBooleanPreference(storage.get() as PreferenceStorage, io),
+                    GetBooleanValue(storage.get() as PreferenceStorage, io),
+                    BatteryStatusSource(
+                        moduleComponent.batteryRepositoryProvider.get() as PreferencesRepository,
+                        SettingsUseCase(storage.get() as PreferenceStorage, io),
+                        StorageUseCase(storage.get() as PreferenceStorage, io),
                         io
                     ),
-                    GetVibrationUseCase(storage.get() as PreferenceStorage, io),
-                    SetVibrationUseCase(storage.get() as PreferenceStorage, io),
-                    GetFlashlightUseCase(storage.get() as PreferenceStorage, io),
-                    SetFlashlightUseCase(storage.get() as PreferenceStorage, io),
-                    GetAlarmDurationUseCase(storage.get() as PreferenceStorage, io),
-                    SetAlarmDurationUseCase(storage.get() as PreferenceStorage, io),
-                    GetSilentModeUseCase(storage.get() as PreferenceStorage, io),
-                    SetSilentModeUseCase(storage.get() as PreferenceStorage, io),
-                    MutateSettingsUseCase(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io),
-                    ObserveLaunchCountUseCase(storage.get() as PreferenceStorage, io),
-                    GetReminderIntervalUseCase(storage.get() as PreferenceStorage, io),
-                    SetReminderIntervalUseCase(storage.get() as PreferenceStorage, io)
+                    PreferenceStorageFlowH(storage.get() as PreferenceStorage, io),
+                    PreferenceStorageFlowB(storage.get() as PreferenceStorage, io),
+                    PreferenceStorageFlowD(storage.get() as PreferenceStorage, io),
+                    PreferenceStorageFlowL(storage.get() as PreferenceStorage, io),
+                    PreferenceStorageFlowT(storage.get() as PreferenceStorage, io),
+                    PreferenceStorageFlowF(storage.get() as PreferenceStorage, io),
+                    PreferenceStorageFlowJ(storage.get() as PreferenceStorage, io),
+                    PreferenceStorageFlowP(storage.get() as PreferenceStorage, io),
+                    SettingRepositoryFlow(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io),
+                    GetBooleanFlag(storage.get() as PreferenceStorage, io),
+                    GetEnumPreference(storage.get() as PreferenceStorage, io),
+                    GetBooleanPreference(storage.get() as PreferenceStorage, io)
                 )
             }
 
@@ -159,11 +159,11 @@ class ViewModelFactory(
                 // Both welcome sources get their own storage.get() call and run on Dispatchers.IO.
                 WelcomeViewModel(
                     Contexts.getApplication(owner.module.context),
-                    SharedPreferencesSourceHoliday(
+                    WelcomeFlowUseCase(
                         moduleComponent.preferenceStorageProvider.get() as PreferenceStorage,
                         io
                     ),
-                    WelcomeScreenFlow(
+                    WelcomeStateUseCase(
                         moduleComponent.preferenceStorageProvider.get() as PreferenceStorage,
                         io
                     )

@@ -3,7 +3,7 @@ package app.flow;
 import G.MappedFlow;
 import Q4.Flow;
 import app.battery.PreferenceStorage;
-import app.battery.PreferenceStorageImpl;
+import app.battery.BatteryDependencies;
 import flow.support.SafeFlowBuilder;
 import m4.Intrinsics;
 
@@ -11,7 +11,7 @@ public final class PreferenceStorageFlowB extends SafeFlowBuilder {
 
     public final PreferenceStorage preferenceStorage;
 
-    public PreferenceStorageFlowB(PreferenceStorage _preferenceStorage, T4.c_2 coroutineContext) {
+    public PreferenceStorageFlowB(PreferenceStorage _preferenceStorage, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
         super(coroutineContext, 1);
         Intrinsics.checkNotNullParameter(_preferenceStorage, "_preferenceStorage");
         preferenceStorage = _preferenceStorage;
@@ -20,9 +20,9 @@ public final class PreferenceStorageFlowB extends SafeFlowBuilder {
     @Override
     public final Flow createFlow(Object param) {
         // The param argument is never used. Each call wraps factory5, and the cast throws
-        // ClassCastException if the storage is not a PreferenceStorageImpl.
+        // ClassCastException if the storage is not a BatteryDependencies.
         return new MappedFlow(
-            ((PreferenceStorageImpl) preferenceStorage).factory5,
+            ((BatteryDependencies) preferenceStorage).factory5,
             24
         );
     }

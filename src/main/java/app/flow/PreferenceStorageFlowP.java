@@ -2,7 +2,7 @@ package app.flow;
 
 import Q4.Flow;
 import app.battery.PreferenceStorage;
-import app.battery.PreferenceStorageImpl;
+import app.battery.BatteryDependencies;
 import flow.support.SafeFlowBuilder;
 import m4.Intrinsics;
 
@@ -10,7 +10,7 @@ public final class PreferenceStorageFlowP extends SafeFlowBuilder {
 
     public final PreferenceStorage preferenceStorage;
 
-    public PreferenceStorageFlowP(PreferenceStorage _preferenceStorage, T4.c_2 coroutineContext) {
+    public PreferenceStorageFlowP(PreferenceStorage _preferenceStorage, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
         super(coroutineContext, 1);
         Intrinsics.checkNotNullParameter(_preferenceStorage, "_preferenceStorage");
         preferenceStorage = _preferenceStorage;
@@ -19,9 +19,9 @@ public final class PreferenceStorageFlowP extends SafeFlowBuilder {
     @Override
     public final Flow createFlow(Object param) {
         // The param argument is never used. Each call wraps factory4 at stage 0, and the cast
-        // throws if the storage is not a PreferenceStorageImpl.
+        // throws if the storage is not a BatteryDependencies.
         return new StagedFlowCollector(
-            ((PreferenceStorageImpl) preferenceStorage).factory4,
+            ((BatteryDependencies) preferenceStorage).factory4,
             0
         );
     }

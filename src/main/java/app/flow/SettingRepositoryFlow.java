@@ -3,18 +3,18 @@ package app.flow;
 import G.MappedFlow;
 import Q4.Flow;
 import app.battery.SettingsDataSource;
-import e5.SettingRequest;
+import model.SettingRequest;
 import flow.support.FlowCatchHandler;
 import flow.support.SafeFlowBuilder;
 import h5.SettingRepository;
-import i5.AlarmRingtoneRepository;
+import app.battery.alarm.AlarmRingtoneRepository;
 import m4.Intrinsics;
 
 public final class SettingRepositoryFlow extends SafeFlowBuilder {
 
     public final SettingRepository settingRepository;
 
-    public SettingRepositoryFlow(SettingRepository _settingRepository, T4.c_2 coroutineContext) {
+    public SettingRepositoryFlow(SettingRepository _settingRepository, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
         super(coroutineContext, 1);
         Intrinsics.checkNotNullParameter(_settingRepository, "_settingRepository");
         this.settingRepository = _settingRepository;

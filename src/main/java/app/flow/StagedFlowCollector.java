@@ -14,9 +14,9 @@ public final class StagedFlowCollector implements Flow {
 
     public final int stage;
 
-    public final Flow source;
+    public final Q4.f_2 source;
 
-    public StagedFlowCollector(Flow source, int stage) {
+    public StagedFlowCollector(Q4.f_2 source, int stage) {
         this.stage = stage;
         this.source = source;
     }
@@ -29,7 +29,7 @@ public final class StagedFlowCollector implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         final Unit unit = Unit.INSTANCE;
         final int stage = this.stage;
-        final Flow source = this.source;
+        final Q4.f_2 source = this.source;
 
         // Stages 0 to 16 are passed on as they are. Any other value, negative ones included,
         // becomes 17. For example, stage 40 builds SuspendSourceN(collector, 17).

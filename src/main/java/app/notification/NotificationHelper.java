@@ -115,13 +115,14 @@ public final class NotificationHelper {
     }
 
     /**
-     * Needs a builder cached by showNotification for this ID, or the lookup yields null and the
-     * method throws. notificationAction must not be null.
+     * Without a builder cached for this ID (none shown yet, or dropped by ON_FAILURE) the packet is
+     * shown first. notificationAction must not be null.
      */
     public final void updateNotification(NotificationPacket notificationPacket, NotificationAction notificationAction) {
         KotlinChecks.checkNotNullParameter(notificationPacket, "notificationPacket");
         SparseArray sparseArray = this.notifications;
         int i = notificationPacket.notificationId;
+        if (sparseArray.get(i) == null) showNotification(notificationPacket);
         NotificationBuilder notificationBuilder = (NotificationBuilder) sparseArray.get(i);
         int ordinal = notificationAction.ordinal();
         if (ordinal == 0) {

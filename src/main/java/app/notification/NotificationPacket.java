@@ -16,6 +16,10 @@ public final class NotificationPacket {
         this.contentText = str3;
     }
 
+    public NotificationPacket(int i, String str, String str2) {
+        this(i, str, str2, "");
+    }
+
     /**
      * The title is always empty. Bit 4 of the mask blanks subText and bit 8 blanks contentText,
      * e.g. mask 12 empties both and mask 0 keeps str and str2.

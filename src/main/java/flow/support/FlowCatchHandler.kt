@@ -17,7 +17,12 @@ import flow.state.ErrorState
  */
 class FlowCatchHandler(
     private val mode: Int
-) {
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    /** As the catch action of a flow (the second argument is R8's unused continuation slot). */
+    constructor(mode: Int, @Suppress("UNUSED_PARAMETER") unused: Any?) : this(mode)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, throwable: Throwable) = handle(collector, throwable)
+
     /**
      * Runs inside a catch operator, so the value emitted here takes the place of the failed
      * upstream.

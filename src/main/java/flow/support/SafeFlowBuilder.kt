@@ -17,28 +17,31 @@ import flow.result.ResultState
  * @property context The dispatcher the work runs on.
  */
 abstract class SafeFlowBuilder(
-    val context: CoroutineDispatcher
+    val context: CoroutineDispatcher,
+    val kind: Int = 0
 ) {
     /**
      * Creates the underlying flow for the given parameters.
      */
-    abstract fun createFlow(name: Any?): Flow<Any?>
+    open fun createFlow(name: Any?): Flow<Any?> = throw UnsupportedOperationException()
 
     /**
      * Runs the operation for the given parameters.
      */
-    abstract suspend fun emit(value: Any?): Any?
+    open suspend fun emit(value: Any?): Any? = throw UnsupportedOperationException()
 
     fun buildFlow(name: Any?): Flow<Any?> =
         createFlow(name)
             .catch { FlowCatchHandler(0).handle(this, it) }
             .flowOn(context)
 
+    fun observe(name: Any?): Q4.f_2 = Q4.f_2.wrap(buildFlow(name))
+
     /**
      * Only FlowException becomes Failure; every other exception type propagates out of
      * collectSafely.
      */
-    suspend fun collectSafely(value: Any?): ResultState = try {
+    suspend fun collectSafely(value: Any?): ResultState<Any?> = try {
         // Switches to the builder's dispatcher for the emit call and suspends until it returns.
         withContext(context) { SuspendingCollector(this@SafeFlowBuilder, value).invoke() }
     } catch (error: FlowException) {

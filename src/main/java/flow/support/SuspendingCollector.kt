@@ -17,5 +17,5 @@ class SuspendingCollector(
      * Only a normal return from emit becomes Success; any exception it throws reaches the caller
      * unwrapped.
      */
-    suspend operator fun invoke(): ResultState = Success(producer.emit(value))
+    suspend operator fun invoke(): ResultState<Any?> = Success(producer.emit(value))
 }

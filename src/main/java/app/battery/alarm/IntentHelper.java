@@ -95,4 +95,15 @@ public abstract class IntentHelper {
         this.context.startActivity(intent);
         return true;
     }
+
+    /**
+     * Starts the first of the given intent actions that resolves to an activity, as a new task.
+     */
+    public final boolean startIntentActions(List<String> actions) {
+        List<Intent> intents = new java.util.ArrayList<>();
+        for (String action : actions) {
+            intents.add(new Intent(action).addFlags(268435456));
+        }
+        return startFirstResolvable(intents);
+    }
 }

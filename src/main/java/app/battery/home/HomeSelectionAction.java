@@ -10,8 +10,8 @@ import app.ui.home.SetModeEvent;
 import app.ui.home.SetToggleEvent;
 import app.ui.home.SetVolumeEvent;
 
-import units.TemperatureUnit;
-import units.VoltageUnit;
+import app.battery.units.TemperatureUnit;
+import app.battery.units.VoltageUnit;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 

@@ -2,7 +2,7 @@ package app.battery.home;
 
 import events.UiEvent;
 
-import units.VoltageUnit;
+import app.battery.units.VoltageUnit;
 
 /**
  * Unit is checked for null at construction. Equality is identity of the unit, and the hash uses

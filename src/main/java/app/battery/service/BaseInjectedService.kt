@@ -7,11 +7,11 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.lifecycle.B_2
-import app.di.NotificationHelperFactory
+import app.di.ServiceComponentImpl
 import app.battery.PreferenceStorage
 import h5.PreferencesRepository
 import h5.SettingRepository
-import m5.RingtoneRepository
+import source.BatteryStatusSource
 import n4.j_2
 import app.preferences.setter.SetBooleanValue
 import app.preferences.setter.SettingsUseCase
@@ -28,7 +28,7 @@ import app.flow.PreferenceStorageFlowT
 import app.flow.SettingRepositoryFlow
 import app.battery.alarm.AlarmController
 import app.battery.alarm.AudioFocusController
-import s5.VolumeController
+import sound.VolumeController
 import www.androidghost.com.batteryalarm.presentation.helper.service.AlarmService
 import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProfilerService
 
@@ -81,20 +81,20 @@ abstract class BaseInjectedService(val kind: Int) : B_2(), b_2 {
         when (kind) {
             0 -> {
                 val service = this as AlarmService
-                val factory = d() as NotificationHelperFactory
+                val factory = d() as ServiceComponentImpl
                 service.notificationHelper = factory.provideNotifications()
-                val components = factory.components
+                val components = factory.owner
                 val dispatcher = I.b
 
-                service.powerHelper = PreferenceStorageFlowJ(
+                service.vibrationModeOn = PreferenceStorageFlowJ(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.batteryMonitor = PreferenceStorageFlowF(
+                service.alarmInSilentMode = PreferenceStorageFlowF(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                val context = components.module.a
+                val context = components.module.context
 
                 // VibratorManager only exists from API 31 (S); older releases expose the vibrator
                 // directly through VIBRATOR_SERVICE.
@@ -107,7 +107,7 @@ abstract class BaseInjectedService(val kind: Int) : B_2(), b_2 {
                     context.applicationContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                 }
 
-                // The volume controller, alarm controller and profilerHelper each get their own
+                // The volume controller, alarm controller and audioManager each get their own
                 // AudioFocusController over the same AudioManager service.
                 val volumeController = VolumeController(
                     context, AudioFocusController(
@@ -122,36 +122,36 @@ abstract class BaseInjectedService(val kind: Int) : B_2(), b_2 {
                     )
                 )
 
-                service.profilerHelper = AudioFocusController(
+                service.audioManager = AudioFocusController(
                     context.applicationContext
                         .getSystemService(Context.AUDIO_SERVICE) as AudioManager
                 )
 
-                service.vibrationHelper = PreferenceStorageFlowB(
+                service.alarmVolume = PreferenceStorageFlowB(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.settingsRepository = SettingRepositoryFlow(
+                service.ringtone = SettingRepositoryFlow(
                     components.settingRepositoryProvider.get() as SettingRepository, dispatcher
                 )
 
-                service.chargeRepository = PreferenceStorageFlowH(
+                service.alarmOnCall = PreferenceStorageFlowH(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.thresholdRepository = PreferenceStorageFlowP(
+                service.repeat = PreferenceStorageFlowP(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
             }
             else -> {
                 val service = this as BatteryProfilerService
-                val factory = d() as NotificationHelperFactory
+                val factory = d() as ServiceComponentImpl
                 service.notificationHelper = factory.provideNotifications()
-                val components = factory.components
+                val components = factory.owner
                 val dispatcher = I.b
 
-                service.batteryProfile = RingtoneRepository(
-                    components.preferencesRepositoryProvider.get() as PreferencesRepository, SettingsUseCase(
+                service.batteryProfile = BatteryStatusSource(
+                    components.batteryRepositoryProvider.get() as PreferencesRepository, SettingsUseCase(
                         components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                     ), StorageUseCase(
                         components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
@@ -159,19 +159,19 @@ abstract class BaseInjectedService(val kind: Int) : B_2(), b_2 {
                     dispatcher
                 )
 
-                service.chargeTracker = PreferenceStorageFlowD(
+                service.alertLevel = PreferenceStorageFlowD(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.sessionTracker = PreferenceStorageFlowL(
+                service.lowAlertLevel = PreferenceStorageFlowL(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.profileRepository = PreferenceStorageFlowT(
+                service.shouldAlertOnBatteryLow = PreferenceStorageFlowT(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.profileStore = SetBooleanValue(
+                service.setActivateAlarm = SetBooleanValue(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
             }

@@ -10,6 +10,7 @@ import app.data.FlowValueLoading
 import app.data.FlowValueSuccess
 import app.notification.NotificationAction
 import app.notification.NotificationPacket
+import app.notification.copy
 import app.util.dataOrNull
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
@@ -34,7 +35,7 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
         state.updateNotification(notification, NotificationAction.ON_FAILURE)
         return
       }
-      FlowValueLoading -> {
+      is FlowValueLoading -> {
         return 
       }
     }
@@ -66,7 +67,7 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
             content
           )
         )
-        notificationHelper.getNotificationHelper().postNotification(
+        notificationHelper.getNotificationHelper().createChannel(
           "1996",
           notificationHelper.getString(2131820870),
           notificationHelper.getString(2131820867)
@@ -91,7 +92,7 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
       if (notificationHelper.isPaused) {
         val notifications = notificationHelper.getNotificationHelper()
         notifications.notificationManager.cancel(1996)
-        notifications.activeNotifications.remove(1996)
+        notifications.notifications.remove(1996)
         notificationHelper.isPaused = false
       }
       // Unplugging stops a running charge alarm.
@@ -118,7 +119,7 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
       service.notificationPacket.copy(
         title = powerText,
         content = "${service.getString(2131820675)}: $chargeLevel",
-        bigText = "${service.getString(2131820934)}: $healthText, ${service.getString(2131820683)}: $techText, ${service.getString(2131820954)}: $tempText"
+        bigText = "${service.getString(2131820934)}: $tempText, ${service.getString(2131820683)}: $healthText, ${service.getString(2131820954)}: ${battery_info.voltage ?: service.getString(2131820800)}"
       ),
       NotificationAction.ON_GOING
     )

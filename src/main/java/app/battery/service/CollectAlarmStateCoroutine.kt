@@ -2,9 +2,15 @@ package app.battery.service
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import www.androidghost.com.batteryalarm.presentation.helper.service.AlarmService
 
-class CollectAlarmStateCoroutine(private val service: AlarmService) {
+class CollectAlarmStateCoroutine(private val service: AlarmService) : suspend (CoroutineScope) -> Unit {
+  /** AlarmService launches this as the coroutine block of its lifecycle scope. */
+  @Suppress("UNUSED_PARAMETER")
+  constructor(service: AlarmService, completion: Any?) : this(service)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
   
   suspend operator fun invoke() {
     // The block restarts each time the service reaches STARTED and is cancelled when it drops

@@ -1,11 +1,12 @@
 package app.battery.service
 
 import android.net.Uri
-import app.alarm.player.MediaPlayerPlayback
+import sound.VolumeController as MediaPlayerPlayback
 import app.alarm.player.PreparedListener
 import app.callback.PreparedCallback
-import app.log.FlowErrorLogger
+import flow.logging.FlowErrorLogger
 import app.notification.NotificationAction
+import app.notification.copy
 import app.ringtone.IoFailureValue
 import app.sound.SoundType
 import app.util.dataOrNull
@@ -31,16 +32,16 @@ class PlayAlarmCoroutine(private val service: AlarmService) {
     val result5 = service.alarmVolume.buildFlow(Unit).firstOrNull()
     // Without a stored volume, fall back to the maximum of the music stream
     val volume: Int = result5?.dataOrNull() ?: try {
-      service.audioManager.manager.getStreamMaxVolume(3)
+      service.audioManager.audioManager.getStreamMaxVolume(3)
     } catch (e: Exception) {
       e.printStackTrace()
       // Used only when the stream maximum cannot be read.
       100
     }
     // Play only when alarms in silent mode are allowed or the ringer mode is normal
-    if (silentMode || service.audioManager.manager.ringerMode == 2) {
+    if (silentMode || service.audioManager.audioManager.ringerMode == 2) {
       val alarmManager = service.getAlarmController()
-      val playback = alarmManager.player
+      val playback = alarmManager.playback
       try {
         playback.setSource(Uri.parse(ringtone.uri))
         // The repeat count goes to the prepared callback attached on the next line.
@@ -51,26 +52,26 @@ class PlayAlarmCoroutine(private val service: AlarmService) {
         val stopBehavior = !alarmOnCall
         val callbackHandler = playback.audio_focus
         if (stopBehavior) {
-          callbackHandler.focus_callback = playback
+          callbackHandler.focusCallback = playback
         } else {
-          callbackHandler.focus_callback = null
-          val focusRequest = callbackHandler.focus_request
+          callbackHandler.focusCallback = null
+          val focusRequest = callbackHandler.focusRequest
           if (focusRequest != null) {
-            callbackHandler.manager.abandonAudioFocusRequest(focusRequest)
+            callbackHandler.audioManager.abandonAudioFocusRequest(focusRequest)
           }
         }
         playback.looping = stopBehavior
       } catch (e: Exception) {
         FlowErrorLogger.log(e, "Error in playing alarm ${ringtone.uri}")
       }
-      val focus = alarmManager.audio_focus
+      val focus = alarmManager.focusController
       try {
         // Volume is set even if the source setup above failed.
-        focus.manager.setStreamVolume(3, volume, 0)
+        focus.audioManager.setStreamVolume(3, volume, 0)
       } catch (e: Exception) {
         e.printStackTrace()
       }
-      service.getAlarmController().callback = service
+      service.getAlarmController().activeService = service
       val notificationHelper = service.notificationHelper
       val state = service.notificationPacket
       val notificationId = service.getString(2131820928)

@@ -6,6 +6,6 @@ class SetActivateAlarmCoroutine(private val service: BatteryProfilerService) {
   
   suspend operator fun invoke() {
     // Always passes true, and nothing in this class clears it.
-    service.setActivateAlarm.executor(true)
+    service.setActivateAlarm.collectSafely(true)
   }
 }

@@ -11,7 +11,7 @@ class VibrateAlarmCoroutine(private val service: AlarmService) {
     // Only the first emitted value is read, and a missing or failed value still vibrates.
     val result = service.vibrationModeOn.buildFlow(Unit).firstOrNull()
     if (result != null) {
-      val shouldVibrate = result.dataOrNull()
+      val shouldVibrate = result.dataOrNull<Boolean>()
       // Only an explicit "off" setting suppresses vibration
       if (shouldVibrate != null && (!shouldVibrate)) {
         return

@@ -10,9 +10,9 @@ import flow.support.SafeFlowBuilder
 class SaveBooleanPreference(
     private val preferences: PreferenceStorage,
     context: MainCoroutineContext,
-) : SafeFlowBuilder<Boolean>(context, 0) {
+) : SafeFlowBuilder(context, 0) {
 
-    override suspend fun emit(data: Boolean) = saveBoolean(data)
+    override suspend fun emit(data: Any?) = saveBoolean(data as Boolean)
 
     /**
      * Each emitted Boolean becomes the dynamic color setting; the storage must also be a

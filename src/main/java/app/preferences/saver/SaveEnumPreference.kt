@@ -11,9 +11,9 @@ import flow.support.SafeFlowBuilder
 class SaveEnumPreference(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
-) : SafeFlowBuilder<PreferenceEnum>(context, 0) {
+) : SafeFlowBuilder(context, 0) {
 
-    override suspend fun emit(data: PreferenceEnum) = saveEnum(data)
+    override suspend fun emit(data: Any?) = saveEnum(data as PreferenceEnum)
 
     /**
      * The saved value is the name. Renaming a value therefore breaks matching against previously

@@ -10,9 +10,9 @@ import flow.support.SafeFlowBuilder
 class SetBooleanValue(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
-) : SafeFlowBuilder<Boolean>(context, 0) {
+) : SafeFlowBuilder(context, 0) {
 
-    override suspend fun emit(data: Boolean) = setBoolean(data)
+    override suspend fun emit(data: Any?) = setBoolean(data as Boolean)
 
     /**
      * The storage must also be a BatteryDependencies, or this cast throws ClassCastException

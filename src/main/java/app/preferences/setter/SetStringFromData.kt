@@ -11,9 +11,9 @@ import flow.support.SafeFlowBuilder
 class SetStringFromData(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
-) : SafeFlowBuilder<VoltageUnit>(context, 0) {
+) : SafeFlowBuilder(context, 0) {
 
-    override suspend fun emit(data: VoltageUnit) = setStringFromData(data)
+    override suspend fun emit(data: Any?) = setStringFromData(data as VoltageUnit)
 
     /**
      * The unit's text is saved rather than the unit itself, and the storage must also be a

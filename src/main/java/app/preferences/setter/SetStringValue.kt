@@ -11,9 +11,9 @@ import flow.support.SafeFlowBuilder
 class SetStringValue(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
-) : SafeFlowBuilder<TemperatureUnit>(context, 0) {
+) : SafeFlowBuilder(context, 0) {
 
-    override suspend fun emit(data: TemperatureUnit) = setString(data)
+    override suspend fun emit(data: Any?) = setString(data as TemperatureUnit)
 
     /**
      * Only the unit's text is stored. Changing a unit's text changes what is saved and breaks

@@ -27,7 +27,6 @@ import g2.a_2;
 import app.ui.home.ApplyDynamicColor;
 import app.ui.home.SaveAlarmInSilentMode;
 import app.ui.home.SaveAlarmOnCall;
-import homeactions.SetAutoStartEvent;
 import app.ui.home.SetBrightnessEvent;
 import app.ui.home.SetFlagEvent;
 import app.ui.home.SetLevelEvent;
@@ -38,8 +37,8 @@ import app.ui.home.SetVolumeEvent;
 import app.battery.home.ActivateAlarm;
 import app.battery.home.CloseDialog;
 import app.battery.home.DialogState;
-import homeevents.DialogType;
-import homeevents.HomeUiState;
+import app.battery.home.NoneType;
+import app.battery.home.BatteryProfileState;
 import app.battery.home.NotShowIntroShowcase;
 import app.battery.home.OpenAutoStartPermDialog;
 import app.battery.home.OpenMessageDialog;
@@ -96,16 +95,15 @@ import app.preferences.setter.SetStringValue;
 import viewmodel.ActivateAlarmCoroutine;
 import viewmodel.ApplyDynamicColorCoroutine;
 import viewmodel.ApplyEventStateSuspend;
-import viewmodel.CloseDialogCoroutine;
-import viewmodel.HomeAlarmToggleContinuation;
-import viewmodel.HomeFlowTransform;
+import viewmodel.NotShowIntroShowcaseCoroutine;
+import viewmodel.SaveAlarmInSilentModeCoroutine;
+import viewmodel.HomeScreenAction;
 import viewmodel.HomeStateFlowMapper;
-import viewmodel.OpenMessageDialogCoroutine;
+import viewmodel.UpdateHomeStateSuspend;
 import viewmodel.ResetHomeStateSuspend;
 import viewmodel.SaveAlarmOnCallCoroutine;
 import viewmodel.SaveTemperatureUnitCoroutine;
 import viewmodel.SaveVoltageUnitCoroutine;
-import viewmodel.SetAutoStartCoroutine;
 import viewmodel.SetBrightnessCoroutine;
 import viewmodel.SetFlagCoroutine;
 import viewmodel.SetLevelCoroutine;
@@ -155,6 +153,10 @@ public final class HomeViewModel extends ViewModel {
     public final N_2 ringtoneSelection;
     public final N_2 enumPreferenceState;
     public final N_2 booleanPreferenceState;
+    // The same states under the names the screens read them by.
+    public final N_2 w, y, z, A, E, F, G, H, I, J, K, L, M, N, O, alarmState, homeUiState, appTheme;
+    public final s4.j_2 intervalSetting;
+    public final boolean hasAutostartSupport, hasBrandPermission;
 
     public HomeViewModel(Application application, SetBooleanValue setBooleanValue, SetStringValue setStringValue,
             SetStringFromData setStringFromData, SnoozeUseCase snoozeUseCase, SuspendSourceX suspendSourceX,
@@ -192,15 +194,15 @@ public final class HomeViewModel extends ViewModel {
         this.saveBooleanPreference = saveBooleanPreference;
         s4.t_2 unit = s4.t_2.a;
         f_2 batteryStatusFlow = batteryStatusSource.observe(unit);
-        // This is the same HomeFlowTransform class used for storageBState, which passes 0 as the
+        // This is the same HomeStateFlowMapper class used for storageBState, which passes 0 as the
         // last argument where this one passes 1.
-        HomeFlowTransform homeFlow = new HomeFlowTransform(batteryStatusFlow, this, 1);
+        HomeStateFlowMapper homeFlow = new HomeStateFlowMapper(batteryStatusFlow, this, 1);
         N4.z_2 scope = n0_2.B(this);
         e0_2 whileSubscribed = a_2.a;
-        uiState = e4.b_2.M0(homeFlow, scope, whileSubscribed, new HomeUiState(null, 1023));
+        uiState = e4.b_2.M0(homeFlow, scope, whileSubscribed, new BatteryProfileState(null, 1023));
         // The dialog starts closed, with DialogType.NONE and an empty message, and dialogState is
         // built over this mutable holder.
-        mutableDialogState = T_2.j(new DialogState(DialogType.NONE, "", s_2.r));
+        mutableDialogState = T_2.j(new DialogState(NoneType.INSTANCE, "", s_2.r));
         dialogState = new N_2(mutableDialogState);
         f_2 booleanValueFlow = getBooleanValue.observe(unit);
         // The second StagedFlowCollector argument is a different number for each collector: 4 to
@@ -214,7 +216,7 @@ public final class HomeViewModel extends ViewModel {
                 trueValue);
 
         // True as soon as one of the known autostart settings packages is installed
-        List autostartPackages = (List) _autostartPermissionManager.packageNames.getValue();
+        List autostartPackages = (List) _autostartPermissionManager.oemIntentSource0.getValue();
         // This stays false for an empty package list, and the loop stops at the first installed
         // package, so list order only changes how many checks run.
         boolean autostartFound = false;
@@ -234,7 +236,7 @@ public final class HomeViewModel extends ViewModel {
         hasAutostartSettings = autostartFound;
 
         SamsungIntents samsung = this.samsungIntents;
-        List powerOptimizationPackages = (List) samsung.packageNames.getValue();
+        List powerOptimizationPackages = (List) samsung.whitelistSource.getValue();
         // This is the same scan as for autostart, over the package list of samsungIntents, and an
         // empty list again gives false.
         boolean powerOptimizationFound = false;
@@ -250,7 +252,7 @@ public final class HomeViewModel extends ViewModel {
         }
         hasPowerOptimizationSettings = powerOptimizationFound;
 
-        HomeStateFlowMapper initializer = new HomeStateFlowMapper(this, 1);
+        HomeScreenAction initializer = new HomeScreenAction(this, 1);
         initialStorageBValue = new s4.j_2(initializer);
         f_2 storageDFlow = preferenceStorageFlowD.observe(unit);
         StagedFlowCollector storageDCollector = new StagedFlowCollector(storageDFlow, 10);
@@ -279,7 +281,7 @@ public final class HomeViewModel extends ViewModel {
         // getValue() runs during construction, before ringtoneSelection, enumPreferenceState and
         // booleanPreferenceState are assigned, and it must return a Number or the cast throws
         // ClassCastException.
-        storageBState = e4.b_2.M0(new HomeFlowTransform(storageBFlow, this, 0), n0_2.B(this), sharing,
+        storageBState = e4.b_2.M0(new HomeStateFlowMapper(storageBFlow, this, 0), n0_2.B(this), sharing,
                 ((Number) initialStorageBValue.getValue()).intValue());
         f_2 ringtoneFlow = settingRepositoryFlow.observe(SettingRequest.TYPE_RINGTONE);
         ringtoneSelection = e4.b_2.M0(new StagedFlowCollector(ringtoneFlow, 5), n0_2.B(this), sharing,
@@ -293,6 +295,28 @@ public final class HomeViewModel extends ViewModel {
         f_2 booleanPreferenceFlow = getBooleanPreference.observe(unit);
         booleanPreferenceState = e4.b_2.M0(new StagedFlowCollector(booleanPreferenceFlow, 7), n0_2.B(this),
                 sharing, enabled);
+        w = uiState;
+        y = dialogState;
+        z = alarmState = booleanValueState;
+        A = booleanFlagState;
+        E = storageDState;
+        F = storageLState;
+        G = storageTState;
+        H = storageHState;
+        I = storageFState;
+        J = storageJState;
+        K = storagePState;
+        L = storageBState;
+        M = ringtoneSelection;
+        N = appTheme = enumPreferenceState;
+        O = homeUiState = booleanPreferenceState;
+        intervalSetting = initialStorageBValue;
+        hasAutostartSupport = hasAutostartSettings;
+        hasBrandPermission = hasPowerOptimizationSettings;
+    }
+
+    public final void onEvent(n0_2 action) {
+        handleAction(action);
     }
 
     /**
@@ -304,7 +328,7 @@ public final class HomeViewModel extends ViewModel {
         if (action instanceof ActivateAlarm) {
             e4.b_2.s0(n0_2.B(this), null, 0, new ActivateAlarmCoroutine(this, action, null), 3);
         } else if (action instanceof OpenMessageDialog) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new OpenMessageDialogCoroutine(this, action, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new UpdateHomeStateSuspend(this, action, null), 3);
         } else if (action instanceof SaveTemperatureUnit) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveTemperatureUnitCoroutine(this, action, null), 3);
         } else if (action instanceof SaveVoltageUnit) {
@@ -312,9 +336,9 @@ public final class HomeViewModel extends ViewModel {
         } else if (action instanceof OpenSettingDialog) {
             e4.b_2.s0(n0_2.B(this), null, 0, new ApplyEventStateSuspend(this, action, null), 3);
         } else if (action instanceof CloseDialog) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new CloseDialogCoroutine(this, null), 3);
-        } else if (action instanceof NotShowIntroShowcase) {
             e4.b_2.s0(n0_2.B(this), null, 0, new ResetHomeStateSuspend(this, null), 3);
+        } else if (action instanceof NotShowIntroShowcase) {
+            e4.b_2.s0(n0_2.B(this), null, 0, new NotShowIntroShowcaseCoroutine(this, action, null), 3);
         } else if (action instanceof OpenAutoStartPermDialog) {
             // — Autostart (OEM settings) —
             BatteryOptimizationIntents manager = autostartPermissionManager;
@@ -327,47 +351,47 @@ public final class HomeViewModel extends ViewModel {
                     {
                         // The boolean result is ignored here, so if no listed package or intent
                         // works, nothing else is tried.
-                        manager.openFirstAvailable(m4.b_2.W("com.miui.securitycenter"),
-                                (List) manager.xiaomiIntents.getValue());
+                        manager.startFirstInstalled(m4.b_2.W("com.miui.securitycenter"),
+                                (List) manager.oemIntentSource1.getValue());
                         break;
                     }
                 case 3:
                     {
-                        manager.openFirstAvailable(m4.b_2.W("com.evenwell.powersaving.g3"),
-                                (List) manager.nokiaIntents.getValue());
+                        manager.startFirstInstalled(m4.b_2.W("com.evenwell.powersaving.g3"),
+                                (List) manager.oemIntentSource2.getValue());
                         break;
                     }
                 case 4:
                     {
-                        manager.openFirstAvailable(m4.b_2.W("com.letv.android.letvsafe"),
-                                (List) manager.letvIntents.getValue());
+                        manager.startFirstInstalled(m4.b_2.W("com.letv.android.letvsafe"),
+                                (List) manager.oemIntentSource3.getValue());
                         break;
                     }
                 case 5:
                     {
-                        manager.openFirstAvailable(m4.b_2.W("com.asus.mobilemanager"),
-                                (List) manager.asusIntents.getValue());
+                        manager.startFirstInstalled(m4.b_2.W("com.asus.mobilemanager"),
+                                (List) manager.oemIntentSource4.getValue());
                         break;
                     }
                 case 6:
                     {
-                        manager.openFirstAvailable(m4.b_2.W("com.huawei.systemmanager"),
-                                (List) manager.huaweiIntents.getValue());
+                        manager.startFirstInstalled(m4.b_2.W("com.huawei.systemmanager"),
+                                (List) manager.oemIntentSource5.getValue());
                         break;
                     }
                 case 7:
                     {
                         // Only a false result leads to the fallback intent, and every path in this
                         // case ends in break, so control never falls into case 8.
-                        if (manager.openFirstAvailable(
+                        if (manager.startFirstInstalled(
                                 m4.b_2.X(new String[]{"com.coloros.safecenter", "com.oppo.safe"}),
-                                (List) manager.oppoIntents.getValue())) {
+                                (List) manager.oemIntentSource6.getValue())) {
                             break;
                         }
                         // Falls back to the app's own settings screen
                         Context context = manager.context;
                         try {
-                            Intent intent = (Intent) manager.oppoFallbackIntent.getValue();
+                            Intent intent = (Intent) manager.oemIntentSource7.getValue();
                             intent.addCategory("android.intent.category.DEFAULT");
                             // The package URI built from this app's package name points the
                             // fallback screen at this app.
@@ -382,25 +406,25 @@ public final class HomeViewModel extends ViewModel {
                     }
                 case 8:
                     {
-                        manager.openFirstAvailable(
+                        manager.startFirstInstalled(
                                 m4.b_2.X(new String[]{"com.iqoo.secure", "com.vivo.permissionmanager"}),
-                                (List) manager.vivoIntents.getValue());
+                                (List) manager.oemIntentSource8.getValue());
                         break;
                     }
                 case 9:
                     // Unlike the other cases, a false result here falls back to the listed intent
                     // actions.
-                    if (!manager.openFirstAvailable(m4.b_2.W("com.oneplus.security"),
-                            (List) manager.oneplusIntents.getValue())) {
-                        List intentActions = (List) manager.oneplusIntentActions.getValue();
+                    if (!manager.startFirstInstalled(m4.b_2.W("com.oneplus.security"),
+                            (List) manager.oemIntentSource9.getValue())) {
+                        List intentActions = (List) manager.oemIntentSource10.getValue();
                         manager.startIntentActions(intentActions);
                     }
                     break;
                 case 10:
                     {
                         // This uses the same package as case 6 but a different intent list.
-                        manager.openFirstAvailable(m4.b_2.W("com.huawei.systemmanager"),
-                                (List) manager.systemManagerIntents.getValue());
+                        manager.startFirstInstalled(m4.b_2.W("com.huawei.systemmanager"),
+                                (List) manager.oemIntentSource11.getValue());
                         break;
                     }
                 case 11:
@@ -419,7 +443,7 @@ public final class HomeViewModel extends ViewModel {
                     throw new A0.d_2(0);
                 }
             } else {
-                samsung.openFirstAvailable(m4.b_2.W("com.samsung.android.lool"), (List) samsung.intents.getValue());
+                samsung.startFirstInstalled(m4.b_2.W("com.samsung.android.lool"), (List) samsung.settingsIntentSource.getValue());
             }
         }
     }
@@ -439,7 +463,7 @@ public final class HomeViewModel extends ViewModel {
         } else if (event instanceof SaveAlarmOnCall) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmOnCallCoroutine(this, event, null), 3);
         } else if (event instanceof SaveAlarmInSilentMode) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new HomeAlarmToggleContinuation(this, event, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmInSilentModeCoroutine(this, event, null), 3);
         } else if (event instanceof SetFlagEvent) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SetFlagCoroutine(this, event, null), 3);
         } else if (event instanceof SetBrightnessEvent) {
@@ -448,8 +472,6 @@ public final class HomeViewModel extends ViewModel {
             e4.b_2.s0(n0_2.B(this), null, 0, new SetToggleCoroutine(this, event, null), 3);
         } else if (event instanceof ApplyDynamicColor) {
             e4.b_2.s0(n0_2.B(this), null, 0, new ApplyDynamicColorCoroutine(this, event, null), 3);
-        } else if (event instanceof SetAutoStartEvent) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SetAutoStartCoroutine(this, event, null), 3);
         }
     }
 }

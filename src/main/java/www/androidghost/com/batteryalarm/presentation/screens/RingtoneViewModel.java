@@ -16,10 +16,10 @@ import entity.RingtoneSelection;
 
 import model.SettingRequest;
 
-import player.OnPreparedAdapter;
-import player.VolumeController;
+import app.alarm.player.PreparedListener;
+import sound.VolumeController;
 
-import preferences.RingtonePreference;
+import app.flow.ProtoStoreCall;
 import app.flow.SettingRepositoryFlow;
 import app.flow.StagedFlowCollector;
 
@@ -40,13 +40,13 @@ import viewmodel.RingtonePreparedCallback;
 
 public final class RingtoneViewModel extends ViewModel {
     public final VolumeController volumeController;
-    public final RingtonePreference ringtonePreference;
+    public final ProtoStoreCall ringtonePreference;
     public final RingtoneSource ringtoneSource;
     public final h0_2 mutableSheetState;
     public final N_2 sheetState;
     public final N_2 ringtoneSelection;
 
-    public RingtoneViewModel(VolumeController volumeController, RingtonePreference ringtonePreference,
+    public RingtoneViewModel(VolumeController volumeController, ProtoStoreCall ringtonePreference,
             RingtoneSource ringtoneSource, SettingRepositoryFlow settingRepositoryFlow) {
         this.volumeController = volumeController;
         this.ringtonePreference = ringtonePreference;
@@ -65,25 +65,25 @@ public final class RingtoneViewModel extends ViewModel {
         if (action instanceof OnRingtoneChange) {
             e4.b_2.s0(n0_2.B(this), null, 0, new RingtonePlayContinuation(this, action, null), 3);
         } else {
-            // OnPauseEvent is the only action here that carries a uri, and that uri is loaded into
+            // OnPlayEvent is the only action here that carries a uri, and that uri is loaded into
             // volumeController.
-            boolean isUriEvent = action instanceof OnPauseEvent;
+            boolean isUriEvent = action instanceof OnPlayEvent;
             VolumeController volumeController = this.volumeController;
             if (isUriEvent) {
                 try {
-                    Uri uri = Uri.parse(((OnPauseEvent) action).uri);
+                    Uri uri = Uri.parse(((OnPlayEvent) action).uri);
                     volumeController.load(uri);
                     RingtonePreparedCallback onPrepared = new RingtonePreparedCallback(this, 0);
                     // mediaPlayer is read after load(), so the listener is attached to whatever
                     // player load() left there; if it is null, no prepared callback is set.
                     MediaPlayer mediaPlayer = volumeController.mediaPlayer;
                     if (mediaPlayer != null) {
-                        mediaPlayer.setOnPreparedListener(new OnPreparedAdapter(onPrepared));
+                        mediaPlayer.setOnPreparedListener(new PreparedListener(onPrepared));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (m4.b_2.i(action, OnPlayEvent.INSTANCE)) {
+            } else if (m4.b_2.i(action, OnPauseEvent.INSTANCE)) {
                 volumeController.play();
             } else if (m4.b_2.i(action, OnStopEvent.INSTANCE)) {
                 volumeController.stop();
@@ -91,5 +91,9 @@ public final class RingtoneViewModel extends ViewModel {
                 e4.b_2.s0(n0_2.B(this), null, 0, new RingtoneLoadContinuation(this, null), 3);
             }
         }
+    }
+
+    public final void onEvent(n0_2 action) {
+        handleAction(action);
     }
 }

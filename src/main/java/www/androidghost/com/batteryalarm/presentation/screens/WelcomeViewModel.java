@@ -22,7 +22,7 @@ import s4.t_2;
 import w0.d0_2;
 
 public final class WelcomeViewModel extends ViewModel {
-    public boolean handled;
+    public boolean isLoaded;
     public final Application application;
     public final WelcomeFlowUseCase welcomeFlowUseCase;
     public final N_2 welcomeState;

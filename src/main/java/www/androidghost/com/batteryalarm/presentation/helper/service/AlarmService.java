@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Vibrator;
 
-import manager.AlarmCallback;
+import app.battery.alarm.AlarmHost;
 import app.battery.alarm.AlarmController;
 import app.battery.alarm.AudioFocusController;
 
@@ -24,15 +24,15 @@ import service.ServiceKind;
 
 // ── Service des alarmes ───────────────────────────────────────────────────────
 
-public final class AlarmService extends BaseInjectedService implements AlarmCallback {
-    public AudioFocusController audioFocusController;
-    public PreferenceStorageFlowB preferenceStorageFlowB;
-    public SettingRepositoryFlow settingRepositoryFlow;
-    public PreferenceStorageFlowH preferenceStorageFlowH;
-    public PreferenceStorageFlowP preferenceStorageFlowP;
+public final class AlarmService extends BaseInjectedService implements AlarmHost {
+    public AudioFocusController audioManager;
+    public PreferenceStorageFlowB alarmVolume;
+    public SettingRepositoryFlow ringtone;
+    public PreferenceStorageFlowH alarmOnCall;
+    public PreferenceStorageFlowP repeat;
     public NotificationHelper notificationHelper;
-    public PreferenceStorageFlowJ preferenceStorageFlowJ;
-    public PreferenceStorageFlowF preferenceStorageFlowF;
+    public PreferenceStorageFlowJ vibrationModeOn;
+    public PreferenceStorageFlowF alarmInSilentMode;
     public AlarmController alarmManager;
     public final s4.j_2 notificationState;
 
@@ -42,15 +42,19 @@ public final class AlarmService extends BaseInjectedService implements AlarmCall
         notificationState = new s4.j_2(alarm);
     }
 
-    public final AlarmController getAlarmManager() {
+    public final AlarmController getAlarmController() {
         return alarmManager;
+    }
+
+    public final NotificationPacket getNotificationPacket() {
+        return (NotificationPacket) notificationState.getValue();
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
         // 2 is the media playback foreground service type, only passed on Android 10+
-        I2.a_2.t1(this, 1994, notificationHelper.build((NotificationPacket) notificationState.getValue()),
+        I2.a_2.t1(this, 1994, notificationHelper.showNotification((NotificationPacket) notificationState.getValue()),
                 Build.VERSION.SDK_INT >= 29 ? 2 : 0);
         // The channel id "1994" matches the notification id passed above, and
         // BatteryProfilerService uses 1995, so the two services never share an id.
@@ -65,8 +69,8 @@ public final class AlarmService extends BaseInjectedService implements AlarmCall
         super.onDestroy();
         // Playback is stopped first, then vibration; cancel() is skipped on devices that report no
         // vibrator.
-        getAlarmManager().player.stop();
-        Vibrator vibrator = getAlarmManager().vibrator;
+        getAlarmController().playback.stop();
+        Vibrator vibrator = getAlarmController().vibrator;
         if (vibrator.hasVibrator()) {
             vibrator.cancel();
         }

@@ -21,15 +21,15 @@ import app.preferences.setter.SetBooleanValue;
 // ── Service de profiling batterie ────────────────────────────────────────────
 
 public final class BatteryProfilerService extends BaseInjectedService {
-    public PreferenceStorageFlowT preferenceStorageFlowT;
-    public SetBooleanValue setBooleanValue;
+    public PreferenceStorageFlowT shouldAlertOnBatteryLow;
+    public SetBooleanValue setActivateAlarm;
     public boolean isRunning;
     public boolean isCharging;
     public boolean isPaused;
     public NotificationHelper notificationHelper;
-    public BatteryStatusSource batteryStatusSource;
-    public PreferenceStorageFlowD preferenceStorageFlowD;
-    public PreferenceStorageFlowL preferenceStorageFlowL;
+    public BatteryStatusSource batteryProfile;
+    public PreferenceStorageFlowD alertLevel;
+    public PreferenceStorageFlowL lowAlertLevel;
     public final s4.j_2 profileState;
 
     public BatteryProfilerService() {
@@ -42,11 +42,15 @@ public final class BatteryProfilerService extends BaseInjectedService {
         return notificationHelper;
     }
 
+    public final NotificationPacket getNotificationPacket() {
+        return (NotificationPacket) profileState.getValue();
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
         // 2 is the media playback foreground service type, only passed on Android 10+
-        I2.a_2.t1(this, 1995, getNotificationHelper().build((NotificationPacket) profileState.getValue()),
+        I2.a_2.t1(this, 1995, getNotificationHelper().showNotification((NotificationPacket) profileState.getValue()),
                 Build.VERSION.SDK_INT >= 29 ? 2 : 0);
         // This is started only from onCreate, so onStartCommand never adds a second collector.
         e4.b_2.s0(K2.h_2.K(this), null, 0, new CollectBatteryProfileCoroutine(this, null), 3);
@@ -57,7 +61,7 @@ public final class BatteryProfilerService extends BaseInjectedService {
         super.onStartCommand(intent, flags, startId);
         // This repeats the onCreate call on every start command, so each later start re-posts
         // notification 1995 built from the current profileState value.
-        I2.a_2.t1(this, 1995, getNotificationHelper().build((NotificationPacket) profileState.getValue()),
+        I2.a_2.t1(this, 1995, getNotificationHelper().showNotification((NotificationPacket) profileState.getValue()),
                 Build.VERSION.SDK_INT >= 29 ? 2 : 0);
         // START_STICKY lets Android recreate the service after a kill, with a null intent, which
         // this method ignores.

@@ -1,0 +1,42 @@
+package B0;
+
+import android.os.Build;
+import java.util.Locale;
+import manager.AutostartBrand;
+import manager.PowerOptimizationBrand;
+import theme.ThemeMode;
+
+/**
+ * Device helpers the minifier merged into one class: the default theme and the maker's brand.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Default theme: follow the system where it has a dark setting (API 29+), else light. */
+    public static ThemeMode o() {
+        return Build.VERSION.SDK_INT >= 29 ? ThemeMode.SYSTEM : ThemeMode.LIGHT;
+    }
+
+    /** Autostart brand of this device, OTHER when the maker is not listed. */
+    public static AutostartBrand p() {
+        String maker = manufacturer();
+        for (AutostartBrand brand : AutostartBrand.values()) {
+            for (String name : brand.manufacturers) {
+                if (maker.equals(name)) {
+                    return brand;
+                }
+            }
+        }
+        return AutostartBrand.OTHER;
+    }
+
+    /** Power-optimisation brand of this device. */
+    public static PowerOptimizationBrand q() {
+        return manufacturer().equals("samsung") ? PowerOptimizationBrand.SAMSUNG : PowerOptimizationBrand.OTHER;
+    }
+
+    private static String manufacturer() {
+        return String.valueOf(Build.MANUFACTURER).toLowerCase(Locale.ROOT);
+    }
+}

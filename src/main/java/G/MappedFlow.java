@@ -1,0 +1,28 @@
+package G;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A flow stage: maps each value of upstream as its index says (see FlowStages).
+ */
+public class MappedFlow implements Q4.Flow {
+    public final Flow<Object> upstream;
+    public final int index;
+
+    public MappedFlow(Flow<?> upstream, int index) {
+        this.upstream = (Flow<Object>) upstream;
+        this.index = index;
+    }
+
+    protected SuspendStage stage(FlowCollector<? super Object> collector) {
+        return new SuspendStage(collector, index);
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        return upstream.collect(stage(collector), continuation);
+    }
+}

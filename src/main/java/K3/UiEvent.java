@@ -1,0 +1,7 @@
+package K3;
+
+/**
+ * Base of the actions a screen sends to its view model (handleAction).
+ */
+public abstract class UiEvent {
+}

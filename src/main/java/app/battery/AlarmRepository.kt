@@ -1,0 +1,24 @@
+package app.battery
+
+import android.content.Context
+import android.media.RingtoneManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import model.IoFailureValue
+
+/**
+ * The device's ringtones, read from RingtoneManager on the given dispatcher.
+ */
+class AlarmRepository(private val context: Context, private val dispatcher: CoroutineDispatcher) {
+    /** The ringtones to choose from, as (title, uri) pairs. */
+    suspend fun load(request: Any?): List<IoFailureValue> = loadList(ArrayList())
+
+    /** Appends the ringtones to list and returns it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadList(list: MutableList<IoFailureValue>): List<IoFailureValue> {
+        val manager = RingtoneManager(context).apply { setType(RingtoneManager.TYPE_RINGTONE) }
+        withContext(dispatcher, RingtoneListBuilder(manager, list, null) as suspend CoroutineScope.() -> Any?)
+        return list
+    }
+}

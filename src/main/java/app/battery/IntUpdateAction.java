@@ -1,0 +1,38 @@
+package app.battery;
+
+/**
+ * Writes the low-battery alarm level under lowAlertLevelKey.
+ */
+public final class IntUpdateAction extends x4.i_2 implements C4.e_2 {
+
+    public final int level;
+    public Object prefs;
+
+    public IntUpdateAction(int value, v4.e_2 continuation) {
+        super(2, continuation);
+        this.level = value;
+    }
+
+    public IntUpdateAction(int value) {
+        this(value, null);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((IntUpdateAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
+    }
+
+    @Override
+    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+        IntUpdateAction action = new IntUpdateAction(this.level, continuation);
+        action.prefs = obj;
+        return action;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        e4.b_2.O0(obj);
+        ((B1.b_2) this.prefs).c(SettingsKeys.lowAlertLevelKey, Integer.valueOf(this.level));
+        return s4.t_2.a;
+    }
+}

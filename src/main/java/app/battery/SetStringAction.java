@@ -1,0 +1,38 @@
+package app.battery;
+
+/**
+ * Writes the temperature unit text under tempUnitKey.
+ */
+public final class SetStringAction extends x4.i_2 implements C4.e_2 {
+
+    public final String text;
+    public Object prefs;
+
+    public SetStringAction(String value, v4.e_2 continuation) {
+        super(2, continuation);
+        this.text = value;
+    }
+
+    public SetStringAction(String value) {
+        this(value, null);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((SetStringAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
+    }
+
+    @Override
+    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+        SetStringAction action = new SetStringAction(this.text, continuation);
+        action.prefs = obj;
+        return action;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        e4.b_2.O0(obj);
+        ((B1.b_2) this.prefs).c(SettingsKeys.tempUnitKey, this.text);
+        return s4.t_2.a;
+    }
+}

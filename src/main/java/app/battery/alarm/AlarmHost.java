@@ -1,0 +1,7 @@
+package app.battery.alarm;
+
+/**
+ * The service that runs an alarm; AlarmStopTask stops it.
+ */
+public interface AlarmHost {
+}

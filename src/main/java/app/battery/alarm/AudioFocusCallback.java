@@ -1,0 +1,7 @@
+package app.battery.alarm;
+
+/**
+ * The player that audio focus changes are routed to (an AlarmPlayer).
+ */
+public interface AudioFocusCallback {
+}

@@ -1,0 +1,22 @@
+package app.callback
+
+import android.media.MediaPlayer
+import app.battery.alarm.AlarmController
+import app.battery.alarm.AlarmStopTask
+import sound.VolumeController
+import java.util.Timer
+
+/**
+ * Starts the prepared alarm sound; after repeat plays of it (none: until stopped) AlarmStopTask
+ * stops the alarm service.
+ */
+@Suppress("UNUSED_PARAMETER")
+class PreparedCallback(private val repeat: Int, kind: Int, private val controller: AlarmController) : (MediaPlayer) -> Unit {
+    override fun invoke(player: MediaPlayer) {
+        player.isLooping = (controller.playback as VolumeController).looping
+        player.start()
+        if (repeat > 0) {
+            Timer(true).schedule(AlarmStopTask(controller), player.duration.toLong() * repeat)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injector of the application; the application has no injected fields.
+ */
+public interface ApplicationInjector {
+}

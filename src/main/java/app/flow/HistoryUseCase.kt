@@ -1,0 +1,20 @@
+package app.flow
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.battery.SetAlarmVolumeAction
+import app.coroutine.MainCoroutineContext
+import flow.support.SafeFlowBuilder
+import K2.h_2
+
+/** Writes the alarm volume. */
+class HistoryUseCase(
+    private val _preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder(context, 0) {
+    suspend fun store(value: Int) {
+        h_2.G((_preferenceStorage as BatteryDependencies).container, SetAlarmVolumeAction(value, null))
+    }
+
+    override suspend fun emit(value: Any?): Any? = store(value as Int)
+}

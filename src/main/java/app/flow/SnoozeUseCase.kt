@@ -1,0 +1,20 @@
+package app.flow
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.battery.SetAlarmOnCallAction
+import app.coroutine.MainCoroutineContext
+import flow.support.SafeFlowBuilder
+import K2.h_2
+
+/** Writes whether the alarm also sounds during a call. */
+class SnoozeUseCase(
+    private val _preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder(context, 0) {
+    suspend fun store(value: Boolean) {
+        h_2.G((_preferenceStorage as BatteryDependencies).container, SetAlarmOnCallAction(value, null))
+    }
+
+    override suspend fun emit(value: Any?): Any? = store(value as Boolean)
+}

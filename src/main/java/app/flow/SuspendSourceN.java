@@ -1,0 +1,34 @@
+package app.flow;
+
+import flow.result.Success;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The collector side of StagedFlowCollector. Stages 0 to 3 pass each value on wrapped as a
+ * Success; the view-model stages (4 and up) pass on the data of a Success and drop anything else,
+ * so the state keeps its last value (or its initial one).
+ */
+public final class SuspendSourceN implements Q4.FlowCollector {
+    public final kotlinx.coroutines.flow.FlowCollector<Object> collector;
+    public final int stage;
+
+    public SuspendSourceN(kotlinx.coroutines.flow.FlowCollector<Object> collector, int stage) {
+        this.collector = collector;
+        this.stage = stage;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        if (stage < 4) {
+            return collector.emit(new Success<>(value), continuation);
+        }
+        if (value instanceof Success) {
+            return collector.emit(((Success<?>) value).getData(), continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object run(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.battery.SetAlarmInSilentModeAction
+import app.coroutine.MainCoroutineContext
+import flow.support.SafeFlowBuilder
+import K2.h_2
+
+/** Writes whether the alarm also sounds in silent mode. */
+class SuspendSourceX(
+    private val _preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder(context, 0) {
+    suspend fun apply(value: Boolean) {
+        h_2.G((_preferenceStorage as BatteryDependencies).container, SetAlarmInSilentModeAction(value, null))
+    }
+
+    override suspend fun emit(value: Any?): Any? = apply(value as Boolean)
+}

@@ -1,0 +1,19 @@
+package app.preferences.setter
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.coroutine.MainCoroutineContext
+import flow.result.Success
+import flow.support.SafeFlowBuilder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import app.battery.units.VoltageUnit
+
+/** Reads the voltage unit (millivolts when unset). */
+class SettingsUseCase(
+    private val preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder(context, 1) {
+    override fun createFlow(name: Any?): Flow<Any?> =
+        (preferenceStorage as BatteryDependencies).factory10.map { Success(VoltageUnit.fromText(it as String?)) }
+}

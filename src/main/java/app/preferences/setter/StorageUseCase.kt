@@ -1,0 +1,19 @@
+package app.preferences.setter
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import app.coroutine.MainCoroutineContext
+import flow.result.Success
+import flow.support.SafeFlowBuilder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import app.battery.units.TemperatureUnit
+
+/** Reads the temperature unit (Celsius when unset). */
+class StorageUseCase(
+    private val preferenceStorage: PreferenceStorage,
+    context: MainCoroutineContext
+) : SafeFlowBuilder(context, 1) {
+    override fun createFlow(name: Any?): Flow<Any?> =
+        (preferenceStorage as BatteryDependencies).factory11.map { Success(TemperatureUnit.fromText(it as String?)) }
+}

@@ -1,0 +1,3 @@
+package app.proto
+
+typealias IoFailureValue = model.IoFailureValue

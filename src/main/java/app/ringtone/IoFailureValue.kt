@@ -1,0 +1,3 @@
+package app.ringtone
+
+typealias IoFailureValue = model.IoFailureValue

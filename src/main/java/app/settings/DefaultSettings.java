@@ -1,0 +1,9 @@
+package app.settings;
+
+import model.IoFailureValue;
+
+/**
+ * The ringtone read when the proto store cannot be read: none chosen.
+ */
+public final class DefaultSettings extends IoFailureValue {
+}

@@ -1,0 +1,3 @@
+package app.sound
+
+typealias SoundType = model.SettingRequest

@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * Kind of dialog the home screen shows: none, message, temperature unit or voltage unit.
+ */
+public abstract class DialogType {
+}

@@ -1,0 +1,4 @@
+package flow.errors
+
+/** Exceptions a use case turns into a Failure. */
+typealias FlowException = Exception

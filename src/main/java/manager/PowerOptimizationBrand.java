@@ -1,0 +1,8 @@
+package manager;
+
+/**
+ * Phone makers with their own battery-optimisation whitelist screen.
+ */
+public enum PowerOptimizationBrand {
+    SAMSUNG, OTHER
+}

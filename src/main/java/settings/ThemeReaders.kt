@@ -1,0 +1,30 @@
+package settings
+
+import app.battery.BatteryDependencies
+import app.battery.PreferenceStorage
+import flow.result.Success
+import flow.support.SafeFlowBuilder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import theme.ThemeMode
+
+/** Reads dark_mode as a ThemeMode; the device default when unset. */
+class GetEnumPreference(
+    private val preferenceStorage: PreferenceStorage,
+    context: CoroutineDispatcher
+) : SafeFlowBuilder(context, 1) {
+    override fun createFlow(name: Any?): Flow<Any?> =
+        (preferenceStorage as BatteryDependencies).factory6.map {
+            Success((it as String?)?.let(ThemeMode::valueOf) ?: B0.e_2.o())
+        }
+}
+
+/** Reads use_dynamic_color; on when unset. */
+class GetBooleanPreference(
+    private val preferenceStorage: PreferenceStorage,
+    context: CoroutineDispatcher
+) : SafeFlowBuilder(context, 1) {
+    override fun createFlow(name: Any?): Flow<Any?> =
+        (preferenceStorage as BatteryDependencies).factory7.map { Success(it) }
+}

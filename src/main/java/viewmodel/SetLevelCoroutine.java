@@ -1,0 +1,15 @@
+package viewmodel;
+
+import kotlin.coroutines.Continuation;
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+
+public final class SetLevelCoroutine extends EventCoroutine<HomeViewModel> {
+    public SetLevelCoroutine(HomeViewModel vm, Object event, Object continuation) {
+        super(vm, event);
+    }
+
+    @Override
+    Object run(Continuation c) {
+        return vm.historyUseCase.collectSafely(((app.ui.home.SetLevelEvent) e).level, c);
+    }
+}

@@ -1,0 +1,28 @@
+package w0;
+
+import app.battery.alarm.IntentHelper;
+import android.content.Intent;
+
+/**
+ * Lazy initializers the minifier merged into one class. Kind 15: the screens of Samsung's battery
+ * settings (SamsungIntents); any other kind holds nothing.
+ */
+public final class d0_2 implements C4.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public d0_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 15) {
+            return m4.b_2.X(new Intent[]{
+                    IntentHelper.createComponentIntent("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"),
+                    IntentHelper.createComponentIntent("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity")});
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: minified name of androidx.compose.material.pullrefresh.PullRefreshState (final: this holds it).
+package K;
+
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class m_2 {
+    public final PullRefreshState real;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public m_2(CoroutineScope animationScope, Object onRefreshState, float refreshingOffset, float threshold) {
+        real = new PullRefreshState(animationScope, (State) onRefreshState, refreshingOffset, threshold);
+    }
+}

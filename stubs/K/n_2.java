@@ -1,0 +1,36 @@
+// Adapter: minified name of the rememberPullRefreshState SideEffect lambda (state.refreshing, threshold, refreshingOffset).
+package K;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0<Unit> {
+    private final m_2 state;
+    private final boolean refreshing;
+    // Ref.FloatRef holders (D4.q_2, field r), read when the effect runs.
+    private final Object threshold;
+    private final Object refreshingOffset;
+
+    public n_2(m_2 state, boolean refreshing, Object threshold, Object refreshingOffset) {
+        this.state = state;
+        this.refreshing = refreshing;
+        this.threshold = threshold;
+        this.refreshingOffset = refreshingOffset;
+    }
+
+    @Override
+    public Unit invoke() {
+        state.real.setRefreshing$material_release(refreshing);
+        state.real.setThreshold$material_release(floatRef(threshold));
+        state.real.setRefreshingOffset$material_release(floatRef(refreshingOffset));
+        return Unit.INSTANCE;
+    }
+
+    private static float floatRef(Object ref) {
+        try {
+            return ref.getClass().getField("r").getFloat(ref);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Adapter: minified class merging androidx.lifecycle.ViewModelKt (viewModelScope) and
+// ViewTreeViewModelStoreOwner (get/set) with (as a type) the project's base of screen actions.
+package K3;
+
+import android.view.View;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+public abstract class n0_2 extends UiEvent {
+    /** compose rememberSaveable(inputs, saver, init): the state adapter init gives is saved as the real state. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object J(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> realInit = () -> P.q_2.unwrap(init.invoke());
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, realInit,
+                composer, 0, saver == null ? 6 : 4);
+        return value instanceof androidx.compose.runtime.State ? P.Z0_2.wrap((androidx.compose.runtime.State) value) : value;
+    }
+
+    /** viewModelScope */
+    public static N4.z_2 B(ViewModel viewModel) {
+        return N4.z_2.wrap(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** ViewTreeViewModelStoreOwner.get */
+    public static ViewModelStoreOwner u(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.set */
+    public static void L(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+}

@@ -1,0 +1,20 @@
+// Helper for the Compose adapters: the code hands its lambdas over as C4/X.b_2 objects (FunctionN of Object), so
+// the adapters take them as FunctionN<*...> and view them as the composable/plain function types here.
+@file:JvmName("Lambdas")
+@file:Suppress("UNCHECKED_CAST")
+
+package M
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** () -> Unit */
+fun Function0<*>.action(): () -> Unit = this as () -> Unit
+/** (T) -> Unit */
+fun <T> Function1<*, *>.consumer(): (T) -> Unit = this as (T) -> Unit
+/** @Composable () -> Unit */
+fun Function2<*, *, *>.composable(): @Composable () -> Unit = this as @Composable () -> Unit
+/** A composable content with a receiver or argument, called with the real composer. */
+fun Function3<*, *, *, *>.content(receiver: Any?, composer: Composer) {
+    (this as Function3<Any?, Composer, Int, Unit>).invoke(receiver, composer, 0)
+}

@@ -1,0 +1,44 @@
+// Helper for the adapters written in Kotlin (K2.h_2, o3.b_2): composable calls with an explicit composer, and value-class
+// results as their packed longs.
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class RuntimeCalls {
+    private RuntimeCalls() {}
+
+    /** ImageVector.vectorResource(id) */
+    public static l0.f_2 vectorResource(int id, Composer composer) {
+        return new l0.f_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
+                androidx.compose.ui.graphics.vector.ImageVector.Companion, id, composer, 0));
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** value.sp, packed */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static Z0_2 rememberUpdatedState(Object value, Composer composer) {
+        return Z0_2.wrap(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** invalidApplier(): throws */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** flow.collectAsState() */
+    @SuppressWarnings("unchecked")
+    public static Z0_2 collectAsState(Object flow, Composer composer) {
+        return Z0_2.wrap(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+}

@@ -1,0 +1,7 @@
+// Adapter: minified name of androidx.compose.runtime.RecomposeScopeImpl as returned by endRestartGroup (q_2.v()).
+// The code stores its restart lambda in `d`; the bridge registered the real updateScope with a block reading `d`.
+package P;
+
+public final class y0_2 {
+    public C4.e_2 d;
+}

@@ -1,0 +1,17 @@
+// Adapter: minified name of androidx.compose.ui.layout.MeasurePolicy.
+package app.layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface J : MeasurePolicy {
+    companion object {
+        /** Hands a real MeasurePolicy to the minified code; an adapter is never wrapped twice. */
+        @JvmStatic
+        fun wrap(p: MeasurePolicy): J = p as? J ?: WrappedMeasurePolicy(p)
+    }
+}
+
+private class WrappedMeasurePolicy(val real: MeasurePolicy) : J, MeasurePolicy by real {
+    override fun equals(other: Any?) = other is WrappedMeasurePolicy && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,5 @@
+// Adapter: invented name of androidx.compose.runtime.State (= P.o1_2).
+package composition;
+
+public interface ValueState extends P.o1_2 {
+}

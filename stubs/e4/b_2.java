@@ -1,0 +1,81 @@
+// Adapter: minified class merging top-level functions of several libraries (kotlin.ResultKt, kotlinx.coroutines
+// BuildersKt/FlowKt, kotlin.enums.EnumEntriesKt, ...); each member hands on to the real function.
+package e4;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public class b_2 {
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void O0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** launch$default(scope, context, start, block, mask): bit 1 = default context, bit 2 = default start. */
+    public static Job s0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** FlowKt.stateIn(flow, scope, started, initialValue) */
+    public static Q4.N_2 M0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new Q4.N_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries(values) */
+    public static y4.a_2 M(Enum[] values) {
+        return y4.a_2.wrap(EnumEntriesKt.enumEntries(values));
+    }
+
+    /** compose Updater.set(value, setter) on the composer bridge (a local-map adapter is set as the real map). */
+    @SuppressWarnings("unchecked")
+    public static void K0(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        P.q_2 c = P.q_2.wrap(composer);
+        Object v = P.q_2.unwrap(value);
+        if (c.getInserting() || !java.util.Objects.equals(c.K(), v)) {
+            c.h0(v);
+            c.apply(v, (Function2<Object, Object, kotlin.Unit>) setter);
+        }
+    }
+
+    /** compose mutableIntStateOf(value) */
+    public static P.f0_2 x0(int value) {
+        return new P.V0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, M.W_2 colors,
+            androidx.compose.material3.CardElevation elevation, r.v_2 border, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        M.M3Compose.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            M.e1_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        M.M3Compose.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** material3 SnackbarHost(hostState, modifier, snackbar) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(M.P2_2 hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        M.M3Compose.snackbarHost(hostState, modifier, snackbar, composer, changed, mask);
+    }
+}

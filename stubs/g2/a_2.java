@@ -1,0 +1,9 @@
+// Adapter: minified holder of the sharing policy the view models use: SharingStarted.WhileSubscribed(5000).
+package g2;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class a_2 {
+    public static final Q4.e0_2 a =
+            Q4.e0_2.wrap(SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE));
+}

@@ -1,0 +1,8 @@
+// Adapter: invented name of androidx.compose.runtime.internal.ComposableLambdaImpl (= X.b_2).
+package lambdas;
+
+public class ComposableLambda extends X.b_2 {
+    protected ComposableLambda(Object real, int arity) {
+        super(real, arity);
+    }
+}

@@ -1,0 +1,39 @@
+// Adapter: minified class merging kotlin.jvm.internal.Intrinsics, kotlin.collections.CollectionsKt.listOf and
+// (as a type) the project's base of UI events; each member hands on to the real function.
+package m4;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public class b_2 {
+    /** checkNotNullParameter */
+    public static void C(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** checkNotNullExpressionValue */
+    public static void B(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    /** checkNotNull */
+    public static void x(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** areEqual */
+    public static boolean i(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** listOf(element) */
+    public static List W(Object element) { return CollectionsKt.listOf(element); }
+
+    /** listOf(vararg elements) */
+    public static List X(Object[] elements) { return ArraysKt.asList(elements); }
+
+    /** accompanist PermissionStatus.shouldShowRationale */
+    public static boolean Q(n2.e_2 status) {
+        return com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale(status.real());
+    }
+
+    /** accompanist PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent) */
+    public static void c(n2.a_2 permissionState, androidx.lifecycle.Lifecycle.Event event,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        com.google.accompanist.permissions.PermissionsUtilKt.PermissionLifecycleCheckerEffect(permissionState.real, event, composer, changed, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: minified name of androidx.compose.animation.core.TweenSpec (final: this holds it).
+package q
+
+import androidx.compose.animation.core.TweenSpec
+
+class x0_2(real: TweenSpec<Any?>) : I(real)

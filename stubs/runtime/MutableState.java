@@ -1,0 +1,5 @@
+// Adapter: invented name of androidx.compose.runtime.MutableState (= P.h0_2).
+package runtime;
+
+public interface MutableState extends P.h0_2, composition.ValueState, runtime.ValueState, runtime.State, state.State {
+}
