@@ -9,6 +9,10 @@ public final class V_2 {
         return (h + s.hashCode()) * multiplier;
     }
 
+    /** The outlined call before a throw in dead merged lambdas (BatteryContentLambda kinds 4 and 6). */
+    public static void y(Object value) {
+    }
+
     public static String q(StringBuilder sb, Object s, String suffix) {
         return sb.append(s).append(suffix).toString();
     }

@@ -39,4 +39,19 @@ final class I2Calls {
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
                 (FlingBehavior) flingBehavior, userScrollEnabled, (Function1) content, (Composer) composer, changed, mask);
     }
+
+    static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object label, Object contentKey, Object content, Object composer, int changed, int mask) {
+        I2Compose.animatedContent(targetState, (Modifier) modifier, (Function1) transitionSpec, (Alignment) contentAlignment,
+                (String) label, (Function1) contentKey, (kotlin.jvm.functions.Function4) content, (Composer) composer, changed, mask);
+    }
+
+    static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int mask) {
+        I2Compose.lazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns, (Modifier) modifier,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state, (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Vertical) verticalArrangement, (Arrangement.Horizontal) horizontalArrangement,
+                (FlingBehavior) flingBehavior, userScrollEnabled, (Function1) content, (Composer) composer, changed, mask);
+    }
 }

@@ -4,6 +4,8 @@
 
 package I2
 
+import androidx.compose.animation.togetherWith
+
 import M.action
 import M.content
 
@@ -75,3 +77,56 @@ fun lazyColumn(
     ) { (content as Function1<Any?, Any?>).invoke(w.A_2.wrap(this)) }
 }
 
+/** animation AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the
+ *  spec gets its scope as app.batteryalarm.ui.t_2, the content its scope as app.batteryalarm.ui.r_2. */
+@androidx.compose.runtime.Composable
+fun animatedContent(
+    targetState: Any?,
+    modifier: androidx.compose.ui.Modifier? = null,
+    transitionSpec: Function1<*, *>? = null,
+    contentAlignment: androidx.compose.ui.Alignment? = null,
+    label: String? = null,
+    contentKey: Function1<*, *>? = null,
+    content: Function4<*, *, *, *, *>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.animation.AnimatedContent(
+        targetState, modifier ?: androidx.compose.ui.Modifier,
+        {
+            if (transitionSpec == null) androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(220, 90)) togetherWith
+                androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(90))
+            else (transitionSpec as Function1<Any?, Any?>).invoke(app.batteryalarm.ui.t_2(this)) as androidx.compose.animation.ContentTransform
+        },
+        contentAlignment ?: androidx.compose.ui.Alignment.TopStart, label ?: "AnimatedContent",
+        (contentKey as Function1<Any?, Any?>?) ?: { it },
+    ) { target ->
+        (content as Function4<Any?, Any?, Any?, Int, Any?>)
+            .invoke(app.batteryalarm.ui.r_2(this), target, P.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** foundation LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+ *  horizontalArrangement, flingBehavior, userScrollEnabled, content); content gets its scope as x.k_2. */
+@androidx.compose.runtime.Composable
+fun lazyVerticalGrid(
+    columns: androidx.compose.foundation.lazy.grid.GridCells,
+    modifier: androidx.compose.ui.Modifier? = null,
+    state: androidx.compose.foundation.lazy.grid.LazyGridState? = null,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical? = null,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal? = null,
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    content: Function1<*, *>,
+) {
+    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+        columns, modifier ?: androidx.compose.ui.Modifier,
+        state ?: androidx.compose.foundation.lazy.grid.rememberLazyGridState(),
+        contentPadding ?: androidx.compose.foundation.layout.PaddingValues(), reverseLayout,
+        verticalArrangement ?: if (!reverseLayout) androidx.compose.foundation.layout.Arrangement.Top
+            else androidx.compose.foundation.layout.Arrangement.Bottom,
+        horizontalArrangement ?: androidx.compose.foundation.layout.Arrangement.Start,
+        flingBehavior ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(), userScrollEnabled,
+    ) { @Suppress("UNCHECKED_CAST") (content as Function1<Any?, Any?>).invoke(x.k_2(this)) }
+}

@@ -7,6 +7,8 @@ import android.app.Service
 import androidx.core.app.ServiceCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
@@ -19,6 +21,32 @@ object a_2 {
     @JvmStatic
     suspend fun l1(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
         lifecycle.repeatOnLifecycle(state, block)
+
+    // --- activity and navigation (start)
+
+    /** ViewTreeLifecycleOwner.get(view) */
+    @JvmStatic
+    fun D0(view: android.view.View): androidx.lifecycle.LifecycleOwner? = view.findViewTreeLifecycleOwner()
+
+    /** ViewTreeLifecycleOwner.set(view, owner) */
+    @JvmStatic
+    fun r1(view: android.view.View, owner: androidx.lifecycle.LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
+
+    /** hilt createHiltViewModelFactory(owner): the activity's default (injecting) factory */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun r0(owner: Any?, composer: androidx.compose.runtime.Composer): m4.g_2 {
+        var context = (P.q_2.unwrap(composer) as androidx.compose.runtime.Composer)
+            .consume(androidx.compose.ui.platform.LocalContext)
+        while (context !is androidx.activity.ComponentActivity) context = (context as android.content.ContextWrapper).baseContext
+        return m4.g_2(context.defaultViewModelProviderFactory)
+    }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras) */
+    @JvmStatic
+    fun A1(modelClass: Class<*>, owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory,
+           extras: androidx.lifecycle.viewmodel.CreationExtras, composer: androidx.compose.runtime.Composer): androidx.lifecycle.ViewModel =
+        androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras).get(modelClass as Class<androidx.lifecycle.ViewModel>)
 
     // --- Compose (uilib): called with the composer and flags; I2Calls hands them to the composables in I2Compose.kt.
 
@@ -43,4 +71,19 @@ object a_2 {
           changed: Int, default: Int) =
         I2Calls.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
             flingBehavior, userScrollEnabled, content, composer, changed, default)
+
+    /** animation AnimatedContent */
+    @JvmStatic
+    fun b(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: Any?, contentKey: Any?,
+          content: Any?, composer: Any?, changed: Int, default: Int) =
+        I2Calls.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+            composer, changed, default)
+
+    /** foundation LazyVerticalGrid */
+    @JvmStatic
+    fun n(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+          horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?,
+          changed: Int, default: Int) =
+        I2Calls.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+            horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, default)
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class m_2 {
     public final PullRefreshState real;
+    /** The library's private position state; only a dead merged lambda (BatteryContentLambda kind 7) writes it. */
+    public P.e0_2 e;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public m_2(CoroutineScope animationScope, Object onRefreshState, float refreshingOffset, float threshold) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MovableContent
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SkippableUpdater
+import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -102,11 +103,12 @@ open class q_2 protected constructor(@JvmField val real: Composer) :
     private class ApplierAdapter(real: Applier<*>) : runtime.Applier, Applier<Any?> by (real as Applier<Any?>)
 
     companion object {
-        private val wrappers: MutableMap<Composer, q_2> = Collections.synchronizedMap(WeakHashMap())
+        private val wrappers: MutableMap<Composer, WeakReference<q_2>> = Collections.synchronizedMap(WeakHashMap())
 
         /** The bridge for a composer: itself when it is one already, else one per real composer. */
         @JvmStatic
-        fun wrap(c: Composer): q_2 = c as? q_2 ?: wrappers.getOrPut(c) { runtime.ComposerImpl(c) }.also { it.sync() }
+        fun wrap(c: Composer): q_2 = c as? q_2 ?: (wrappers[c]?.get() ?: runtime.ComposerImpl(c).also { wrappers[c] = WeakReference(it) })
+            .also { it.sync() }
 
         /** A boxed real SkippableUpdater (what a Layout's modifier materializer takes). */
         @JvmStatic

@@ -1,5 +1,6 @@
 // Adapter: minified class merging StateFlowKt.MutableStateFlow (j) with other top-level functions.
 @file:JvmName("T_2")
+@file:JvmMultifileClass
 
 package Q4
 

@@ -92,3 +92,6 @@ fun e(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.v
 /** A project composable lambda (X.b_2 or a plain FunctionN) as real content, called with the composer bridge. */
 private fun composable(f: Function2<*, *, *>?): (@Composable () -> Unit)? =
     f?.let { { (it as Function2<Any?, Int, Any?>).invoke(P.q_2.wrap(currentComposer), 0) } }
+
+/** material3 rememberModalBottomSheetState() */
+fun j0(composer: Composer): M.F2_2 = M.M3Calls.rememberSheetState(composer)

@@ -5,7 +5,7 @@ package s4;
 public class t_2 {
     public static final t_2 a = new t_2();
 
-    t_2() {}
+    protected t_2() {}
 
     @Override
     public String toString() { return "kotlin.Unit"; }

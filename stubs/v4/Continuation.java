@@ -1,5 +1,6 @@
-// Adapter: invented name of kotlin.coroutines.Continuation (every project continuation is one).
+// Adapter: invented name of kotlin.coroutines.Continuation (every project continuation is one, and so is
+// each continuation.Continuation).
 package v4;
 
-public interface Continuation extends e_2 {
+public interface Continuation extends continuation.Continuation {
 }

@@ -4,5 +4,5 @@ package w4;
 public class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    CoroutineSingletons() {}
+    protected CoroutineSingletons() {}
 }

@@ -3,7 +3,6 @@ package app.battery
 import android.content.Context
 import android.media.RingtoneManager
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import model.IoFailureValue
 
@@ -18,7 +17,8 @@ class AlarmRepository(private val context: Context, private val dispatcher: Coro
     @Suppress("UNCHECKED_CAST")
     suspend fun loadList(list: MutableList<IoFailureValue>): List<IoFailureValue> {
         val manager = RingtoneManager(context).apply { setType(RingtoneManager.TYPE_RINGTONE) }
-        withContext(dispatcher, RingtoneListBuilder(manager, list, null) as suspend CoroutineScope.() -> Any?)
+        val builder = RingtoneListBuilder(manager, list, null) as suspend (Any?) -> Any?
+        withContext(dispatcher) { builder(N4.z_2.wrap(this)) }
         return list
     }
 }

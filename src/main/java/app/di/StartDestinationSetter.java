@@ -44,7 +44,7 @@ public final class StartDestinationSetter extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure.
         CoroutineUtils.throwOnFailure(obj);
         // true gives "home" and false gives "welcome". The value is read once per run and never

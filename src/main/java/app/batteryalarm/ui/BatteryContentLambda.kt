@@ -2,7 +2,6 @@ package app.batteryalarm.ui
 
 import D.q0_2
 import M.D0_2
-import M.y3_2
 import P.H0_2
 import android.content.Intent
 import androidx.compose.animation.EnterExitState
@@ -23,6 +22,9 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 import model.TitledItem
 import navigation.AppNavigation
+import app.di.StartDestinationSetter
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel
 import www.androidghost.com.batteryalarm.MainActivity
 import www.androidghost.com.batteryalarm.presentation.helper.service.AlarmService
 import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProfilerService
@@ -72,11 +74,11 @@ class BatteryContentLambda(
                 val route = rememberedRoute as MutableState<String>
                 composer.endReplaceableGroup()
                 val activity = component as MainActivity
-                val welcomeState = K2.h_2.t(activity.welcomeViewModel.state, composer)
+                val welcomeState = K2.h_2.t((activity.welcomeViewModel.value as WelcomeViewModel).welcomeState, composer)
                 // While the alarm state is true, the profiler service is started only if no
                 // running service has its class name. When the state is false, AlarmService is
                 // stopped.
-                if (K2.h_2.t(activity.homeViewModel.alarmState, composer).value as Boolean) {
+                if (K2.h_2.t((activity.homeViewModel.value as HomeViewModel).alarmState, composer).value as Boolean) {
                     // Start the profiler service only when it is not running yet
                     val isServiceAlive = activity.activityManager.getRunningServices(Integer.MAX_VALUE)
                         .any { it.service.className == BatteryProfilerService::class.java.name }
@@ -93,7 +95,7 @@ class BatteryContentLambda(
                 // The effect is rebuilt on first composition and whenever welcomeState changes
                 // identity. Otherwise the remembered one is reused.
                 if (welcomeChanged || effect === Composer.Empty) {
-                    effect = d5.m_2(welcomeState, route, null)
+                    effect = StartDestinationSetter(welcomeState, P.Z0_2.wrap(route), null)
                     composer.updateRememberedValue(effect)
                 }
                 composer.endReplaceableGroup()
@@ -105,7 +107,7 @@ class BatteryContentLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                y3_2.b(
+                P.RuntimeCalls.text(
                     x0_2.F((component as TitledItem).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                 )

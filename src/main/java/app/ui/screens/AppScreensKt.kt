@@ -1,3 +1,5 @@
+@file:JvmName("AppScreensKt")
+
 package app.ui.screens
 
 import android.content.res.Configuration
@@ -159,14 +161,14 @@ fun HomeScreen(startDestination: String, homeViewModel: HomeViewModel) {
         handleInAppUpdate(inAppUpdateState, snackbarHostState, context)
     }
 
-    val darkTheme = when (appTheme) {
+    val darkTheme = when (appTheme as AppTheme) {
         // SYSTEM follows the night bits of the current configuration, so the theme updates when
         // the system mode changes.
         AppTheme.SYSTEM -> (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         AppTheme.LIGHT -> false
         AppTheme.DARK -> true
     }
-    MainTheme(darkTheme, uiState) {
+    MainTheme(darkTheme, uiState as Boolean) {
         AppNavigation(snackbarHostState, homeViewModel, startDestination)
     }
 }

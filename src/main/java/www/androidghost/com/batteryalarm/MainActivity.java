@@ -18,35 +18,35 @@ import androidx.lifecycle.h0_2;
 
 import b.i_2;
 
-import app.di.l_2;
-import app.di.n_2;
-import app.di.o_2;
-import app.di.p_2;
+import app.di.GeneratedMainActivity;
+import app.di.RegistryLambda;
+import app.di.SplashPreDrawListener;
+import app.di.StoreFactoryLambda;
 
 import l1.b_2;
 import l1.c_2;
 
-import app.batteryalarm.ui.j_2;
+import app.batteryalarm.ui.BatteryContentLambda;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel;
 
 import x0.r0_2;
 
-public final class MainActivity extends l_2 {
+public final class MainActivity extends GeneratedMainActivity {
     public final h0_2 homeViewModel;
     public ActivityManager activityManager;
     public final h0_2 welcomeViewModel;
 
     /**
-     * Each view model gets its own o_2 and p_2 instances. Welcome uses o_2 variants 0 and 1 and
-     * p_2 variant 0. Home uses o_2 variants 2 and 3 and p_2 variant 1.
+     * Each view model gets its own StoreFactoryLambda and RegistryLambda instances. Welcome uses
+     * variants 0 and 1 and RegistryLambda 0. Home uses variants 2 and 3 and RegistryLambda 1.
      */
     public MainActivity() {
-        o_2 welcomeFactory = new o_2(this, 0);
-        this.welcomeViewModel = new h0_2(u_2.a(WelcomeViewModel.class), new o_2(this, 1), welcomeFactory, new p_2(this, 0));
-        o_2 homeFactory = new o_2(this, 2);
-        this.homeViewModel = new h0_2(u_2.a(HomeViewModel.class), new o_2(this, 3), homeFactory, new p_2(this, 1));
+        StoreFactoryLambda welcomeFactory = new StoreFactoryLambda(this, 0);
+        this.welcomeViewModel = new h0_2(u_2.a(WelcomeViewModel.class), new StoreFactoryLambda(this, 1), welcomeFactory, new RegistryLambda(this, 0));
+        StoreFactoryLambda homeFactory = new StoreFactoryLambda(this, 2);
+        this.homeViewModel = new h0_2(u_2.a(HomeViewModel.class), new StoreFactoryLambda(this, 3), homeFactory, new RegistryLambda(this, 1));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MainActivity extends l_2 {
         // This setup runs before super.onCreate. Keep it first.
         splashScreen.a();
         super.onCreate(savedInstanceState);
-        j_2 contentLambda = new j_2(15, this);
+        BatteryContentLambda contentLambda = new BatteryContentLambda(15, this);
         X.b_2 content = new X.b_2(424897872, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = i_2.a;
         // Reuse an existing compose view if one is already attached, otherwise add a new one.
@@ -104,7 +104,7 @@ public final class MainActivity extends l_2 {
         // and that view.
         View contentView = this.findViewById(android.R.id.content);
         m4.b_2.B(contentView, "findViewById(...)");
-        n_2 preDrawListener = new n_2(this, contentView);
+        SplashPreDrawListener preDrawListener = new SplashPreDrawListener(this, contentView);
         contentView.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx ScopeCoroutine, as a type BatteryContentLambda kind 14 tests for.
+package S4
+
+interface t_2 : kotlinx.coroutines.Job

@@ -1,0 +1,6 @@
+// Adapter: minified name of androidx.compose.animation.AnimatedContentScope (sealed: this holds it).
+package app.batteryalarm.ui
+
+import androidx.compose.animation.AnimatedContentScope
+
+class r_2(@JvmField val real: AnimatedContentScope)

@@ -1,0 +1,10 @@
+// Adapter: invented name of kotlinx.coroutines.CoroutineScope.
+package scope;
+
+public interface CoroutineScope extends N4.z_2 {
+
+    static CoroutineScope wrap(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof CoroutineScope) return (CoroutineScope) scope;
+        return scope::getCoroutineContext;
+    }
+}
