@@ -16,10 +16,26 @@ public final class n_2 implements Function0<Unit> {
         this.refreshing = refreshing;
         this.threshold = threshold;
         this.refreshingOffset = refreshingOffset;
+        this.dialogState = null;
     }
+
+    /** R8 merged the home screen's permission-dialog dismiss into this class: it closes the dialog. */
+    public n_2(boolean openSettings, N4.z_2 scope, n2.a_2 permissionState, P.h0_2 dialogState) {
+        this.state = null;
+        this.refreshing = openSettings;
+        this.threshold = null;
+        this.refreshingOffset = null;
+        this.dialogState = dialogState;
+    }
+
+    private final P.h0_2 dialogState;
 
     @Override
     public Unit invoke() {
+        if (dialogState != null) {
+            dialogState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         state.real.setRefreshing$material_release(refreshing);
         state.real.setThreshold$material_release(floatRef(threshold));
         state.real.setRefreshingOffset$material_release(floatRef(refreshingOffset));

@@ -20,6 +20,14 @@ public abstract class n0_2 extends UiEvent {
     }
 
     /** viewModelScope */
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    @SuppressWarnings("unchecked")
+    public static void a(O1.i_2 entry, Y.e_2 saveableStateHolder, X.b_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) P.q_2.unwrap(composer), changed & 0x70);
+    }
+
     public static N4.z_2 B(ViewModel viewModel) {
         return N4.z_2.wrap(ViewModelKt.getViewModelScope(viewModel));
     }

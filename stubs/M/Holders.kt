@@ -28,4 +28,4 @@ class P2_2 {
     @JvmField val real = androidx.compose.material3.SnackbarHostState()
 }
 /** SheetState */
-class F2_2(@JvmField val real: androidx.compose.material3.SheetState)
+class F2_2(@JvmField val real: androidx.compose.material3.SheetState) : material.SheetState { override fun sheet() = real }

@@ -78,4 +78,13 @@ public class b_2 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         M.M3Compose.snackbarHost(hostState, modifier, snackbar, composer, changed, mask);
     }
+    /** kotlin ExceptionsKt.addSuppressed */
+    public static void p(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity */
+    public static Object v(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -7,4 +7,9 @@ public final class ComposeSupport {
     public static lambdas.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return X.b_2.remembered(composer, key, true, block);
     }
+
+    /** invalidApplier(): throws */
+    public static void invalidApplier() {
+        P.RuntimeCalls.invalidApplier();
+    }
 }

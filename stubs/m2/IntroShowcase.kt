@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import M.composable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -54,8 +55,7 @@ fun IntroShowcase(
             }
             val above = bounds.center.y > target.coordinates.findRootCoordinates().size.height / 2f
             Box(Modifier.align(if (above) Alignment.TopCenter else Alignment.BottomCenter).padding(24.dp)) {
-                @Suppress("UNCHECKED_CAST")
-                (target.content as @Composable () -> Unit)()
+                target.content.composable()()
             }
         }
     }

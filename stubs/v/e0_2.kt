@@ -9,7 +9,7 @@ interface e0_2 : androidx.compose.foundation.layout.PaddingValues {
     }
 }
 
-private class Wrappede0_2(val real: androidx.compose.foundation.layout.PaddingValues) : e0_2, androidx.compose.foundation.layout.PaddingValues by real {
+private class Wrappede0_2(val real: androidx.compose.foundation.layout.PaddingValues) : foundation.PaddingValues, androidx.compose.foundation.layout.PaddingValues by real {
     override fun equals(other: Any?) = other is Wrappede0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -2,7 +2,5 @@
 package x
 
 object j_2 {
-    @JvmField val t: Any = DefaultSpan
-
-    private object DefaultSpan
+    @JvmField val t: j_2 = this
 }

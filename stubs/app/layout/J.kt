@@ -11,7 +11,7 @@ interface J : MeasurePolicy {
     }
 }
 
-private class WrappedMeasurePolicy(val real: MeasurePolicy) : J, MeasurePolicy by real {
+private class WrappedMeasurePolicy(val real: MeasurePolicy) : measure.MeasurePolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is WrappedMeasurePolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -17,11 +17,13 @@ import Y3.d_2;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.batteryalarm.ui.r_2;
 
 import app.ui.content.Q_2;
+
+import app.ui.screens.AppScreensKt;
 
 import s4.t_2;
 
@@ -68,7 +70,7 @@ public final class NavRoutes extends h_2 implements g_2 {
                 // Only an androidx.lifecycle.l_2 owner supplies its own extras. Any other owner
                 // gets L1.a_2.b.
                 L1.b_2 extras = parentEntry instanceof androidx.lifecycle.l_2 ? parentEntry.a() : L1.a_2.b;
-                g0_2 viewModel = I2.a_2.A1(viewModelClass, parentEntry, factory, extras, ((m_2) composerImpl));
+                ViewModel viewModel = I2.a_2.A1(viewModelClass, parentEntry, factory, extras, ((m_2) composerImpl));
                 composerImpl.t(false);
                 composerImpl.t(false);
                 T_2.l(this.navController, ((RingtoneViewModel) viewModel), ((m_2) composerImpl), 72);
@@ -77,7 +79,7 @@ public final class NavRoutes extends h_2 implements g_2 {
             case 1:
                 m4.b_2.C(scope, "$this$composable");
                 m4.b_2.C(entry, "it");
-                S4.a_2.h(null, this.navController, composer, 64, 1);
+                AppScreensKt.HomeScreen(null, this.navController, composer, 64, 1);
                 return;
             case 2: {
                 m4.b_2.C(scope, "$this$composable");
@@ -117,7 +119,7 @@ public final class NavRoutes extends h_2 implements g_2 {
                 m4.g_2 factory = I2.a_2.r0(parentEntry, ((m_2) composerImpl));
                 composerImpl.V(1729797275);
                 L1.b_2 extras = parentEntry instanceof androidx.lifecycle.l_2 ? parentEntry.a() : L1.a_2.b;
-                g0_2 viewModel = I2.a_2.A1(WelcomeViewModel.class, parentEntry, factory, extras, ((m_2) composerImpl));
+                ViewModel viewModel = I2.a_2.A1(WelcomeViewModel.class, parentEntry, factory, extras, ((m_2) composerImpl));
                 composerImpl.t(false);
                 composerImpl.t(false);
                 T_2.r(null, this.navController, null, ((WelcomeViewModel) viewModel), ((m_2) composerImpl), 4160, 5);

@@ -21,6 +21,10 @@ import app.batteryalarm.ui.r_2;
 
 import app.ui.content.Q_2;
 
+import app.ui.home2.HomeScreenComponents;
+
+import app.ui.screens.AppScreensKt;
+
 import s4.t_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
@@ -59,12 +63,12 @@ public final class RouteContent extends h_2 implements g_2 {
                 m4.b_2.C(entry, "it");
                 // Variant 0 uses the same field types as variant 1, so either constructor shape
                 // works for it.
-                S4.a_2.i(null, (HomeViewModel) this.secondary, (y_2) this.primary, composer, 576, 1);
+                AppScreensKt.MainScaffold(null, (HomeViewModel) this.secondary, (y_2) this.primary, composer, 576, 1);
                 return;
             case 1:
                 m4.b_2.C(scope, "$this$composable");
                 m4.b_2.C(entry, "it");
-                R4.c_2.i(null, (y_2) this.primary, (HomeViewModel) this.secondary, null, composer, 576, 9);
+                HomeScreenComponents.SettingsScreen(null, (y_2) this.primary, (HomeViewModel) this.secondary, null, composer, 576, 9);
                 return;
             default: {
                 // Look for the most recent back stack entry equal to this one.

@@ -3,7 +3,7 @@ package app.di;
 import activity.BaseComponentActivity;
 
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.ringtone.functions.Function0;
 
@@ -46,7 +46,7 @@ public final class StoreFactoryLambda extends Lambda implements Function0 {
                 return (InjectingViewModelFactory) factory;
             }
             case 1: {
-                n0_2 store;
+                ViewModelStore store;
                 switch (switchIndex) {
                     case 1:
                         // The store is read on each call and never cached here.
@@ -71,7 +71,7 @@ public final class StoreFactoryLambda extends Lambda implements Function0 {
                 return (InjectingViewModelFactory) factory;
             }
             default: {
-                n0_2 store;
+                ViewModelStore store;
                 switch (switchIndex) {
                     case 1:
                         store = activity.getViewModelStore();

@@ -13,7 +13,6 @@ import P.M0_2;
 import P.q_2;
 import P.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b0.n_2;
 
@@ -136,7 +135,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
             default:
                 m4.b_2.C(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    b0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     // Background is theme colour B at 20% alpha, clipped to shape d of the current
                     // z2_2.
                     long backgroundColor = t_2.b(p1_2.b(composer).B, 0.2f);

@@ -4,7 +4,6 @@ import actions.ClickAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ringtone.functions.Function1;
 import app.ringtone.functions.Function3;
@@ -180,11 +179,11 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
                     new SkippableUpdater(composerImpl),
                     composerImpl, 2058660585);
 
-            AppScreensKt.LabeledStarIcon(0, composerImpl,
-                    StringResources.stringResource(R.string.settings_type, composerImpl));
+            AppScreensKt.LabeledStarIcon(StringResources.stringResource(R.string.settings_type, composerImpl),
+                    composerImpl, 0);
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            b0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2
                     .r(fillElement, 0.0f, 0.0f, 0.0f, padding, 7);
             String title = StringResources.stringResource(R.string.settings_title, composerImpl);
@@ -198,10 +197,10 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
 
             // The value is read from a string resource on every composition. Whatever
             // onValueChange does, the field keeps showing that resource text.
-            OutlinedTextFieldKt.OutlinedTextField(title, ReadOnlyCallbacks.onValueChange, titleModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(title, StringLambda.firstStringLambda, titleModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, titleColors, composerImpl, 3120, 0, 0, 4194288);
 
-            AppScreensKt.LabeledStarIcon(0, composerImpl, StringResources.stringResource(2131820896, composerImpl));
+            AppScreensKt.LabeledStarIcon(StringResources.stringResource(2131820896, composerImpl), composerImpl, 0);
 
             Modifier dropdownModifier = androidx.compose.foundation.layout.a_2
                     .r(companion, 0.0f, 0.0f, 0.0f, padding, 7);
@@ -213,7 +212,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
             // The setter is created once and remembered. The callback instance stays the same
             // across recompositions, so the menu box is not invalidated for a new lambda.
             Object expandedCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (expandedCallback == empty) {
                 expandedCallback = new StateSetter(enabledState, 4);
                 composerImpl.updateRememberedValue(expandedCallback);
@@ -227,7 +226,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
                     ComposeSupport.composableLambda(composerImpl, 1003775186, new ExposedDropdownLambda(optionsState, enabledState, labels)),
                     composerImpl, 3120, 0);
 
-            AppScreensKt.LabeledStarIcon(0, composerImpl, StringResources.stringResource(2131820643, composerImpl));
+            AppScreensKt.LabeledStarIcon(StringResources.stringResource(2131820643, composerImpl), composerImpl, 0);
 
             // Weight 1.0 here and the weight 1.0 on the element below split the leftover column
             // height equally between them.
@@ -255,7 +254,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
             Function1 onValueChange = (Function1) valueCallback;
             composerImpl.end(false);
 
-            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, textModifier, false, false, null, null, SettingsComposables.placeholder, null, null, null, null, null, isError, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, textModifier, false, false, null, null, ComposableLambdas.primaryLambda, null, null, null, null, null, isError, null,
                     null, null, false, 0, 0, null, null, textColors, composerImpl, 12582960, 0, 0, 4185976);
 
             androidx.compose.foundation.layout.a_2.b(ColumnScope.weight(companion, 1.0f), composerImpl);
@@ -265,7 +264,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
             // A new ClickAction is built on every composition. It gets the context, the coroutine
             // scope, and the title, checked and options states, so it sees their values at click
             // time.
-            AppLinkUtils.Button(new ClickAction(context, coroutineScope, titleState, checkedState, optionsState, 1), buttonModifier, false, null, null, null, null, null, null, SettingsComposables.buttonContent, composerImpl, 805306368, 508);
+            AppLinkUtils.Button(new ClickAction(context, coroutineScope, titleState, checkedState, optionsState, 1), buttonModifier, false, null, null, null, null, null, null, ComposableLambdas.secondaryLambda, composerImpl, 805306368, 508);
 
             C0_2.t(composerImpl, false, true, false, false);
         }

@@ -8,8 +8,6 @@ import viewmodel.RingtoneScreenAction;
 
 import android.content.Context;
 
-import app.ui.home2.HomeScreenComponents;
-
 import s4.t_2;
 
 import v.e0_2;
@@ -61,7 +59,7 @@ public final class SheetBodyLambda extends D4.h_2 implements C4.f_2 {
             // The sheet content receives the current scope and padding and is rebuilt whenever
             // this body is not bypassed.
             SheetContentLambda sheetContentLambda = new SheetContentLambda(sheetScope, this.padding, this.sheetState, this.selectionState, this.actions, this.context, this.viewModel);
-            HomeScreenComponents.pullToRefresh(loading, topBar, hasError, bottomBar, refreshing, refreshAction, o3.b_2.x(composer, 1216291013, sheetContentLambda), composer, 1575984);
+            RingtoneRefresh.pullToRefresh(loading, topBar, hasError, bottomBar, refreshing, refreshAction, o3.b_2.x(composer, 1216291013, sheetContentLambda), composer, 1575984);
         }
         return t_2.a;
     }

@@ -10,7 +10,6 @@ import M.y3_2;
 import P.M0_2;
 import P.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.home2.HomeScreenComponents;
 
@@ -97,7 +96,7 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
         }
         C0_2.q(0, columnContent, new M0_2(composer2), composer2, 2058660585);
         z_2 columnScope = z_2.a;
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         v.f_2 arrangement = v.l_2.g;
         composer2.V(693286680);
         J rowPolicy = l0_2.a(arrangement, b0.b_2.y, composer2);

@@ -41,8 +41,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.google.android.gms.internal.measurement.C0_2;
 
 import h0.M_2;
@@ -137,7 +135,7 @@ public abstract class HomeScreenComponents {
                 composer);
         K_2.c(o3.b_2.x(composer, 1068279427, new B5.b_2(scaffoldState, 0)), null,
                 o3.b_2.x(composer, 1959354049, new x.h_2(receiver, coroutineScope, scaffoldState, 9)),
-                o3.b_2.x(composer, 1138709560, new i2.d_2(receiver, toggleState, resolvedNavAction, 1)), null,
+                o3.b_2.x(composer, 1138709560, new app.ui.compose.ScreenContentLambda(receiver, toggleState, resolvedNavAction, 1)), null,
                 topBarColors, composer, 3462, 82);
         // The restart lambda gets the original changed and defaults, not dirty, so a restart
         // recomputes every bit group from scratch.
@@ -175,7 +173,7 @@ public abstract class HomeScreenComponents {
         composer.t(false);
         N4.z_2 coroutineScope = ((P.D_2) scopeHolder).r;
         composer.t(false);
-        h0_2 permissionDeniedState = (h0_2) K3.n0_2.J(new Object[0], null, y5.p_2.t, composer, 6);
+        h0_2 permissionDeniedState = (h0_2) K3.n0_2.J(new Object[0], null, app.battery.home.FalseStateProvider.KIND_0, composer, 6);
         composer.V(1290560964);
         n2.a_2 permissionState;
         // The permission block runs only on API 33 and above. Below that permissionState stays
@@ -253,10 +251,10 @@ public abstract class HomeScreenComponents {
         h0_2 uiState = K2.h_2.t(viewModel.w, composer);
         o1_2 dialogState = K2.h_2.t(viewModel.y, composer);
         o1_2 showCaseActiveState = K2.h_2.t(viewModel.A, composer);
-        h0_2 firstActionDialogState = (h0_2) K3.n0_2.J(new Object[0], null, y5.p_2.u, composer, 6);
-        h0_2 infoDialogState = (h0_2) K3.n0_2.J(new Object[0], null, y5.p_2.v, composer, 6);
-        h0_2 secondActionDialogState = (h0_2) K3.n0_2.J(new Object[0], null, y5.p_2.x, composer, 6);
-        h0_2 permissionDialogState = (h0_2) K3.n0_2.J(new Object[0], null, y5.p_2.w, composer, 6);
+        h0_2 firstActionDialogState = (h0_2) K3.n0_2.J(new Object[0], null, app.battery.home.FalseStateProvider.KIND_1, composer, 6);
+        h0_2 infoDialogState = (h0_2) K3.n0_2.J(new Object[0], null, app.battery.home.FalseStateProvider.KIND_2, composer, 6);
+        h0_2 secondActionDialogState = (h0_2) K3.n0_2.J(new Object[0], null, app.battery.home.FalseStateProvider.KIND_4, composer, 6);
+        h0_2 permissionDialogState = (h0_2) K3.n0_2.J(new Object[0], null, app.battery.home.FalseStateProvider.KIND_3, composer, 6);
         boolean alarmEnabled = (Boolean) alarmEnabledState.getValue();
         long buttonColor;
         if (alarmEnabled) {
@@ -275,7 +273,7 @@ public abstract class HomeScreenComponents {
         }
         o1_2 animatedButtonColor = k0_2.a(buttonColor, q.e_2.u(500, 0, q.C_2.d, 2), "btn_color_anim", composer, 384,
                 8);
-        String errorMessage = ((y5.r_2) uiState.getValue()).j;
+        String errorMessage = ((app.battery.home.BatteryProfileState) uiState.getValue()).errorMessage;
         composer.V(1290562446);
         // No message effect is set up while the error text is null. The effect object is rebuilt
         // only when the text differs.
@@ -310,7 +308,7 @@ public abstract class HomeScreenComponents {
                 boolean permissionChanged = composer.g(permissionState);
                 Object rememberedEffect = composer.K();
                 if (permissionChanged || rememberedEffect == empty) {
-                    rememberedEffect = new y5.h_2(permissionState, null);
+                    rememberedEffect = new app.battery.home.RequestPermissionCoroutine(permissionState, null);
                     composer.h0(rememberedEffect);
                 }
                 C4.e_2 requestPermissionEffect = (C4.e_2) rememberedEffect;
@@ -320,10 +318,10 @@ public abstract class HomeScreenComponents {
             composer.t(false);
         }
         composer.t(false);
-        s2_2.b(null, null, null, o3.b_2.x(composer, -1708857335, new x5.b_2(snackbarHostState, 1)), null, 0, 0L, 0L,
+        s2_2.b(null, null, null, o3.b_2.x(composer, -1708857335, new viewmodel.ComposableContent(snackbarHostState, 1)), null, 0, 0L, 0L,
                 null,
                 o3.b_2.x(composer, -872733614,
-                new y5.o_2(resolvedModifier, scrollState, receiver, uiState, animatedButtonColor, alarmEnabledState,
+                new app.battery.home.HomeScrollContent(resolvedModifier, scrollState, receiver, uiState, animatedButtonColor, alarmEnabledState,
                         viewModel, padding, context, permissionState, infoDialogState, firstActionDialogState,
                         secondActionDialogState, permissionDialogState, navAction)),
                 composer, 805309440, 503);
@@ -362,7 +360,7 @@ public abstract class HomeScreenComponents {
             C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
             composer.t(false);
             T_2.b(null, title, message, confirmLabel, dismissLabel, onDismiss,
-                    new y5.b_2(viewModel, firstActionDialogState, 1), composer, 0, 1);
+                    new app.battery.home.HomeDismissAction(viewModel, firstActionDialogState, 1), composer, 0, 1);
         }
         composer.t(false);
         composer.V(1290581494);
@@ -381,7 +379,7 @@ public abstract class HomeScreenComponents {
             C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
             composer.t(false);
             T_2.b(null, title, message, confirmLabel, dismissLabel, onDismiss,
-                    new y5.b_2(viewModel, secondActionDialogState, 0), composer, 0, 1);
+                    new app.battery.home.HomeDismissAction(viewModel, secondActionDialogState, 0), composer, 0, 1);
         }
         composer.t(false);
         composer.V(1290582186);
@@ -402,30 +400,30 @@ public abstract class HomeScreenComponents {
                 T_2.b(null, x0_2.F(2131820873, composer), x0_2.F(2131820592, composer), x0_2.F(2131820883, composer),
                         x0_2.F(2131820590, composer),
                         new K.n_2(openSettings, coroutineScope, permissionState, permissionDialogState),
-                        new y5.e_2(openSettings, coroutineScope, context, permissionState, permissionDialogState),
+                        new app.battery.home.ShowToastAction(openSettings, coroutineScope, context, permissionState, permissionDialogState),
                         composer, 0, 1);
             }
             composer.t(false);
         }
         composer.t(false);
-        // y5.w_2.j means no dialog. The three known types are checked in order, and any other
+        // app.battery.home.NoneType.INSTANCE means no dialog. The three known types are checked in order, and any other
         // value emits an empty group.
-        if (!m4.b_2.i(((y5.u_2) dialogState.getValue()).a, y5.w_2.j)) {
-            K2.h_2 dialogType = ((y5.u_2) dialogState.getValue()).a;
-            if (m4.b_2.i(dialogType, y5.v_2.j)) {
+        if (!m4.b_2.i(((app.battery.home.DialogState) dialogState.getValue()).type, app.battery.home.NoneType.INSTANCE)) {
+            dialog.DialogType dialogType = ((app.battery.home.DialogState) dialogState.getValue()).type;
+            if (m4.b_2.i(dialogType, app.battery.home.MessageType.INSTANCE)) {
                 composer.V(1290583772);
-                S4.a_2.m(null, ((y5.u_2) dialogState.getValue()).b, ((y5.u_2) dialogState.getValue()).c,
-                        new x5.c_2(viewModel, 2), composer, 512, 1);
+                S4.a_2.m(null, ((app.battery.home.DialogState) dialogState.getValue()).title, ((app.battery.home.DialogState) dialogState.getValue()).data,
+                        new viewmodel.HomeScreenAction(viewModel, 2), composer, 512, 1);
                 composer.t(false);
-            } else if (m4.b_2.i(dialogType, y5.x_2.j)) {
+            } else if (m4.b_2.i(dialogType, app.battery.home.TemperatureType.INSTANCE)) {
                 composer.V(1290584113);
-                TemperatureUnitDialog(null, x0_2.F(2131820935, composer), y5.q_2.a, ((y5.r_2) uiState.getValue()).f,
-                        new y5.f_2(viewModel, 0), new x5.c_2(viewModel, 3), composer, 512, 1);
+                TemperatureUnitDialog(null, x0_2.F(2131820935, composer), app.battery.home.BatteryUnitEntries.temperatureUnitEntries, ((app.battery.home.BatteryProfileState) uiState.getValue()).temperatureUnit,
+                        new app.battery.home.HomeSelectionAction(viewModel, 0), new viewmodel.HomeScreenAction(viewModel, 3), composer, 512, 1);
                 composer.t(false);
-            } else if (m4.b_2.i(dialogType, y5.y_2.j)) {
+            } else if (m4.b_2.i(dialogType, app.battery.home.VoltageType.INSTANCE)) {
                 composer.V(1290584797);
-                T_2.p(null, x0_2.F(2131820955, composer), y5.q_2.b, ((y5.r_2) uiState.getValue()).d,
-                        new y5.f_2(viewModel, 1), new x5.c_2(viewModel, 4), composer, 512, 1);
+                T_2.p(null, x0_2.F(2131820955, composer), app.battery.home.BatteryUnitEntries.voltageUnitEntries, ((app.battery.home.BatteryProfileState) uiState.getValue()).voltageUnit,
+                        new app.battery.home.HomeSelectionAction(viewModel, 1), new viewmodel.HomeScreenAction(viewModel, 4), composer, 512, 1);
                 composer.t(false);
             } else {
                 composer.V(1290585434);
@@ -459,7 +457,7 @@ public abstract class HomeScreenComponents {
         // The same padding is used on all four sides. The item states are passed by position, with
         // eighthItemState placed before fourthItemState.
         I2.a_2.m(null, null, new f0_2(padding, padding, padding, padding), false, null, null, null, false,
-                new y5.n_2(padding, firstItemState, viewModel, secondItemState, thirdItemState, eighthItemState,
+                new app.battery.home.HomeLazyColumnContent(padding, firstItemState, viewModel, secondItemState, thirdItemState, eighthItemState,
                         fourthItemState, sixthItemState, seventhItemState, fifthItemState, ninthItemState, navAction,
                         context),
                 composer, 0, 251);
@@ -593,7 +591,7 @@ public abstract class HomeScreenComponents {
         C0_2.q(0, skippableContent, new M0_2(composer), composer, 2058660585);
         v.n0_2 rowScope = v.n0_2.a;
         b0.q_2 decrementWeight = rowScope.a(companion, true);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+        b0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
         b0.q_2 decrementModifier = decrementWeight.i(fillMaxSize);
         p1_2 localColors = p0_2.a;
         e1_2 decrementColors = q1_2.j(((n0_2) composer.m(localColors)).B, composer);
@@ -936,7 +934,7 @@ public abstract class HomeScreenComponents {
         h0_2 secondaryUiState = K2.h_2.t(homeViewModel.N, composer);
         s2_2.b(null, o3.b_2.x(composer, 490157035, new B5.h_2(navController, 3)), null, null, null, 0, 0L, 0L, null,
                 o3.b_2.x(composer, -2103035210,
-                new G5.m_2(resolvedModifier, topBarState, primaryUiState, homeViewModel, secondaryUiState,
+                new app.ui.HomeScreenContent(resolvedModifier, topBarState, primaryUiState, homeViewModel, secondaryUiState,
                         secondToggleState, firstToggleState, resolvedNavAction, context, coroutineScope)),
                 composer, 805306416, 509);
         y0_2 restartScope = composer.v();
@@ -1189,12 +1187,12 @@ public abstract class HomeScreenComponents {
             long borderColor = h0.t_2.b(M.p1_2.b(composer).A, 0.1F);
             e4.b_2.a(cardModifier, resolvedShape, cardColors, null, new r.v_2(borderWidth, new O_2(borderColor)),
                     o3.b_2.x(composer, -625919798,
-                    new F5.j_2(title, resolvedSubtitle, resolvedBottom, icon, iconTint, resolvedTrailing)),
+                    new app.settings.ui.HeaderCardContent(title, resolvedSubtitle, resolvedBottom, icon, iconTint, resolvedTrailing)),
                     composer, shifted & 0x70 | 0x30000, 8);
         }
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new F5.k_2(resolvedModifier, icon, title, resolvedSubtitle, iconTint, containerColor,
+            restartScope.d = new app.settings.ui.SurfaceCardWrapper(resolvedModifier, icon, title, resolvedSubtitle, iconTint, containerColor,
                     resolvedShape, onClick, resolvedTrailing, resolvedBottom, changed, defaults);
         }
     }
@@ -1259,9 +1257,9 @@ public abstract class HomeScreenComponents {
         }
         C4.a_2 clickAction = (C4.a_2) rememberedClick;
         composer.t(false);
-        X.b_2 trailingContent = o3.b_2.x(composer, -1799490961, new F5.p_2(0, onItemClicked, expanded));
+        X.b_2 trailingContent = o3.b_2.x(composer, -1799490961, new app.settings.ui.StatusTextContent(0, onItemClicked, expanded));
         X.b_2 bottomContent = o3.b_2.x(composer, 924979456,
-                new F5.r_2(expanded, containerColor, resolvedShape, value, range, onValueChange));
+                new app.settings.ui.AnimatedSettingCardContent(expanded, containerColor, resolvedShape, value, range, onValueChange));
         // Shifting by 9 moves iconTint's group from bits 22-24 to 0xe000 and containerColor's from
         // bits 25-27 to 0x70000. Those are the positions SettingsCard uses for the same two
         // parameters. 0x36000000 marks trailingContent and bottomContent with the value this file
@@ -1274,7 +1272,7 @@ public abstract class HomeScreenComponents {
                 64);
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new F5.s_2(resolvedModifier, icon, title, resolvedSubtitle, value, range, expanded,
+            restartScope.d = new app.settings.ui.SettingRowContent(resolvedModifier, icon, title, resolvedSubtitle, value, range, expanded,
                     iconTint, containerColor, resolvedShape, onItemClicked, onValueChange, changed, changed1, defaults);
         }
     }
@@ -1399,13 +1397,13 @@ public abstract class HomeScreenComponents {
         }
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new F5.u_2(resolvedModifier, icon, iconTint, title, resolvedSubtitle, containerColor,
+            restartScope.d = new app.settings.ui.ActionRowContent(resolvedModifier, icon, iconTint, title, resolvedSubtitle, containerColor,
                     onClick, changed, defaults);
         }
     }
 
     public static final void TemperatureUnitDialog(b0.q_2 modifier, String title, List temperatureUnits,
-            e5.b_2 selectedTemperatureUnit, C4.c_2 onTemperatureUnitSelected, C4.a_2 onDialogDismiss,
+            app.battery.units.TemperatureUnit selectedTemperatureUnit, C4.c_2 onTemperatureUnitSelected, C4.a_2 onDialogDismiss,
             P.m_2 composerParam, int changed, int defaults) {
         m4.b_2.C(title, "title");
         m4.b_2.C(temperatureUnits, "temperatureUnits");

@@ -302,6 +302,7 @@ fun LoadingIndicator() {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeScreen(modifier: Modifier = Modifier, navController: NavController) {
     val context = LocalContext.current
@@ -311,7 +312,7 @@ fun HomeScreen(modifier: Modifier = Modifier, navController: NavController) {
     val isDarkModeEnabled = remember { mutableStateOf(false) }
     val showDialog = remember { mutableStateOf(false) }
     val languages = remember { context.resources.getStringArray(R.array.languages) }
-    val lang = remember { mutableStateOf(languages.toList()) }
+    val lang = remember { mutableStateOf(languages.first()) }
     val selectedLanguage = remember { mutableStateOf("") }
     Scaffold(
         topBar = {
@@ -321,7 +322,7 @@ fun HomeScreen(modifier: Modifier = Modifier, navController: NavController) {
             )
         },
         content = { paddingValues ->
-            SettingsContent(modifier.padding(paddingValues), padding, showDialog, lang, languages, selectedLanguage, isDarkModeEnabled, context, navController)
+            SettingsContent(modifier.padding(paddingValues), padding, showDialog, lang, languages, selectedLanguage, isDarkModeEnabled, context, androidx.compose.runtime.rememberCoroutineScope())
         }
     )
 }
@@ -424,6 +425,7 @@ fun InfoDialog(modifier: Modifier = Modifier, title: String, paragraph: List<Str
 }
 
 @Composable
+@JvmName("BorderedOptionCard")
 fun BorderedOptionCard(
     modifier: Modifier = Modifier,
     title: String,
@@ -460,6 +462,7 @@ fun BorderedOptionCard(
 }
 
 @Composable
+@JvmName("SliderSetting")
 fun SliderSetting(
     modifier: Modifier = Modifier,
     icon: ImageVector,
@@ -468,7 +471,7 @@ fun SliderSetting(
     subTitle: String? = null,
     textColor: Color = MaterialTheme.colorScheme.surfaceVariant,
     value: Int,
-    range: IntRange,
+    range: IntProgression,
     onValueChange: (Int) -> Unit
 ) {
     SettingsItemSlider(
@@ -491,6 +494,7 @@ fun SliderSetting(
 }
 
 @Composable
+@JvmName("SwitchSetting")
 fun SettingsItem(
     icon: ImageVector,
     color: Color = Color.Green,
@@ -619,6 +623,7 @@ fun CoroutineContext.restoreThreadContext(oldState: Any?) {
  * Either dispatches the continuation or resumes it inline on the current thread. Continuations
  * that are not DispatchedContinuation are resumed directly.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun <T> Continuation<T>.resumeCancellableWith(result: Result<T>, onCancellation: ((Throwable) -> Unit)?) {
     if (this is DispatchedContinuation) {
         // When an onCancellation handler is given, a success value is wrapped with it, so the

@@ -1,0 +1,19 @@
+package B5;
+
+/** Title of the home top bar (kind 0). */
+public final class b_2 extends D4.h_2 implements C4.e_2 {
+    public final G.t_2 scaffoldState;
+    public final int kind;
+
+    public b_2(G.t_2 scaffoldState, int kind) {
+        super(2);
+        this.scaffoldState = scaffoldState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        app.ui.home.HomeParts.TopBarTitle((androidx.compose.runtime.Composer) composer, 0);
+        return s4.t_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package B5;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ui.home2.HomeScreenComponents;
+
+/**
+ * Click on the ringtone grid's "pick from device" card (kind 1): opens the audio picker; when no app can, shows why.
+ */
+public final class d_2 extends D4.h_2 implements C4.a_2 {
+    public final b.l_2 launcher;
+    public final int kind;
+    public final Context context;
+
+    public d_2(b.l_2 launcher, int kind, Context context) {
+        super(0);
+        this.launcher = launcher;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object c() {
+        try {
+            HomeScreenComponents.launchAudioPicker(launcher, context);
+        } catch (Exception e) {
+            Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+        return s4.t_2.a;
+    }
+}

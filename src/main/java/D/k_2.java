@@ -1,0 +1,21 @@
+package D;
+
+/** Result of the notification-permission request (kind 3): a refusal sets the denied state. */
+public final class k_2 extends D4.h_2 implements C4.c_2 {
+    public final P.h0_2 deniedState;
+    public final int kind;
+
+    public k_2(P.h0_2 deniedState, int kind) {
+        super(1);
+        this.deniedState = deniedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object granted) {
+        if (!(Boolean) granted) {
+            this.deniedState.setValue(Boolean.TRUE);
+        }
+        return s4.t_2.a;
+    }
+}

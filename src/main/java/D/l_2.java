@@ -1,0 +1,19 @@
+package D;
+
+/** Sets a Boolean state: kinds 3-6 and 13 open (true), the others dismiss (false). */
+public final class l_2 extends D4.h_2 implements C4.a_2 {
+    public final P.h0_2 state;
+    public final int kind;
+
+    public l_2(P.h0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue((kind >= 3 && kind <= 6) || kind == 13);
+        return s4.t_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package I5;
+
+/** Composable singleton: label of the intro top bar's skip button. */
+public final class e_2 extends D4.h_2 implements C4.f_2 {
+    public static final e_2 b = new e_2();
+
+    private e_2() {
+        super(3);
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        app.ui.home.HomeParts.PlainText(android.content.res.Resources.getSystem().getString(android.R.string.cancel), (androidx.compose.runtime.Composer) composer, 0);
+        return s4.t_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package K;
+
+/** Bottom of a ClickableSettingItem (kind 1): the chevron telling that the row opens a screen. */
+public final class d_2 extends D4.h_2 implements C4.f_2 {
+    public final long containerColor;
+    public final String title;
+    public final int kind;
+
+    public d_2(long containerColor, String title, int kind) {
+        super(3);
+        this.containerColor = containerColor;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        app.ui.home.HomeParts.OpenIndicator(title, (androidx.compose.runtime.Composer) composer, 0);
+        return s4.t_2.a;
+    }
+}

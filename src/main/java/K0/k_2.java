@@ -1,0 +1,34 @@
+package K0;
+
+/**
+ * Permission-state lambdas: kind 11 is the launcher's result callback (reads the status again, then
+ * reports the result); kind 10 the effect that hands the launcher to the state and takes it back on dispose.
+ */
+public final class k_2 extends D4.h_2 implements C4.c_2 {
+    public final n2.a_2 permissionState;
+    public final int kind;
+    public final Object other;
+
+    public k_2(n2.a_2 permissionState, int kind, Object other) {
+        super(1);
+        this.permissionState = permissionState;
+        this.kind = kind;
+        this.other = other;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        if (this.kind == 11) {
+            this.permissionState.refreshPermissionStatus();
+            ((C4.c_2) this.other).l(value);
+            return s4.t_2.a;
+        }
+        this.permissionState.setLauncher(((b.l_2) this.other).real);
+        return new androidx.compose.runtime.DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                permissionState.setLauncher(null);
+            }
+        };
+    }
+}

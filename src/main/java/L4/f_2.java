@@ -1,0 +1,19 @@
+package L4;
+
+/** Leading icon of a DrawerItem chip: a check mark while selected. */
+public final class f_2 extends D4.h_2 implements C4.e_2 {
+    public final String title;
+    public final boolean selected;
+
+    public f_2(String title, boolean selected) {
+        super(2);
+        this.title = title;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        app.ui.home.HomeParts.SelectedIcon(selected, (androidx.compose.runtime.Composer) composer, 0);
+        return s4.t_2.a;
+    }
+}

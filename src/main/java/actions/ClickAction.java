@@ -1,0 +1,43 @@
+package actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import www.androidghost.com.batteryalarm.R;
+
+/**
+ * Submit of the feedback form (kind 1). An empty message sets the error state; otherwise the
+ * error is cleared and the message goes to a mail app, its subject the form title and language.
+ */
+public final class ClickAction extends D4.h_2 implements C4.a_2 {
+   public final Context context;
+   public final N4.z_2 scope;
+   public final P.h0_2 messageState;
+   public final P.o1_2 errorState;
+   public final P.h0_2 languageState;
+   public final int kind;
+
+
+   public ClickAction(Context context, N4.z_2 scope, P.h0_2 messageState, P.o1_2 errorState, P.h0_2 languageState, int kind) {
+      super(0);
+      this.context = context;
+      this.scope = scope;
+      this.messageState = messageState;
+      this.errorState = errorState;
+      this.languageState = languageState;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object c() {
+      String message = ((String)this.messageState.getValue()).trim();
+      ((P.h0_2)this.errorState).setValue(message.isEmpty());
+      if (!message.isEmpty()) {
+         String subject = this.context.getString(R.string.settings_title) + " (" + this.languageState.getValue() + ")";
+         this.context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                 .putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, message));
+      }
+      return s4.t_2.a;
+   }
+}

@@ -1,0 +1,22 @@
+package actions;
+
+import D4.h_2;
+
+/** Sets a Boolean state: kind 9 opens (true), kind 10 dismisses (false). */
+public final class StateActionLambda extends h_2 implements C4.a_2 {
+   public final P.h0_2 state;
+   public final int kind;
+
+
+   public StateActionLambda(P.h0_2 state, int kind) {
+      super(0);
+      this.state = state;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object c() {
+      this.state.setValue(this.kind == 9);
+      return s4.t_2.a;
+   }
+}

@@ -1,0 +1,31 @@
+package app.batteryalarm.ui;
+
+/** Restart lambda of HomeScreenComponents.HomeScreen (kind 5). */
+public final class P_2 extends D4.h_2 implements C4.e_2 {
+    public final l2.b_2 receiver;
+    public final b0.q_2 modifier;
+    public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;
+    public final v5.b_2 navAction;
+    public final m2.c_2 introShowCaseState;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public P_2(l2.b_2 receiver, b0.q_2 modifier, www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel, v5.b_2 navAction, m2.c_2 introShowCaseState, int changed, int defaults, int kind) {
+        super(2);
+        this.receiver = receiver;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.navAction = navAction;
+        this.introShowCaseState = introShowCaseState;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        app.ui.home2.HomeScreenComponents.HomeScreen(receiver, modifier, viewModel, navAction, introShowCaseState, (P.m_2) composer, P.s_2.n(changed | 1), defaults);
+        return s4.t_2.a;
+    }
+}

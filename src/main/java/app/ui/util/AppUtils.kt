@@ -1,0 +1,48 @@
+// App composables called from the Java screens (R8 put them in one class, AppUtilsKt). Other files may add members
+// to the same facade with the same two file annotations.
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui.util
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import java.util.Locale
+
+/** The languages the app offers, as BCP 47 tags (the languages of R.array.languages). */
+private val appLanguages = listOf("en", "es", "fr", "de", "pt", "it")
+
+/** A settings row: tinted icon, title and subtitle; a click runs onClick. */
+@Composable
+fun ClickableItem(icon: Any, tint: Long, title: String, subtitle: String? = null, onClick: Function0<*>) {
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.clickable { (onClick as () -> Any?)() },
+        supportingContent = subtitle?.let { { Text(it) } },
+        leadingContent = { Icon(icon as? ImageVector ?: (icon as l0.f_2).real, null, tint = Color(tint.toULong())) },
+    )
+}
+
+/** The language sheet: one row a language, named in its own language; the row of currentTag is checked. */
+@Composable
+fun LanguageSelector(modifier: Modifier? = null, currentTag: String, onSelected: Function1<*, *>) {
+    Column(modifier ?: Modifier) {
+        appLanguages.forEach { tag ->
+            val select = { (onSelected as (String) -> Any?)(tag) }
+            ListItem(
+                headlineContent = { Text(Locale.forLanguageTag(tag).let { it.getDisplayName(it) }) },
+                modifier = Modifier.clickable { select() },
+                leadingContent = { RadioButton(currentTag.startsWith(tag), { select() }) },
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package callbacks;
+
+import app.ringtone.functions.Function0;
+
+/** Dismiss of a settings sheet (kind 14 language, 15 theme): clears its visibility state. */
+public final class StateAction extends D4.h_2 implements Function0 {
+   public final runtime.MutableState state;
+   public final int kind;
+
+
+   public StateAction(runtime.MutableState state, int kind) {
+      super(0);
+      this.state = state;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.state.setValue(Boolean.FALSE);
+      return s4.t_2.a;
+   }
+}

@@ -1,0 +1,22 @@
+package callbacks;
+
+import app.ringtone.functions.Function1;
+
+/** Writes the value it gets into a state: kind 4 the dropdown's expanded flag, kind 5 the typed message. */
+public final class StateSetter extends D4.h_2 implements Function1 {
+   public final runtime.MutableState state;
+   public final int kind;
+
+
+   public StateSetter(runtime.MutableState state, int kind) {
+      super(1);
+      this.state = state;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      this.state.setValue(value);
+      return s4.t_2.a;
+   }
+}

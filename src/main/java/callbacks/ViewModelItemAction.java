@@ -1,0 +1,29 @@
+package callbacks;
+
+import app.ringtone.ui.OnPlayEvent;
+import app.ringtone.ui.OnRingtoneChange;
+import model.IoFailureValue;
+import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
+
+/**
+ * Click on a ringtone of the picker grid (kind 2): makes it the chosen ringtone and previews it.
+ */
+public final class ViewModelItemAction extends D4.h_2 implements C4.a_2 {
+    public final RingtoneViewModel viewModel;
+    public final int kind;
+    public final IoFailureValue ringtone;
+
+    public ViewModelItemAction(RingtoneViewModel viewModel, int kind, IoFailureValue ringtone) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.ringtone = ringtone;
+    }
+
+    @Override
+    public Object c() {
+        viewModel.handleAction(new OnRingtoneChange(ringtone));
+        viewModel.handleAction(new OnPlayEvent(ringtone.uri));
+        return s4.t_2.a;
+    }
+}

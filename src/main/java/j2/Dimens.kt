@@ -1,0 +1,37 @@
+// The app's theme dimensions as the Java composables read them (app.ui.screens LocalSpacing, LocalBorderWidth,
+// LocalElevation), in dp.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package j2
+
+import androidx.compose.runtime.Composer
+import app.ui.screens.LocalBorderWidth
+import app.ui.screens.LocalElevation
+import app.ui.screens.LocalSpacing
+
+/** Spacing: c = medium, d = large. */
+class h_2(@JvmField val c: Float, @JvmField val d: Float) {
+    companion object {
+        @JvmStatic
+        fun a(composer: Composer): h_2 = composer.consume(LocalSpacing).let { h_2(it.medium.value, it.large.value) }
+    }
+}
+
+/** Border widths: b = small. */
+class c_2(@JvmField val b: Float) {
+    companion object {
+        @JvmStatic
+        fun a(composer: Composer): c_2 = c_2(composer.consume(LocalBorderWidth).small.value)
+    }
+}
+
+/** Elevation: a = small. */
+class e_2(@JvmField val a: Float)
+
+/** The elevation local, read as e_2. */
+class f_2 {
+    companion object {
+        @JvmField
+        val a = P.p1_2(LocalElevation) { e_2((it as app.ui.screens.Dimensions).small.value) }
+    }
+}

@@ -1,0 +1,26 @@
+package r;
+
+/** Item contents: kind 5 the battery level gauge (state of BatteryProfileState), kind 9 the intro back button. */
+public final class l0_2 extends D4.h_2 implements C4.f_2 {
+    public final Object scope;
+    public final int kind;
+    public final Object value;
+
+    public l0_2(Object scope, int kind, Object value) {
+        super(3);
+        this.scope = scope;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object i(Object itemScope, Object composer, Object changed) {
+        if (this.kind == 9) {
+            app.ui.home.HomeParts.BackButton((C4.a_2) this.value, (androidx.compose.runtime.Composer) composer, 0);
+        } else {
+            Object state = ((P.o1_2) this.value).getValue();
+            app.ui.home.HomeParts.LevelGauge(((app.battery.home.BatteryProfileState) state).level, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        return s4.t_2.a;
+    }
+}

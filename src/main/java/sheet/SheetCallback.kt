@@ -1,0 +1,19 @@
+package sheet
+
+import kotlinx.coroutines.launch
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+
+/** Theme sheet pick (kind 7): stores the picked theme (dark_mode), then hides the sheet and clears showState. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+class SheetCallback(
+    @JvmField val scope: N4.z_2, @JvmField val sheetState: material.SheetState, @JvmField val viewModel: HomeViewModel,
+    @JvmField val showState: P.h0_2, @JvmField val kind: Int,
+) : D4.h_2(1), C4.c_2 {
+    override fun l(value: Any?): Any {
+        scope.launch { viewModel.saveEnumPreference.saveEnum(value as theme.ThemeMode) }
+        scope.launch { sheetState.sheet().hide() }.invokeOnCompletion {
+            if (!sheetState.sheet().isVisible) showState.value = false
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,37 @@
+package view;
+
+import android.content.Context;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.ui.compose.ProgressChromeClient;
+
+import D4.h_2;
+
+/**
+ * AndroidView factories, picked by kind. Kind 8: the web screen's WebView, which reports its
+ * loading progress into the progress state and loads the url.
+ */
+public final class ViewFactoryLambda extends h_2 implements C4.c_2 {
+   public final Object value;
+   public final int kind;
+   public final Object state;
+
+
+   public ViewFactoryLambda(Object value, int kind, Object state) {
+      super(1);
+      this.value = value;
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object l(Object context) {
+      WebView webView = new WebView((Context)context);
+      webView.getSettings().setJavaScriptEnabled(true);
+      webView.setWebViewClient(new WebViewClient());
+      webView.setWebChromeClient(new ProgressChromeClient((P.e0_2)this.state));
+      webView.loadUrl((String)this.value);
+      return webView;
+   }
+}

@@ -1,0 +1,25 @@
+package w;
+
+/** Click on a dropdown entry (kind 7): the entry becomes the selected value and the menu closes. */
+public final class r_2 extends D4.h_2 implements C4.a_2 {
+   public final String option;
+   public final P.h0_2 selectedState;
+   public final P.h0_2 expandedState;
+   public final int kind;
+
+
+   public r_2(String option, P.h0_2 selectedState, P.h0_2 expandedState, int kind) {
+      super(0);
+      this.option = option;
+      this.selectedState = selectedState;
+      this.expandedState = expandedState;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object c() {
+      this.selectedState.setValue(this.option);
+      this.expandedState.setValue(Boolean.FALSE);
+      return s4.t_2.a;
+   }
+}

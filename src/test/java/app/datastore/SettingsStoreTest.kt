@@ -1,0 +1,96 @@
+package app.datastore
+
+import android.app.Application
+import androidx.datastore.core.DataStore
+import app.battery.BatteryDependencies
+import app.battery.SettingsDataSource
+import app.battery.units.TemperatureUnit
+import app.battery.units.VoltageUnit
+import app.datastore.AppModule.preferenceStore
+import app.datastore.AppModule.settingsStore
+import app.flow.*
+import app.preferences.saver.SaveBooleanPreference
+import app.preferences.saver.SaveEnumPreference
+import app.preferences.setter.*
+import flow.result.Failure
+import flow.result.Success
+import flow.support.FlowCatchHandler
+import flow.support.SafeFlowBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import model.IoFailureValue
+import onboarding.WelcomeFlowUseCase
+import onboarding.WelcomeStateUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import settings.GetBooleanPreference
+import settings.GetEnumPreference
+import theme.ThemeMode
+import usecase.GetBooleanFlag
+import usecase.GetBooleanValue
+import java.io.IOException
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsStoreTest {
+    private val io = Dispatchers.IO
+    private val context = RuntimeEnvironment.getApplication()
+
+    private suspend fun read(reader: SafeFlowBuilder) = (reader.buildFlow(null).first() as Success<*>).data
+
+    @Test
+    fun eachSettingIsWrittenByItsUseCaseAndReadBackWithItsDefaultWhenUnset() = runBlocking {
+        val s = BatteryDependencies(context.preferenceStore)
+        // reader, writer, default when unset, value written
+        val settings = listOf(
+            Triple(WelcomeStateUseCase(s, io), WelcomeFlowUseCase(s, io), false to true),
+            Triple(GetBooleanValue(s, io), SetBooleanValue(s, io), true to false),
+            Triple(SettingsUseCase(s, io), SetStringFromData(s, io), VoltageUnit.MILLI_VOLTS to VoltageUnit.VOLTS),
+            Triple(StorageUseCase(s, io), SetStringValue(s, io), TemperatureUnit.CELSIUS to TemperatureUnit.FAHRENHEIT),
+            Triple(GetBooleanFlag(s, io), SetBooleanFlag(s, io), true to false),
+            Triple(PreferenceStorageFlowD(s, io), IntStoreCall(s, io), 90 to 75),
+            Triple(PreferenceStorageFlowL(s, io), IntUpdateCall(s, io), 20 to 15),
+            Triple(PreferenceStorageFlowT(s, io), BooleanStoreCall(s, io), false to true),
+            Triple(PreferenceStorageFlowH(s, io), SnoozeUseCase(s, io), false to true),
+            Triple(PreferenceStorageFlowF(s, io), SuspendSourceX(s, io), false to true),
+            Triple(PreferenceStorageFlowJ(s, io), BooleanWriteCall(s, io), true to false),
+            Triple(PreferenceStorageFlowP(s, io), IntWriteCall(s, io), 3 to 6),
+            Triple(PreferenceStorageFlowB(s, io), HistoryUseCase(s, io), null to 7),
+            Triple(GetEnumPreference(s, io), SaveEnumPreference(s, io), ThemeMode.SYSTEM to ThemeMode.DARK),
+            Triple(GetBooleanPreference(s, io), SaveBooleanPreference(s, io), true to false),
+        )
+        for ((reader, _, values) in settings) assertEquals(reader.javaClass.simpleName, values.first, read(reader))
+        for ((_, writer, values) in settings) assertTrue(writer.collectSafely(values.second) is Success)
+        for ((reader, _, values) in settings) assertEquals(reader.javaClass.simpleName, values.second, read(reader))
+    }
+
+    @Test
+    fun chosenRingtoneIsStoredAndReadBack() = runBlocking {
+        val store = SettingsDataSource(context.settingsStore)
+        val ringtone = G.MappedFlow(store.container.flow(), 17)
+        assertEquals(IoFailureValue("", ""), ringtone.first())
+        ProtoStoreCall(store, io).collectSafely(IoFailureValue("Beep", "content://media/internal/audio/media/7"))
+        assertEquals(IoFailureValue("Beep", "content://media/internal/audio/media/7"), ringtone.first())
+    }
+
+    @Test
+    fun failingReadYieldsFailureOrTheDefaultRingtone() = runBlocking {
+        val broken = object : DataStore<Any?> {
+            override val data = flow<Any?> { throw IOException("unreadable") }
+            override suspend fun updateData(transform: suspend (t: Any?) -> Any?) = throw IOException("unwritable")
+        }
+        val s = BatteryDependencies(y1.i_2.wrap(broken))
+        assertTrue(PreferenceStorageFlowD(s, io).buildFlow(null).first() is Failure)
+        assertTrue(IntStoreCall(s, io).collectSafely(80) is Failure)
+        val ringtone = G.MappedFlow(y1.i_2.wrap(broken).flow(), 17).catch { FlowCatchHandler(3).handle(this, it) }
+        assertEquals(IoFailureValue("", ""), ringtone.first())
+    }
+}

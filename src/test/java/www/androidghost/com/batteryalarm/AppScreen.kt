@@ -1,0 +1,64 @@
+package www.androidghost.com.batteryalarm
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** The app's screen as its semantics tree: texts, buttons, switches and sliders with their states. */
+class AppScreen(private val activity: Activity) {
+    private val root: SemanticsNode
+        get() = find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+
+    /** Runs the main looper until [done] holds (DataStore answers on its own threads); fails after 10 s. */
+    fun settle(what: String = "screen", done: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 10000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+            assertTrue("timed out waiting for $what:\n${tree()}", System.currentTimeMillis() < end)
+        } while (!done())
+    }
+
+    fun texts(): List<String> = nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Clicks the node that shows [text] (a button merges its label). */
+    fun click(text: String) {
+        val node = nodes(root).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    fun tree(): String = StringBuilder().also { print(root, 0, it) }.toString()
+
+    private fun print(node: SemanticsNode, depth: Int, out: StringBuilder) {
+        val c = node.config
+        val parts = listOfNotNull(
+            c.getOrNull(SemanticsProperties.Role)?.toString(),
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { "\"${it.text}\"" },
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") { "desc=\"$it\"" },
+            c.getOrNull(SemanticsProperties.ToggleableState)?.let { "state=$it" },
+            c.getOrNull(SemanticsProperties.Selected)?.let { "selected=$it" },
+            c.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { "value=${it.current} in ${it.range}" },
+            c.getOrNull(SemanticsProperties.StateDescription)?.let { "($it)" },
+            if (c.getOrNull(SemanticsActions.OnClick) != null) "[click]" else null,
+        )
+        val shown = parts.isNotEmpty()
+        if (shown) out.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
+        node.children.forEach { print(it, if (shown) depth + 1 else depth, out) }
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+}
