@@ -8,6 +8,8 @@ public class b_2 extends CreationExtras {
 
     public b_2(CreationExtras real) {
         this.real = real;
+        // the library copies extras through this map (MutableCreationExtras(initial))
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Adapter: minified name of androidx.compose.runtime.State.
 package P;
 
-public interface o1_2 extends androidx.compose.runtime.State<Object> {
+public interface o1_2 extends composition.ValueState {
 }

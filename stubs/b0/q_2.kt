@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : uicore.Modifier {
+interface q_2 : modifiers.UiModifier {
     /** Modifier.then */
     fun i(other: Modifier): q_2 = wrap(then(other))
 

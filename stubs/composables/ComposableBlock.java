@@ -6,4 +6,9 @@ public class ComposableBlock extends lambdas.ComposableLambda {
     public ComposableBlock(Object real, int arity) {
         super(real, arity);
     }
+
+    /** A singleton block (ComposableSingletons): key, body, tracked. */
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -34,6 +34,10 @@ public class UiComposerImpl extends P.q_2 {
         endReplaceableGroup();
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void end(boolean isNode) {
         t(isNode);
     }

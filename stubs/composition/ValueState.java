@@ -1,5 +1,5 @@
-// Adapter: invented name of androidx.compose.runtime.State (= P.o1_2).
+// Adapter: invented name of androidx.compose.runtime.State (super-interface of P.o1_2).
 package composition;
 
-public interface ValueState extends P.o1_2 {
+public interface ValueState extends androidx.compose.runtime.State<Object> {
 }

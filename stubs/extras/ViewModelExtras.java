@@ -8,6 +8,8 @@ public final class ViewModelExtras extends CreationExtras {
 
     public ViewModelExtras(CreationExtras extras) {
         this.extras = extras;
+        // the library copies extras through this map (MutableCreationExtras(initial))
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -12,4 +12,12 @@ public final class ComposeSupport {
     public static void invalidApplier() {
         P.RuntimeCalls.invalidApplier();
     }
+
+    /** material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content); only the three given are used */
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier,
+            material.SheetState sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        SheetCompose.modalBottomSheet(onDismissRequest, sheetState, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package kotlinsupport;
 
 public final class KotlinChecks {
     /** The share icon, built once (Icons.Filled.Share's cache field, merged here). */
-    public static Object shareIcon;
+    public static vector.ImageVector shareIcon;
 
     private KotlinChecks() {}
 

@@ -23,4 +23,4 @@ interface A_2 : LazyListScope {
     }
 }
 
-private class WrappedLazyListScope(val real: LazyListScope) : A_2, LazyListScope by real
+private class WrappedLazyListScope(val real: LazyListScope) : lazy.LazyListScope, LazyListScope by real

@@ -3,7 +3,7 @@ package w
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-interface b_2 : LazyItemScope {
+interface b_2 : lazy.ItemScope {
     companion object {
         /** Hands a real LazyItemScope to the minified code; an adapter is never wrapped twice. */
         @JvmStatic
@@ -11,4 +11,4 @@ interface b_2 : LazyItemScope {
     }
 }
 
-private class WrappedLazyItemScope(val real: LazyItemScope) : b_2, LazyItemScope by real
+private class WrappedLazyItemScope(val real: LazyItemScope) : lazy.LazyItemScope, LazyItemScope by real

@@ -1,12 +1,12 @@
 package B;
 
-/** Toggle click: hands the opposite of the current value to the callback (kind 3 power button, 5 expand). */
+/** Toggle click: hands the opposite of the current value to the callback (kind 2 dropdown, 3 power button, 5 expand). */
 public final class d_2 extends D4.h_2 implements C4.a_2 {
     public final int kind;
-    public final C4.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean current;
 
-    public d_2(int kind, C4.c_2 onToggle, boolean current) {
+    public d_2(int kind, kotlin.jvm.functions.Function1 onToggle, boolean current) {
         super(0);
         this.kind = kind;
         this.onToggle = onToggle;
@@ -15,7 +15,7 @@ public final class d_2 extends D4.h_2 implements C4.a_2 {
 
     @Override
     public final Object c() {
-        this.onToggle.l(!this.current);
+        this.onToggle.invoke(!this.current);
         return s4.t_2.a;
     }
 }

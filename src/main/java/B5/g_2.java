@@ -1,11 +1,11 @@
 package B5;
 
-/** Label of a DrawerItem chip (kind 1). */
+/** Text of a chip or dropdown entry (kind 1 DrawerItem label, kind 3 ExposedDropdown option). */
 public final class g_2 extends D4.h_2 implements C4.e_2 {
-    public final String title;
+    public final Object title;
     public final int kind;
 
-    public g_2(String title, int kind) {
+    public g_2(Object title, int kind) {
         super(2);
         this.title = title;
         this.kind = kind;
@@ -13,7 +13,7 @@ public final class g_2 extends D4.h_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        app.ui.home.HomeParts.PlainText(title, (androidx.compose.runtime.Composer) composer, 0);
+        app.ui.home.HomeParts.PlainText(String.valueOf(title), (androidx.compose.runtime.Composer) composer, 0);
         return s4.t_2.a;
     }
 }

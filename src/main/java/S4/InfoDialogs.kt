@@ -9,4 +9,4 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun m(modifier: Modifier = Modifier, title: String, paragraph: List<*>, onDismiss: () -> Any?) =
-    app.ui.screens.InfoDialog(modifier, title, paragraph.map { it.toString() }) { onDismiss() }
+    app.ui.home.MessageDialog(title, paragraph, onDismiss)

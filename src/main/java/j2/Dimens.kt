@@ -9,11 +9,15 @@ import app.ui.screens.LocalBorderWidth
 import app.ui.screens.LocalElevation
 import app.ui.screens.LocalSpacing
 
-/** Spacing: c = medium, d = large. */
-class h_2(@JvmField val c: Float, @JvmField val d: Float) {
+/** Spacing: b = small, c = medium, d = large, e = extra large. */
+class h_2(@JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float, @JvmField val e: Float) {
+    /** The gap above the settings list's version footer: twice extra large (settings). */
+    @JvmField val f: Float = 2 * e
+
     companion object {
         @JvmStatic
-        fun a(composer: Composer): h_2 = composer.consume(LocalSpacing).let { h_2(it.medium.value, it.large.value) }
+        fun a(composer: Composer): h_2 =
+            composer.consume(LocalSpacing).let { h_2(it.small.value, it.medium.value, it.large.value, it.extraLarge.value) }
     }
 }
 

@@ -3,13 +3,16 @@ package r;
 import android.content.Context;
 import android.widget.Toast;
 
-/** Confirm of the battery-optimisation dialog (kind 27): asks to ignore optimisations, then closes the dialog. */
+/**
+ * Confirm of the battery-optimisation dialog (kind 27): asks to ignore optimisations, then closes the dialog. (R8 merged
+ * other lambdas here too, e.g. BatteryScreenLambda's snackbar-fade end, kind 7: not written yet.)
+ */
 public final class S_2 extends D4.h_2 implements C4.a_2 {
-    public final Context context;
+    public final Object context;
     public final int kind;
-    public final P.h0_2 dialogState;
+    public final Object dialogState;
 
-    public S_2(Context context, int kind, P.h0_2 dialogState) {
+    public S_2(Object context, int kind, Object dialogState) {
         super(0);
         this.context = context;
         this.kind = kind;
@@ -18,12 +21,13 @@ public final class S_2 extends D4.h_2 implements C4.a_2 {
 
     @Override
     public final Object c() {
+        Context context = (Context) this.context;
         try {
-            app.ui.home2.HomeScreenComponents.requestIgnoreBatteryOptimizations(this.context);
+            app.ui.home2.HomeScreenComponents.requestIgnoreBatteryOptimizations(context);
         } catch (errors.BatteryException e) {
-            Toast.makeText(this.context, e.userMessage, 0).show();
+            Toast.makeText(context, e.userMessage, 0).show();
         }
-        this.dialogState.setValue(Boolean.FALSE);
+        ((P.h0_2) this.dialogState).setValue(Boolean.FALSE);
         return s4.t_2.a;
     }
 }

@@ -8,12 +8,11 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 class SheetCallback(
     @JvmField val scope: N4.z_2, @JvmField val sheetState: material.SheetState, @JvmField val viewModel: HomeViewModel,
     @JvmField val showState: P.h0_2, @JvmField val kind: Int,
-) : D4.h_2(1), C4.c_2 {
-    override fun l(value: Any?): Any {
-        scope.launch { viewModel.saveEnumPreference.saveEnum(value as theme.ThemeMode) }
+) : (theme.ThemeMode) -> Unit {
+    override fun invoke(value: theme.ThemeMode) {
+        scope.launch { viewModel.saveEnumPreference.saveEnum(value) }
         scope.launch { sheetState.sheet().hide() }.invokeOnCompletion {
             if (!sheetState.sheet().isVisible) showState.value = false
         }
-        return Unit
     }
 }

@@ -3,7 +3,7 @@ package app.batteryalarm.ui
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-interface K_2 : AnimatedVisibilityScope {
+interface K_2 : animation.VisibilityScope {
     companion object {
         /** Hands a real AnimatedVisibilityScope to the minified code; an adapter is never wrapped twice. */
         @JvmStatic

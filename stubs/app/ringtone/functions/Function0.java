@@ -1,5 +1,8 @@
-// Adapter: invented name of kotlin.jvm.functions.Function0.
+// Adapter: invented name of kotlin.jvm.functions.Function0; implementers give invoke or its minified name c.
 package app.ringtone.functions;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+    default Object invoke() { return c(); }
+
+    default Object c() { return invoke(); }
 }

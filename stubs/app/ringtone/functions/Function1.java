@@ -1,5 +1,8 @@
-// Adapter: invented name of kotlin.jvm.functions.Function1.
+// Adapter: invented name of kotlin.jvm.functions.Function1; implementers give invoke or its minified name l.
 package app.ringtone.functions;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object invoke(Object p0) { return l(p0); }
+
+    default Object l(Object p0) { return invoke(p0); }
 }

@@ -115,7 +115,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // Outer padding, then the screen padding from Dimensions, then the trailing modifier,
             // applied in that order.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx
-                    .compose.foundation.layout.a_2.n(modifier, it), Dimensions.current(composer).screenPadding).then(
+                    .compose.foundation.layout.a_2.n(modifier, it), Dimensions.current(composer).screenPadding).i(
                     androidx.compose.foundation
                             .layout.d_2.c);
 
@@ -184,7 +184,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-948412365);
             MutableState showPermissionState = this.showPermissionState;
             boolean showPermission = (Boolean) showPermissionState.getValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (showPermission) {
                 composerImpl.startReplaceableGroup(-948412222);
                 Object dismissCallback = composerImpl.rememberedValue();

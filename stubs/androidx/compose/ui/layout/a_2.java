@@ -8,8 +8,8 @@ public final class a_2 {
     private a_2() {}
 
     /** modifierMaterializerOf(modifier): the layout's skippable content, as X.b_2 */
-    public static lambdas.ComposableLambda i(Modifier modifier) {
-        return (lambdas.ComposableLambda) X.b_2.of(LayoutKt.modifierMaterializerOf(modifier), 3);
+    public static composables.ComposableBlock i(Modifier modifier) {
+        return (composables.ComposableBlock) X.b_2.of(LayoutKt.modifierMaterializerOf(modifier), 3);
     }
 
     /** Modifier.onGloballyPositioned(onGloballyPositioned) */

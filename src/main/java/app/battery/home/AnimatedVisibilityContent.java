@@ -134,7 +134,7 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;
                 composerImpl.t(false);
-                I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, HomeLambdas.firstButtonContent, composerImpl, 805306368, 364);
+                I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, DialogContentSingletons.firstButtonLambda, composerImpl, 805306368, 364);
                 return;
             }
             case 1: {
@@ -155,7 +155,7 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;
                 composerImpl.t(false);
-                I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, HomeLambdas.secondButtonContent, composerImpl, 805306368, 364);
+                I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, DialogContentSingletons.secondButtonLambda, composerImpl, 805306368, 364);
                 return;
             }
             case 2: {
@@ -176,7 +176,7 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;
                 composerImpl.t(false);
-                I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, HomeLambdas.thirdButtonContent, composerImpl, 805306368, 364);
+                I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, DialogContentSingletons.thirdButtonLambda, composerImpl, 805306368, 364);
                 return;
             }
             default: {
@@ -197,7 +197,7 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;
                 composerImpl.t(false);
-                I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, HomeLambdas.fourthButtonContent, composerImpl, 805306368, 364);
+                I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, DialogContentSingletons.fourthButtonLambda, composerImpl, 805306368, 364);
                 return;
             }
         }

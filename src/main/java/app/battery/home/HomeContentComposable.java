@@ -10,7 +10,6 @@ import viewmodel.HomeScreenAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.C0_2;
 
@@ -18,11 +17,9 @@ import app.ui.util.AppUtilsKt;
 
 import links.LinkHandler;
 
-import ringtone.RingtoneSheetState;
 
-import selection.Selection;
 
-import settings.SettingsScreenKt;
+import app.ui.screens.AppScreensKt;
 
 import app.layout.J;
 
@@ -110,7 +107,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 b0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(b0.n_2.b, this.padding);
                 l0.f_2 icon = K2.h_2.t0(2131230892, composer);
                 // The item is enabled only while the current selection is not in the sheet's list
-                SettingsScreenKt.SettingsItem(
+                AppScreensKt.BorderedOptionCard(
                         modifier,
                         x0_2.F(2131820886, composer),
                         icon,
@@ -118,7 +115,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                         0L,
                         0L,
                         null,
-                        !((RingtoneSheetState) this.primaryState.getValue()).selections.contains((Selection) ((o1_2) this.secondary).getValue()),
+                        !((app.ringtone.ui.RingtonesSheetState) this.primaryState.getValue()).ringtones.contains((model.IoFailureValue) ((o1_2) this.secondary).getValue()),
                         new B5.d_2((b.l_2) this.handler, 1, (Context) this.extra),
                         composer,
                         0,
@@ -163,7 +160,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 m2.q_2 colors = m2.q_2.a(firstColor, secondColor);
                 // The card colors are read from the current color scheme on each composition, so
                 // the card follows theme changes.
-                b0.q_2 styledModifier = ((l2.b_2) secondary).a(paddedModifier, 4, colors, HomeLambdas.cardShape);
+                b0.q_2 styledModifier = ((l2.b_2) secondary).a(paddedModifier, 4, colors, DialogContentSingletons.infoShowCaseLambda);
                 HomeViewModel homeViewModel = (HomeViewModel) handler;
                 Context context = (Context) extra;
 
@@ -235,10 +232,10 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 // to the view model, while the other four cards open option dialogs.
                 AppUtilsKt.InfoCard(rowScope.a(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, padding, 0.0f, 11), true),
                         K2.h_2.t0(2131230901, composerImpl), x0_2.F(2131820934, composerImpl),
-                        ((HomeSettingsState) primaryState.getValue()).automatic, 0L, 0.0f,
+                        ((BatteryProfileState) primaryState.getValue()).temperature, 0L, 0.0f,
                         null, new HomeScreenAction(homeViewModel, 5), composerImpl, 0, 112);
                 AppUtilsKt.InfoCard(rowScope.a(modifier, true), K2.h_2.t0(2131230890, composerImpl),
-                        x0_2.F(2131820954, composerImpl), ((HomeSettingsState) primaryState.getValue()).ringtone,
+                        x0_2.F(2131820954, composerImpl), ((BatteryProfileState) primaryState.getValue()).voltage,
                         0L, 0.0f, null, new HomeScreenAction(homeViewModel, 6), composerImpl, 0, 112);
                 // Closes the first row only; the column stays open until the end of mode 0.
                 C0_2.t(composerImpl, false, true, false, false);
@@ -273,7 +270,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 AppUtilsKt.InfoCard(rowScope.a(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, padding, 0.0f, 11), true),
                         K2.h_2.t0(2131230888, composerImpl),
                         x0_2.F(2131820925, composerImpl),
-                        ((HomeSettingsState) primaryState.getValue()).vibration,
+                        ((BatteryProfileState) primaryState.getValue()).status,
                         0L,
                         0.0f,
                         null,
@@ -282,7 +279,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 AppUtilsKt.InfoCard(rowScope.a(modifier, true),
                         K2.h_2.t0(2131230896, composerImpl),
                         x0_2.F(2131820887, composerImpl),
-                        ((HomeSettingsState) primaryState.getValue()).sleep,
+                        ((BatteryProfileState) primaryState.getValue()).plugged,
                         0L,
                         0.0f,
                         null,
@@ -318,7 +315,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                         rowScope.a(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, padding, 0.0f, 11), true),
                         K2.h_2.t0(2131230891, composerImpl),
                         x0_2.F(2131820683, composerImpl),
-                        ((HomeSettingsState) primaryState.getValue()).snooze,
+                        ((BatteryProfileState) primaryState.getValue()).health,
                         0L,
                         0.0f,
                         null,
@@ -327,7 +324,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 // Mode 3 has no case of its own in OptionsClickAction and is served by its default
                 // branch.
                 AppUtilsKt.InfoCard(rowScope.a(modifier, true), K2.h_2.t0(2131230900, composerImpl),
-                        x0_2.F(2131820933, composerImpl), ((HomeSettingsState) primaryState.getValue()).brightness,
+                        x0_2.F(2131820933, composerImpl), ((BatteryProfileState) primaryState.getValue()).technology,
                         0L, 0.0f, null, new OptionsClickAction(homeViewModel, context, 3), composerImpl, 0, 112);
                 // The first call closes the third row and the second closes the column opened at
                 // the top. Removing either unbalances the composer's groups.
@@ -378,7 +375,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 C0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
 
                 b0.q_2 weighted = rowScope.a(modifier, true);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
+                b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
                 b0.q_2 switchModifier = androidx.compose.foundation.layout.a_2.o(weighted.i(fillMaxWidth), padding);
                 l0.f_2 switchIcon = K2.h_2.t0(2131230895, composerImpl);
                 String switchTitle = x0_2.F(2131820578, composerImpl);
@@ -387,17 +384,17 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 // NullPointerException.
                 boolean checked = (Boolean) primaryState.getValue();
                 AppUtilsKt.SwitchItem(0, 48, 0L, 0L, composerImpl, switchModifier, switchIcon, switchTitle, switchSubtitle,
-                        new ToggleRowAction(homeViewModel, 11), checked);
+                        new HomeSelectionAction(homeViewModel, 11), checked);
 
                 b0.q_2 settingModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, true).i(fillMaxWidth), padding);
                 l0.f_2 settingIcon = K2.h_2.t0(2131230892, composerImpl);
                 String settingTitle = x0_2.F(2131820581, composerImpl);
-                String text = ((Selection) selectionState.getValue()).label;
+                String text = ((model.IoFailureValue) selectionState.getValue()).title;
                 // The setting item is clickable only when the selection's value is non-empty. An
                 // empty value still shows the label.
-                boolean isClickable = ((Selection) selectionState.getValue()).value.length() > 0;
+                boolean isClickable = ((model.IoFailureValue) selectionState.getValue()).uri.length() > 0;
                 AppUtilsKt.SwitchSettingItem(0, 36, 0L, 0L, composerImpl, settingModifier, settingIcon, settingTitle, text,
-                        new d0.e_2(28, linkHandler), isClickable);
+                        new app.functions.DispatchingLambda(28, linkHandler), isClickable);
                 C0_2.t(composerImpl, false, true, false, false);
                 return;
             }

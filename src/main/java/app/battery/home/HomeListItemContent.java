@@ -13,7 +13,6 @@ import P.s0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.C0_2;
 
@@ -73,7 +72,7 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
         }
 
         b0.n_2 modifier = b0.n_2.b;
-        FillElement m = androidx.compose.foundation.layout.d_2.a;
+        b0.q_2 m = androidx.compose.foundation.layout.d_2.a;
         b0.q_2 halfPaddingModifier = androidx.compose.foundation.layout.a_2.o(m, j2.h_2.a(composer).e);
         long loadingText = h0.t_2.b(p1_2.b(composer).r, 0.5f);
         P.p1_2 colorRole = A2_2.a;
@@ -83,7 +82,7 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
                 ((z2_2) ((P.q_2) composer).m(colorRole)).c
         );
 
-        X.b_2 lambda = DialogContentSingletons.cardContent;
+        X.b_2 lambda = DialogContentSingletons.buildShowCaseLambda;
 
         m2.q_2 untrackedTransactionCallback = m2.q_2.d;
 
@@ -201,7 +200,7 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
         // Index 0 selects this button's click behaviour. The actions and context come from the
         // list host.
         I2.a_2.g(
-                new HomeButtonClick(acts, context, 0),
+                new LinkClickAction(acts, context, 0),
                 bottomPaddingModifier,
                 false,
                 null,
@@ -210,7 +209,7 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
                 null,
                 midPadding,
                 null,
-                DialogContentSingletons.buttonContent,
+                DialogContentSingletons.fifthButtonLambda,
                 composerImpl,
                 805306368,
                 364

@@ -52,7 +52,7 @@ public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
     }
 
     /**
-     * Id 2 is auto-start, 4 toggle, 6 mode switch, 9 alarm in silent mode, 10 flag and 11 alarm on
+     * Id 2 is the alarm power button, 4 toggle, 6 mode switch, 9 alarm in silent mode, 10 flag and 11 alarm on
      * call. All other ids set dynamic colour.
      */
     public final void onBooleanChanged(boolean value) {
@@ -60,9 +60,9 @@ public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
         HomeViewModel viewModel = this.$viewModel;
         switch (id) {
             case 2:
-                // Auto-start goes through handleAction, while the other boolean controls use
+                // The power button goes through handleAction, while the other boolean controls use
                 // handleUiEvent.
-                viewModel.handleAction(new SetAutoStartEvent(value));
+                viewModel.handleAction(new ActivateAlarm(value));
                 break;
             case 4:
                 viewModel.handleUiEvent(new SetToggleEvent(value));

@@ -31,7 +31,7 @@ public final class RequestPermissionCoroutine extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(result);
         ((BatteryStoreApi) this.$store).update();
         return s4.t_2.a;

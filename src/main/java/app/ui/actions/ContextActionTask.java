@@ -13,6 +13,7 @@ import errors.BatteryException;
 import app.ringtone.functions.Function0;
 import app.ui.home2.HomeScreenComponents;
 import links.AppLinkUtils;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * Runs one of several context actions chosen by the action code, using the Context given at
@@ -39,7 +40,7 @@ public final class ContextActionTask extends Lambda implements Function0 {
         switch (this.action) {
             case 1:
                 try {
-                    HomeScreenComponents.openPowerUsage(context);
+                    HomeScreenComponents.openPowerUsageSummary(context);
                     return;
                 } catch (BatteryException e) {
                     Toast.makeText(context, e.userMessage, 0).show();
@@ -47,7 +48,7 @@ public final class ContextActionTask extends Lambda implements Function0 {
                 }
             case 2:
                 try {
-                    HomeScreenComponents.openChannelSettings(context);
+                    HomeScreenComponents.openNotificationChannelSettings(context);
                     return;
                 } catch (BatteryException e) {
                     Toast.makeText(context, e.userMessage, 0).show();

@@ -2,11 +2,10 @@ package app.ui.home;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ringtone.functions.Function3;
 import app.ui.actions.ContextActionTask;
-import app.ui.home2.HomeScreenComponentsKt;
+import app.ui.home2.HomeScreenComponents;
 
 import checks.KotlinChecks;
 
@@ -111,13 +110,13 @@ public final class ContactButtonsItem extends Lambda implements Function3 {
         }
         C0_2.q(0, rowContent, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
+        b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.b;
         // Both buttons get the same weight and full width, with the padding applied after, so the
         // row is split between them the same way.
-        UiModifier firstModifier = rowScope.weight(modifier, true).then(fillWidth);
-        HomeScreenComponentsKt.iconItem(androidx.compose.foundation.layout.a_2.o(firstModifier, this.padding), DialogType.painter(2131230888, composerImpl), 0L, Strings.get(2131820607, composerImpl), Strings.get(2131820608, composerImpl), 0L, new ContextActionTask(this.context, 1), composerImpl, 0, 36);
-        UiModifier secondModifier = rowScope.weight(modifier, true).then(fillWidth);
-        HomeScreenComponentsKt.iconItem(androidx.compose.foundation.layout.a_2.o(secondModifier, this.padding), DialogType.painter(2131230893, composerImpl), 0L, Strings.get(2131820604, composerImpl), Strings.get(2131820919, composerImpl), 0L, new ContextActionTask(this.context, 2), composerImpl, 0, 36);
+        androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, true).then(fillWidth);
+        HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(firstModifier, this.padding), DialogType.painter(2131230888, composerImpl), 0L, Strings.get(2131820607, composerImpl), Strings.get(2131820608, composerImpl), 0L, new ContextActionTask(this.context, 1), composerImpl, 0, 36);
+        androidx.compose.ui.Modifier secondModifier = rowScope.weight(modifier, true).then(fillWidth);
+        HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(secondModifier, this.padding), DialogType.painter(2131230893, composerImpl), 0L, Strings.get(2131820604, composerImpl), Strings.get(2131820919, composerImpl), 0L, new ContextActionTask(this.context, 2), composerImpl, 0, 36);
         C0_2.t(composerImpl, false, true, false, false);
         return UnitValue.INSTANCE;
     }

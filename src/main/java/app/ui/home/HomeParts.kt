@@ -111,6 +111,19 @@ private fun unitLabel(unit: Any?): String = when (unit) {
     else -> unit.toString()
 }
 
+/** Top bar of the settings screen: title and a back arrow. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsTopBar(navController: O1.y_2) = androidx.compose.material3.TopAppBar(title = { Text("Settings") },
+    navigationIcon = { BackButton { navController.popBackStack() } })
+
+/** Dialog with a title and its paragraphs (InfoDialog). */
+@Composable
+fun MessageDialog(title: String, paragraphs: List<*>, onDismiss: () -> Any?) {
+    val body: @Composable () -> Unit = { Column { for (p in paragraphs) Text(p.toString()) } }
+    Q4.c(Modifier, title, 0L, null, onDismiss, body)
+}
+
 /** Battery level gauge: a ring with the level in percent. */
 @Composable
 fun LevelGauge(level: Int) = Box(Modifier.padding(16.dp).semantics { contentDescription = "battery level" },

@@ -1,12 +1,11 @@
 package app.ui.home;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.VisibilityScope;
 
 import app.battery.home.HomeSelectionAction;
 import app.ringtone.functions.Function3;
-import app.ui.home2.HomeScreenComponentsKt;
+import app.ui.home2.HomeScreenComponents;
 import app.ui.screens.AppScreensKt;
 
 import checks.KotlinChecks;
@@ -79,11 +78,11 @@ public final class HomeSectionLambda extends Lambda implements Function3 {
                     UiComposer composer = (UiComposer) obj2;
                     ((Number) obj3).intValue();
                     KotlinChecks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.a;
+                    b0.q_2 fillSize = androidx.compose.foundation.layout.d_2.a;
                     LocalKey colorsKey = ColorSchemeLocals.localColors;
                     // The background is the accent color at 10% alpha. Picker values run from 1 to
                     // 5, step 1.
-                    HomeScreenComponentsKt.OtfSettingsPicker(androidx.compose.foundation.a_2.c(fillSize, ColorOps.withAlpha(((Palette) ((UiComposerImpl) composer).consume(colorsKey)).accentColor, 0.1F),
+                    HomeScreenComponents.ValueStepper(androidx.compose.foundation.a_2.c(fillSize, ColorOps.withAlpha(((Palette) ((UiComposerImpl) composer).consume(colorsKey)).accentColor, 0.1F),
                             Shapes.DEFAULT), ((Number) modeState.getValue()).intValue(), new StepRange(1, 5, 1), new HomeSelectionAction(viewModel, 7), composer,
                             512, 0);
                     return unitValue;

@@ -1,11 +1,10 @@
 package app.ui.home;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.battery.home.HomeSelectionAction;
 import app.ringtone.functions.Function3;
 import app.ui.content.ContentLambda;
-import app.ui.home2.HomeScreenComponentsKt;
+import app.ui.home2.HomeScreenComponents;
 import app.ui.screens.AppScreensKt;
 import app.ui.util.AppUtilsKt;
 
@@ -133,7 +132,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                 }
                 // Range 5 to 49, step 1. Actions 4 and 5 handle the value change and the second
                 // callback.
-                HomeScreenComponentsKt.sliderItem(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, padding),
+                HomeScreenComponents.StepperSettingItem(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, padding),
                         DialogType.painter(2131230887, composer), Strings.get(2131820701, composer), Strings.get(2131820587, composer),
                         ((Number) primaryState.getValue()).intValue(), new StepRange(5, 49, 1), (Boolean) secondaryState.getValue(), 0L, 0L,
                         null, new HomeSelectionAction(viewModel, 4), new HomeSelectionAction(viewModel, 5), composer, 262144, 0, 896);
@@ -185,7 +184,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                     // Both cells get the same weight call and full width, then the padding, so
                     // neither cell takes more of the row than the other.
                     UiModifier weighted = rowScope.weight(modifier, true);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
+                    b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.b;
                     UiModifier cardModifier = androidx.compose.foundation.layout.a_2.o(weighted.then(fillWidth), padding);
                     IconPainter painter = DialogType.painter(2131230899, composerImpl);
                     String title = Strings.get(2131820904, composerImpl);
@@ -193,7 +192,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                     // The colors are read from the composition local, so they follow the current
                     // color scheme.
                     long containerColor = ((Palette) composerImpl.consume(colorsKey)).containerColor;
-                    HomeScreenComponentsKt.settingsItem(cardModifier, painter, title, null, ((Palette) composerImpl.consume(colorsKey)).contentColor, containerColor, null, UnitLambda.INSTANCE,
+                    HomeScreenComponents.SettingsCard(cardModifier, painter, title, null, ((Palette) composerImpl.consume(colorsKey)).contentColor, containerColor, null, UnitLambda.INSTANCE,
                             ComposeHelpers.composableBlock(composerImpl, 574118176, new ContentLambda(primaryState, 18, viewModel)),
                             ComposeHelpers.composableBlock(composerImpl, 1960242543, new HomeSectionLambda(primaryState, viewModel, 1)), composerImpl, 918552576, 72);
                     // The upper bound is read from intervalSetting at composition time. For
@@ -243,7 +242,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                     }
                     C0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     UiModifier weighted = rowScope.weight(modifier, true);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
+                    b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.b;
                     UiModifier firstModifier = androidx.compose.foundation.layout.a_2.o(weighted.then(fillWidth), padding);
                     IconPainter firstPainter = DialogType.painter(2131230894, composerImpl);
                     String firstTitle = Strings.get(2131820922, composerImpl);

@@ -545,6 +545,32 @@ fun SettingsItem(
     }
 }
 
+/** SwitchSetting as the Java rows call it: the icon as the code's ImageVector holder, the callback as a code function. */
+@Composable
+@JvmName("SwitchSetting")
+fun SettingsItem(icon: l0.f_2, color: Color = Color.Green, title: String, subTitle: String? = null, isChecked: Boolean, onItemClicked: Function1<*, *>) {
+    @Suppress("UNCHECKED_CAST")
+    SettingsItem(icon.real, color, title, subTitle, isChecked, onItemClicked as (Boolean) -> Unit)
+}
+
+/** SliderSetting as the Java rows call it: the icon as the code's ImageVector holder, the callback as a code function. */
+@Composable
+@JvmName("SliderSetting")
+fun SliderSetting(
+    modifier: Modifier = Modifier,
+    icon: l0.f_2,
+    color: Color = MaterialTheme.colorScheme.onSurfaceVariant,
+    title: String,
+    subTitle: String? = null,
+    textColor: Color = MaterialTheme.colorScheme.surfaceVariant,
+    value: Int,
+    range: IntProgression,
+    onValueChange: Function1<*, *>
+) {
+    @Suppress("UNCHECKED_CAST")
+    SliderSetting(modifier, icon.real, color, title, subTitle, textColor, value, range, onValueChange as (Int) -> Unit)
+}
+
 /**
  * An already complete task is answered without suspending. A recorded exception takes precedence
  * over the cancelled flag, and cancellation surfaces as CancellationException.

@@ -1,7 +1,6 @@
 // The ringtone sheet's error state (PreviewLambda), part of the AppUtilsKt facade (see AppUtils.kt).
 @file:JvmName("AppUtilsKt")
 @file:JvmMultifileClass
-@file:Suppress("UNCHECKED_CAST")
 
 package app.ui.util
 
@@ -12,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -19,7 +19,7 @@ import androidx.compose.ui.res.vectorResource
 
 /** An icon over a message, centred; called from Java as ErrorContent(iconId, changed, composer, message). */
 fun ErrorContent(icon: Int, changed: Int, composer: Composer, message: String) {
-    (errorContent as Any as (Int, String, Composer, Int) -> Unit)(icon, message, P.q_2.unwrap(composer) as Composer, changed)
+    (errorContent as Any as ComposableLambda).invoke(icon, message, P.q_2.unwrap(composer) as Composer, changed)
 }
 
 private val errorContent: @Composable (Int, String) -> Unit = { icon, message ->

@@ -16,6 +16,8 @@ import org.robolectric.Shadows.shadowOf
 class AppScreen(private val activity: Activity) {
     private val root: SemanticsNode
         get() = find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+    private val unmerged: SemanticsNode
+        get() = find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
 
     /** Runs the main looper until [done] holds (DataStore answers on its own threads); fails after 10 s. */
     fun settle(what: String = "screen", done: () -> Boolean = { true }) {
@@ -27,18 +29,16 @@ class AppScreen(private val activity: Activity) {
         } while (!done())
     }
 
-    fun texts(): List<String> = nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    fun texts(): List<String> = nodes(unmerged).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Clicks the node that shows [text] (a button merges its label). */
     fun click(text: String) {
-        val node = nodes(root).first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-        }
+        var node: SemanticsNode? = nodes(unmerged).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    fun tree(): String = StringBuilder().also { print(root, 0, it) }.toString()
+    fun tree(): String = StringBuilder().also { print(unmerged, 0, it) }.toString()
 
     private fun print(node: SemanticsNode, depth: Int, out: StringBuilder) {
         val c = node.config

@@ -1,0 +1,19 @@
+package B5;
+
+/** Top bar of the settings screen (kind 3): title and back arrow. */
+public final class h_2 extends D4.h_2 implements C4.e_2 {
+    public final O1.y_2 navController;
+    public final int kind;
+
+    public h_2(O1.y_2 navController, int kind) {
+        super(2);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        app.ui.home.HomeParts.SettingsTopBar(this.navController, (androidx.compose.runtime.Composer) composer, 0);
+        return s4.t_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Adapter: invented name of androidx.compose.animation.AnimatedVisibilityKt (RowScope.AnimatedVisibility); the content
+// gets its AnimatedVisibilityScope as app.batteryalarm.ui.K_2.
+@file:JvmName("VisibilityAnimations")
+
+package lambda
+
+import M.content
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandHorizontally
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkHorizontally
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.batteryalarm.ui.K_2
+import app.batteryalarm.ui.d0_2
+import app.batteryalarm.ui.e0_2
+
+@Composable
+fun animatedVisibility(
+    scope: RowScope, visible: Boolean, modifier: Modifier? = null, enter: d0_2? = null, exit: e0_2? = null,
+    label: String? = null, content: Function3<*, *, *, *>,
+) = with(scope) {
+    AnimatedVisibility(visible, modifier ?: Modifier, enter?.real ?: (fadeIn() + expandHorizontally()),
+        exit?.real ?: (fadeOut() + shrinkHorizontally()), label ?: "AnimatedVisibility",
+    ) { content.content(K_2.wrap(this), currentComposer) }
+}
