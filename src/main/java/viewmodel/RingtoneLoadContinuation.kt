@@ -19,7 +19,7 @@ suspend fun RingtoneViewModel.loadRingtones() {
     val ringtones = extractValue(res, emptyList())
     if (ringtones.isNotEmpty()) {
         mutableSheetState.update {
-            it.copy(ringtones = ringtones, loading = false)
+            it.copy(ringtones = ringtones, loading = false, errorMessage = null)
         }
     } else {
         mutableSheetState.update {

@@ -34,7 +34,7 @@ public final class ActionRowContent extends D4.h_2 implements C4.e_2 {
         ((Number) $changed).intValue();
         // Incoming flags are ignored. The saved $$changed with bit 0 set goes through P.s_2.n, and
         // $$default is passed as stored.
-        HomeScreenComponents.iconItem(this.$modifier, this.$icon, this.$iconTint, this.$title, this.$subtitle, this.$titleColor, this.$action, (P.m_2) $composer, P.s_2.n($$changed | 0x01), $$default);
+        HomeScreenComponents.ClickableSettingItem(this.$modifier, this.$icon, this.$iconTint, this.$title, this.$subtitle, this.$titleColor, this.$action, (P.m_2) $composer, P.s_2.n($$changed | 0x01), $$default);
         return s4.t_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class AnimatedCardContent extends D4.h_2 implements C4.f_2 {
         P.m_2 composer = (P.m_2) $composer;
         ((Number) $changed).intValue();
         m4.b_2.C($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        HomeScreenComponents.rangeStepper(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, h0.t_2.b(p0_2.b(this.$color, composer), 0.1f), this.$colors), this.$$default, this.$icon, this.$onClick, composer, 0x200, 0);
+        HomeScreenComponents.ValueStepper(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, h0.t_2.b(p0_2.b(this.$color, composer), 0.1f), this.$colors), this.$$default, this.$icon, this.$onClick, composer, 0x200, 0);
         return s4.t_2.a;
     }
 }

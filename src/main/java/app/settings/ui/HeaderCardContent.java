@@ -120,7 +120,7 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
             C0_2.p(rowHash, composer2, rowHash, setHash);
         }
         C0_2.q(0, rowContent, new M0_2(composer2), composer2, 2058660585);
-        HomeScreenComponents.iconWithDescription(null, $icon, $title, $iconTint, null, composer2, 0, 17);
+        HomeScreenComponents.IconBadge(null, $icon, $title, $iconTint, null, composer2, 0, 17);
         // This group is opened even when $action is null, so the group layout does not depend on
         // whether an action exists.
         composer2.V(-1254807470);

@@ -39,7 +39,7 @@ public final class SettingCardContent extends D4.h_2 implements C4.f_2 {
             // The colour resolved by p0_2.b is passed through h0.t_2.b with 0.1f before use as the
             // background.
             color = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, h0.t_2.b(p0_2.b(this.$color, composer), 0.1f), C.f_2.a);
-            HomeScreenComponents.rangeStepper(color, this.$$changed, this.$icon, this.$onClick, composer, 0x200, 0);
+            HomeScreenComponents.ValueStepper(color, this.$$changed, this.$icon, this.$onClick, composer, 0x200, 0);
         }
         return s4.t_2.a;
     }

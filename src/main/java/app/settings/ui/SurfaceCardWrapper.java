@@ -42,7 +42,7 @@ public final class SurfaceCardWrapper extends D4.h_2 implements C4.e_2 {
         ((Number) $changed).intValue();
         // Incoming flags are ignored. The saved $$changed with bit 0 set goes through P.s_2.n, and
         // $$default is passed unchanged.
-        HomeScreenComponents.settingsItem(this.$modifier, this.$icon, this.$title, this.$subtitle, this.$titleColor, this.$subtitleColor, this.$colors, this.$onClick, this.$trailing, this.$content, (P.m_2) $composer, P.s_2.n(this.$$changed | 0x01), $$default);
+        HomeScreenComponents.SettingsCard(this.$modifier, this.$icon, this.$title, this.$subtitle, this.$titleColor, this.$subtitleColor, this.$colors, this.$onClick, this.$trailing, this.$content, (P.m_2) $composer, P.s_2.n(this.$$changed | 0x01), $$default);
         return s4.t_2.a;
     }
 }

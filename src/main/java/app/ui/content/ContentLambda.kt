@@ -475,7 +475,7 @@ class ContentLambda(
                     }
                 }
                 val viewModel = firstCapture as HomeViewModel
-                HomeScreenComponents.HomeContent(viewModel, secondCapture as HomeScreenParams, composer, 72)
+                HomeScreenComponents.SettingsContent(viewModel, secondCapture as HomeScreenParams, composer, 72)
                 return
             }
             17 -> {

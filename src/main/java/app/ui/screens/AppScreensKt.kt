@@ -461,6 +461,21 @@ fun BorderedOptionCard(
     }
 }
 
+/** BorderedOptionCard for the Java callers (ringtone grid), whose icon is the l0.f_2 adapter. */
+@Composable
+@JvmName("BorderedOptionCard")
+fun BorderedOptionCard(
+    modifier: Modifier = Modifier,
+    title: String,
+    icon: l0.f_2,
+    selectedColor: Color = MaterialTheme.colorScheme.secondary,
+    borderColor: Color = MaterialTheme.colorScheme.outline,
+    contentColor: Color = MaterialTheme.colorScheme.surfaceVariant,
+    shape: Shape = MaterialTheme.shapes.medium,
+    isSelected: Boolean,
+    onSelect: () -> Unit
+) = BorderedOptionCard(modifier, title, icon.real, selectedColor, borderColor, contentColor, shape, isSelected, onSelect)
+
 @Composable
 @JvmName("SliderSetting")
 fun SliderSetting(
@@ -544,6 +559,10 @@ fun SettingsItem(
         )
     }
 }
+
+/** IconTitleRow as the Java dialogs call it, with the icon as the code's ImageVector holder. */
+@Composable
+fun IconTitleRow(title: String, subTitle: String, icon: l0.f_2) = IconTitleRow(title, subTitle, icon.real)
 
 /** SwitchSetting as the Java rows call it: the icon as the code's ImageVector holder, the callback as a code function. */
 @Composable
