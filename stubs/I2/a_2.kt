@@ -12,6 +12,10 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
+    /** NavController restore (rememberNavController's saver): its private fields are not reachable. */
+    @JvmStatic
+    fun B(context: android.content.Context): NavControllerFields = NavControllerFields(context)
+
     /** ServiceCompat.startForeground(service, id, notification, foregroundServiceType) */
     @JvmStatic
     fun t1(service: Service, id: Int, notification: Notification, type: Int) =

@@ -42,6 +42,12 @@ public final class RuntimeCalls {
         return Z0_2.wrap(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
+    /** material3 HorizontalDivider through its adapter o3.b_2.e, for Kotlin callers with an explicit composer */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        o3.b_2.e(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** material3 Text through its adapter M.y3_2.b, for Kotlin callers with an explicit composer */
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,

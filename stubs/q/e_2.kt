@@ -8,6 +8,10 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
 object e_2 {
+    /** Animatable(initialValue) (AnimatableKt, merged here) */
+    @JvmStatic
+    fun a(initialValue: Float): d_2 = d_2(androidx.compose.animation.core.Animatable(initialValue))
+
     /** tween(durationMillis, delayMillis, easing); mask bits 0-2 = defaults */
     @JvmStatic
     fun u(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): x0_2 = x0_2(

@@ -8,6 +8,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class x0_2 {
     private x0_2() {}
 
+    /** filterNotNull() (kotlin CollectionsKt, merged here) */
+    public static java.util.List t(Iterable list) {
+        return kotlin.collections.CollectionsKt.filterNotNull(list);
+    }
+
     /** stringResource(id) */
     public static String F(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

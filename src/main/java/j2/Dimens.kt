@@ -21,11 +21,13 @@ class h_2(@JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float
     }
 }
 
-/** Border widths: b = small. */
+/** Border widths: b = small, c = medium. */
 class c_2(@JvmField val b: Float) {
+    @JvmField var c: Float = b
+
     companion object {
         @JvmStatic
-        fun a(composer: Composer): c_2 = c_2(composer.consume(LocalBorderWidth).small.value)
+        fun a(composer: Composer): c_2 = composer.consume(LocalBorderWidth).let { c_2(it.small.value).apply { c = it.medium.value } }
     }
 }
 

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Lambda
 
 import remote.UpdateInfo
 
-import ringtone.RingtoneNavOptions
 import ringtone.RingtoneNavigator
 
 import update.AvailableUpdate
@@ -142,7 +141,7 @@ class DispatchingLambda(
                 return obj.toString()
             }
             20 -> {
-                (target as P4.q_2 as P4.p_2).l(null)
+                (target as P4.q_2<*> as P4.p_2).l(null)
                 return Unit
             }
             19 -> return createEffect(o as O_2)
@@ -266,7 +265,7 @@ class DispatchingLambda(
                 // The flag flips once for the whole process, so m runs at most once even under
                 // concurrent calls.
                 if (x0.B0_2.b.compareAndSet(false, true)) {
-                    (target as P4.h_2).m(Unit)
+                    (target as P4.p_2).m(Unit)
                 }
                 return Unit
             }
@@ -277,7 +276,7 @@ class DispatchingLambda(
                 // Q is false after a draw and true when C() reports the draw could not run.
                 if (coordinator.z.C()) {
                     val snapshotObserver = (w0.g_2.z(coordinator.z) as x0.x_2).snapshotObserver
-                    snapshotObserver.a(coordinator, w0.f_2.A, r.S_2(coordinator, 15, canvas))
+                    snapshotObserver.a(coordinator, w0.f_2.A, w0.e0_2.DrawBlock(coordinator, canvas))
                     coordinator.Q = false
                 } else {
                     coordinator.Q = true
@@ -403,7 +402,7 @@ class DispatchingLambda(
             }
             else -> {
                 val navigator = target as RingtoneNavigator
-                val options = RingtoneNavOptions.SELECT_SCREEN
+                val options: Any? = null
                 navigator.navController.k("select_ringtone_screen", options)
                 return Unit
             }

@@ -18,6 +18,11 @@ public final class a_2 {
         return q_2.wrap(IntrinsicKt.height(modifier, IntrinsicSize.values()[intrinsicSize - 1]));
     }
 
+    /** offset(y = dp) with x and the Modifier receiver folded in by R8 */
+    public static q_2 m(int y) {
+        return q_2.wrap(LayoutDp.offsetY(Modifier.Companion, y));
+    }
+
     /** padding(PaddingValues) */
     public static q_2 n(Modifier modifier, PaddingValues padding) {
         return q_2.wrap(PaddingKt.padding(modifier, padding));

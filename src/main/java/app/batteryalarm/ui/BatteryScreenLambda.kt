@@ -10,7 +10,7 @@ import M.N0_2
 import M.P0_2
 import M.p1_2
 import P.o1_2
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import com.google.android.gms.internal.measurement.C0_2
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 import x0.x0_2
@@ -132,7 +132,7 @@ class BatteryScreenLambda(
                 // Any other type of a ends here with o3.b_2.R() and then a NullPointerException;
                 // nothing below runs.
                 if (groupComposer.a !is P.d_2) {
-                    o3.b_2.R()
+                    o3.R()
                     throw NullPointerException()
                 }
                 groupComposer.Y()
@@ -276,7 +276,7 @@ class BatteryScreenLambda(
                 val nodeFactory = w0.k_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier)
                 if (groupComposer.a !is P.d_2) {
-                    o3.b_2.R()
+                    o3.R()
                     throw NullPointerException()
                 }
                 groupComposer.Y()
@@ -454,15 +454,15 @@ class BatteryScreenLambda(
                 val sizedModifier =
                     androidx.compose.foundation.layout.d_2.c(modifier, j2.c_2.a(composer).c)
                 val borderColorState = secondCapture as o1_2
-                o3.b_2.e(sizedModifier, 0.0f, (borderColorState.value as h0.t_2).a, composer, 0, 2)
+                P.RuntimeCalls.divider(sizedModifier, 0.0f, (borderColorState.value as androidx.compose.ui.graphics.Color).value.toLong(), composer, 0, 2)
                 val offsetModifier = androidx.compose.foundation.layout.a_2.m(-25)
                 val firstColor = p1_2.b(composer).f
                 val secondColor = p1_2.b(composer).p
                 val textStyle = m2.q_2.a(firstColor, secondColor)
                 val styledModifier =
-                    (firstCapture as l2.b_2).a(offsetModifier, 3, textStyle, y5.t_2.b)
+                    (firstCapture as l2.b_2).a(offsetModifier, 3, textStyle, app.battery.home.DialogContentSingletons.secondShowCaseLambda)
                 val borderWidth = j2.c_2.a(composer).c
-                val borderColor = (borderColorState.value as h0.t_2).a
+                val borderColor = (borderColorState.value as androidx.compose.ui.graphics.Color).value.toLong()
                 P0_2.a
                 val groupComposer = composer as P.q_2
                 groupComposer.V(-536021915)
@@ -472,7 +472,7 @@ class BatteryScreenLambda(
                 // o3.b_2.e above.
                 val borderBrush = h0.O_2(borderColor)
                 val borderedModifier =
-                    styledModifier.i(BorderModifierNodeElement(borderWidth, borderBrush, shape))
+                    styledModifier.i(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(borderWidth), borderBrush.real, shape))
                 val checkedState = thirdCapture as o1_2
                 val checked = checkedState.value as Boolean
                 val label: String
@@ -496,13 +496,13 @@ class BatteryScreenLambda(
                     labelColor = p1_2.b(groupComposer).w
                 }
                 groupComposer.t(false)
-                R4.c_2.j(
+                app.ui.home2.HomeScreenComponents.PowerButton(
                     borderedModifier,
                     checked,
                     label,
                     labelColor,
                     0L,
-                    y5.f_2(fourthCapture as HomeViewModel, 2),
+                    app.battery.home.HomeSelectionAction(fourthCapture as HomeViewModel, 2),
                     composer,
                     0,
                     16

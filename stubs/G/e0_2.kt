@@ -1,0 +1,13 @@
+// Stand-in: material's snackbar semantics block (private in SnackbarHost.kt), kind 0: a polite live region.
+package G
+
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.liveRegion
+
+class e0_2(private val kind: Int) : C4.c_2 {
+    override fun l(value: Any?): Any? {
+        (value as SemanticsPropertyReceiver).liveRegion = LiveRegionMode.Polite
+        return Unit
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: material3's snackbar semantics block (private in SnackbarHost.kt): polite live region, dismiss action; kind 0.
+package M
+
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.dismiss
+import androidx.compose.ui.semantics.liveRegion
+
+class I2_2(private val data: M2_2, private val kind: Int) : C4.c_2 {
+    override fun l(value: Any?): Any? {
+        val receiver = value as SemanticsPropertyReceiver
+        receiver.liveRegion = LiveRegionMode.Polite
+        receiver.dismiss {
+            data.dismiss()
+            true
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: minified name of androidx.compose.ui.draw.DrawModifierKt (drawWithContent).
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+object a_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(modifier: Modifier, onDraw: Function1<*, *>): b0.q_2 =
+        b0.q_2.wrap(modifier.drawWithContent { (onDraw as Function1<ContentDrawScope, Any?>).invoke(this) })
+}

@@ -1,0 +1,10 @@
+// Stand-in: library update checker; repository.state holds the last AvailableUpdate.
+package update
+
+abstract class UpdateChecker {
+    abstract val repository: Repository
+
+    interface Repository {
+        val state: Q4.h0_2
+    }
+}
