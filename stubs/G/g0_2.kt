@@ -4,7 +4,7 @@ package G
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class g0_2(
+open class g0_2(
     private val alpha: q.d_2,
     private val visible: Boolean,
     private val spec: q.x0_2,

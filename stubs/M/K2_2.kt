@@ -1,19 +1,6 @@
-// Stand-in: material3's animatedOpacity LaunchedEffect block (private in SnackbarHost.kt): fades to 1 or 0, then calls onFinish.
+// Stand-in: material3's animatedOpacity LaunchedEffect block (private in SnackbarHost.kt), the same block as
+// material's (G.g0_2): fades to 1 or 0, then calls onFinish.
 package M
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-class K2_2(
-    private val alpha: q.d_2,
-    private val visible: Boolean,
-    private val spec: q.x0_2,
-    private val onFinish: C4.a_2,
-    unused: Any?
-) : C4.e_2 {
-    override fun k(first: Any?, second: Any?): Any? = suspend {
-        alpha.real.animateTo(if (visible) 1f else 0f, spec.spec())
-        onFinish.invoke()
-        Unit
-    }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
-}
+class K2_2(alpha: q.d_2, visible: Boolean, spec: q.x0_2, onFinish: C4.a_2, unused: Any?) :
+    G.g0_2(alpha, visible, spec, onFinish, unused)
