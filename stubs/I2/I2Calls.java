@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function3;
 final class I2Calls {
     private I2Calls() {}
 
+    static androidx.compose.runtime.saveable.SaveableStateHolder rememberSaveableStateHolder(Object composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder((Composer) composer, 0);
+    }
+
     static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         I2Compose.button((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (M.P_2) colors,

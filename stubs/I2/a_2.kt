@@ -59,6 +59,10 @@ object a_2 {
 
     // --- Compose (uilib): called with the composer and flags; I2Calls hands them to the composables in I2Compose.kt.
 
+    /** rememberSaveableStateHolder() */
+    @JvmStatic
+    fun k1(composer: Any?): androidx.compose.runtime.saveable.SaveableStateHolder = I2Calls.rememberSaveableStateHolder(composer)
+
     /** material3 Button */
     @JvmStatic
     fun g(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,

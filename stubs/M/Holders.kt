@@ -26,6 +26,9 @@ class j3_2(@JvmField val real: TextFieldColors)
 /** SnackbarHostState */
 class P2_2 {
     @JvmField val real = androidx.compose.material3.SnackbarHostState()
+
+    /** showSnackbar(message, actionLabel) */
+    suspend fun b(message: String, actionLabel: String?) = real.showSnackbar(message, actionLabel)
 }
 /** SheetState */
 class F2_2(@JvmField val real: androidx.compose.material3.SheetState) : material.SheetState { override fun sheet() = real }

@@ -64,3 +64,16 @@ fun snackbarHost(
 /** rememberModalBottomSheetState() */
 @Composable
 fun rememberSheetState(): F2_2 = F2_2(androidx.compose.material3.rememberModalBottomSheetState())
+
+/** LinearProgressIndicator(progress, modifier, color, trackColor): colors as packed longs; strokeCap: the default only */
+@Composable
+fun linearProgress(
+    progress: Function0<*>,
+    modifier: Modifier? = null,
+    color: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearColor.value.toLong(),
+    trackColor: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+    strokeCap: Int = 0,
+) = androidx.compose.material3.LinearProgressIndicator(
+    { (progress.invoke() as Number).toFloat() }, modifier ?: Modifier,
+    androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.ui.graphics.Color(trackColor.toULong()),
+)

@@ -46,6 +46,36 @@ fun b(
     )
 }
 
+/** Text(AnnotatedString, ...): as b, with inlineContent; color 0 = Unspecified. */
+@Composable
+fun c(
+    text: D0.e_2,
+    modifier: Modifier? = null,
+    color: Long = 0L,
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: P0.i_2? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: D0.C_2? = null,
+) {
+    Text(
+        text.real, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), unit(fontSize),
+        fontStyle as FontStyle?, fontWeight, fontFamily, unit(letterSpacing), textDecoration, textAlign?.real, unit(lineHeight),
+        overflow(overflow), softWrap, maxLines, minLines, inlineContent ?: emptyMap(), onTextLayout ?: {},
+        style?.real ?: LocalTextStyle.current,
+    )
+}
+
 /** A TextUnit from its packed long (unit type in bits 32-39: 1 sp, 2 em; value in the low 32 bits). */
 internal fun unit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())

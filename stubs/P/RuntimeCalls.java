@@ -48,6 +48,23 @@ public final class RuntimeCalls {
         o3.b_2.e(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** material3 Icon through its adapter M.g1_2.b, for Kotlin callers with an explicit composer */
+    public static void icon(l0.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        M.g1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** material3 Text(AnnotatedString) through its adapter M.y3_2.c, for Kotlin callers with an explicit composer */
+    public static void annotatedText(D0.e_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, P0.i_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, D0.C_2 style, Composer composer, int changed, int changed1, int defaults) {
+        M.y3_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
     /** material3 Text through its adapter M.y3_2.b, for Kotlin callers with an explicit composer */
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,

@@ -1,24 +1,42 @@
-// Adapter: minified name of kotlinx.coroutines.internal.OnUndeliveredElementKt.bindCancellationFun's lambda (kind 29:
-// on cancellation, hands the undelivered element to the callback and reports what it throws).
+// Adapter: minified merged lambda class. Kind 29: kotlinx.coroutines.internal.OnUndeliveredElementKt.bindCancellationFun's
+// lambda (on cancellation, hands the undelivered element to the callback and reports what it throws). Kind 1:
+// AnimatedContent's DisposableEffect for one content (on dispose it leaves the visible list and the size map).
 package b;
 
-public final class f_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
-    private final C4.c_2 onUndeliveredElement;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f_2 implements kotlin.jvm.functions.Function1 {
+    private final Object first;
     private final Object element;
-    private final v4.j_2 context;
+    private final Object third;
+    private final int kind;
 
     public f_2(C4.c_2 onUndeliveredElement, Object element, v4.j_2 context, int kind) {
-        this.onUndeliveredElement = onUndeliveredElement;
+        this((Object) onUndeliveredElement, element, (Object) context, kind);
+    }
+
+    public f_2(Z.u_2 visible, Object element, app.batteryalarm.ui.z_2 owner, int kind) {
+        this((Object) visible, element, (Object) owner, kind);
+    }
+
+    private f_2(Object first, Object element, Object third, int kind) {
+        this.first = first;
         this.element = element;
-        this.context = context;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
-    public kotlin.Unit invoke(Throwable cause) {
+    public Object invoke(Object cause) {
+        if (kind == 1) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                ((Z.u_2) first).remove(element);
+                ((app.batteryalarm.ui.z_2) third).e.remove(element);
+            };
+        }
         try {
-            onUndeliveredElement.l(element);
+            ((C4.c_2) first).l(element);
         } catch (Throwable error) {
-            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context,
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((v4.j_2) third,
                     new A0.d_2("Exception in undelivered element handler for " + element, error));
         }
         return kotlin.Unit.INSTANCE;

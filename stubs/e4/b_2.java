@@ -18,6 +18,29 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public class b_2 {
 
+    /** KeyEventType equality (packed) */
+    public static boolean O(int type, int other) {
+        return type == other;
+    }
+
+    /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope */
+    public static Object G(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** CoroutineContext.Element defaults (plus, minusKey, get) */
+    public static v4.j_2 A0(CoroutineContext.Element element, CoroutineContext context) {
+        return v4.h_2.wrap(CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    public static v4.j_2 v0(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return v4.h_2.wrap(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static v4.h_2 Y(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return v4.h_2.wrap(CoroutineContext.Element.DefaultImpls.get(element, key));
+    }
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void O0(Object result) {
         ResultKt.throwOnFailure(result);

@@ -17,8 +17,14 @@ public class b_2 {
     /** checkNotNull */
     public static void x(Object value) { Intrinsics.checkNotNull(value); }
 
+    /** gms Preconditions.checkNotNull */
+    public static Object z(Object value) { return com.google.android.gms.common.internal.Preconditions.checkNotNull(value); }
+
     /** areEqual */
     public static boolean i(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** Icons.Filled.Check (material-icons-core) */
+    public static l0.f_2 L() { return new l0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     /** listOf(element) */
     public static List W(Object element) { return CollectionsKt.listOf(element); }

@@ -10,4 +10,12 @@ class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     @JvmField val c = AnimationValue(real.asState())
 
     class AnimationValue(@JvmField val s: State<Float>)
+
+    /** animateTo(targetValue, animationSpec) */
+    suspend fun b(targetValue: Float, animationSpec: I) {
+        real.animateTo(targetValue, animationSpec.spec())
+    }
+
+    /** snapTo(targetValue) */
+    suspend fun e(targetValue: Float) = real.snapTo(targetValue)
 }

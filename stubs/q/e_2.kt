@@ -18,6 +18,11 @@ object e_2 {
         tween(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
 
+    /** tween(durationMillis, delayMillis, easing) as Kotlin callers write it, with the library's defaults */
+    @JvmStatic
+    fun u(durationMillis: Int, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): x0_2 =
+        u(durationMillis, delayMillis, easing, 0)
+
     /** spring(stiffness, visibilityThreshold) with the default dampingRatio (R8 dropped it); mask bit 1 = default stiffness */
     @JvmStatic
     fun t(stiffness: Float, visibilityThreshold: Any?, mask: Int): e0_2 = e0_2(

@@ -8,4 +8,8 @@ abstract class N_2 {
     interface Resumable {
         fun C(e: Throwable?)
     }
+
+    /** viewConfiguration; a subclass is the pointer-event handler coroutine, an AwaitPointerEventScope. */
+    fun e(): androidx.compose.ui.platform.ViewConfiguration =
+        (this as androidx.compose.ui.input.pointer.AwaitPointerEventScope).viewConfiguration
 }

@@ -7,4 +7,9 @@ public final class CommonUtils {
     public static Object getEntryPoint(Object component, Class<?> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /** Material's ViewUtils.isLayoutRtl. */
+    public static boolean isLayoutRtl(android.view.View view) {
+        return view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
 }

@@ -16,4 +16,9 @@ public final class Hashing {
     public static String concat(String a, int b, String c, int d) {
         return a + b + c + d;
     }
+
+    /** R8's outlined hashCode of a nullable value. */
+    public static int hashOf(Object o) {
+        return o == null ? 0 : o.hashCode();
+    }
 }

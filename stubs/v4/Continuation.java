@@ -2,5 +2,5 @@
 // each continuation.Continuation).
 package v4;
 
-public interface Continuation extends continuation.Continuation {
+public interface Continuation extends continuation.Continuation, coroutines.Continuation {
 }

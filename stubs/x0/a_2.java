@@ -13,4 +13,9 @@ public abstract class a_2 extends AbstractComposeView {
     public final void a(Composer composer, int changed) {
         Content(composer, changed);
     }
+
+    /** Content() as subclasses of the code override it (explicit composer); a Kotlin subclass's Content() calls it. */
+    public void a(P.m_2 composer, int changed) {
+        Content(composer, changed);
+    }
 }

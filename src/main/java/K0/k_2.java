@@ -16,8 +16,22 @@ public final class k_2 extends D4.h_2 implements C4.c_2 {
         this.other = other;
     }
 
+    /** Kind 9: the showcase popup's tap handler; a tap inside bounds sets the state (other) to true. */
+    public g0.d_2 bounds;
+
+    public k_2(g0.d_2 bounds, int kind, Object state) {
+        this((n2.a_2) null, kind, state);
+        this.bounds = bounds;
+    }
+
     @Override
     public final Object l(Object value) {
+        if (this.kind == 9) {
+            if (this.bounds.contains((g0.c_2) value)) {
+                ((androidx.compose.runtime.MutableState<Object>) this.other).setValue(Boolean.TRUE);
+            }
+            return s4.t_2.a;
+        }
         if (this.kind == 11) {
             this.permissionState.refreshPermissionStatus();
             ((C4.c_2) this.other).l(value);

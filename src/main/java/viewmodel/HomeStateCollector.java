@@ -41,6 +41,11 @@ public final class HomeStateCollector implements Q4.FlowCollector {
                 info.getPlugged(), info.getHealth(), null), continuation);
     }
 
+    /** emit under the name its relay continuations re-enter. */
+    public Object f(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, continuation);
+    }
+
     private static String orDots(String text) {
         return text != null ? text : "…";
     }

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.batteryalarm.ui.r_2;
 
-import app.ui.content.Q_2;
+import app.ui.content.ContentLambda;
 
 import app.ui.screens.AppScreensKt;
 
@@ -84,7 +84,7 @@ public final class NavRoutes extends h_2 implements g_2 {
             case 2: {
                 m4.b_2.C(scope, "$this$composable");
                 m4.b_2.C(entry, "entry");
-                X.b_2 body = o3.b_2.x(composer, 584011991, new Q_2(entry, 15, this.navController));
+                X.b_2 body = o3.b_2.x(composer, 584011991, new ContentLambda(entry, 15, this.navController));
                 // Missing arguments or a missing "url" key both give an empty string, so the body
                 // never receives null.
                 BaseBundle arguments = entry.d();

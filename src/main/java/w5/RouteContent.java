@@ -19,7 +19,7 @@ import java.util.ListIterator;
 
 import app.batteryalarm.ui.r_2;
 
-import app.ui.content.Q_2;
+import app.ui.content.ContentLambda;
 
 import app.ui.home2.HomeScreenComponents;
 
@@ -88,7 +88,7 @@ public final class RouteContent extends h_2 implements g_2 {
                 // If the entry is no longer in the list, this call draws nothing rather than
                 // failing.
                 if (match != null) {
-                    n0_2.a(match, (e_2) this.secondary, o3.b_2.x(composer, -1425390790, new Q_2(match, 13, scope)), composer, 456);
+                    n0_2.a(match, (e_2) this.secondary, o3.b_2.x(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
                 }
                 return;
             }

@@ -3,4 +3,7 @@ package app.batteryalarm.ui
 
 import androidx.compose.animation.AnimatedContentScope
 
-class r_2(@JvmField val real: AnimatedContentScope)
+class r_2(@JvmField val real: AnimatedContentScope?) {
+    /** The scope AnimatedContent's own item body makes (BatteryScreenLambda kind 0), with no library scope behind it. */
+    constructor() : this(null)
+}

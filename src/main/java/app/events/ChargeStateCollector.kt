@@ -7,5 +7,5 @@ class ChargeStateCollector(private val sink: EventSink, private val state: h0_2)
   /**
    * Any sink that is not an EventChannel throws ClassCastException here.
    */
-  suspend operator fun invoke(scope: CoroutineScope) { (sink as EventChannel).events.collect(ItemStateCollector(ArrayList(), state, 0)) }
+  suspend operator fun invoke(scope: CoroutineScope) { (sink as EventChannel).events.collect(ItemStateCollector(ArrayList<Any?>(), state, 0)) }
 }

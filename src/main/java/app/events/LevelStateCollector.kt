@@ -7,5 +7,5 @@ class LevelStateCollector(private val sink: EventSink, private val state: h0_2) 
   /**
    * Same as the other collectors except the third argument, 1.
    */
-  suspend operator fun invoke(scope: CoroutineScope) { (sink as EventChannel).events.collect(ItemStateCollector(ArrayList(), state, 1)) }
+  suspend operator fun invoke(scope: CoroutineScope) { (sink as EventChannel).events.collect(ItemStateCollector(ArrayList<Any?>(), state, 1)) }
 }

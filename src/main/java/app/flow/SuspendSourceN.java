@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Success; the view-model stages (4 and up) pass on the data of a Success and drop anything else,
  * so the state keeps its last value (or its initial one).
  */
-public final class SuspendSourceN implements Q4.FlowCollector {
+public final class SuspendSourceN implements Q4.FlowCollector, SuspendSource {
     public final kotlinx.coroutines.flow.FlowCollector<Object> collector;
     public final int stage;
 
@@ -26,6 +26,11 @@ public final class SuspendSourceN implements Q4.FlowCollector {
             return collector.emit(((Success<?>) value).getData(), continuation);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, continuation);
     }
 
     public Object run(Object value, Continuation<? super kotlin.Unit> continuation) {

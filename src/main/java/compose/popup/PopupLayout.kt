@@ -10,10 +10,13 @@ import android.content.Context
 import android.graphics.PixelFormat
 import android.view.View
 import android.view.WindowManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import java.util.UUID
 import o3.b_2
 import q.N_2
 import x0.a_2
+import www.androidghost.com.batteryalarm.R
 
 @SuppressLint("ViewConstructor")
 internal class PopupLayout(composeView: View, uuid: UUID) : a_2(composeView.context) {
@@ -53,6 +56,9 @@ internal class PopupLayout(composeView: View, uuid: UUID) : a_2(composeView.cont
             contentState.setValue(value)
         }
 
+    @Composable
+    override fun Content() = a(q_2.wrap(currentComposer), 0)
+
     override fun a(composer: m_2, changed: Int) {
         val c = composer as q_2
         // Restartable group around the current content.
@@ -64,7 +70,7 @@ internal class PopupLayout(composeView: View, uuid: UUID) : a_2(composeView.cont
     /**
      * Gates composition until showContent has run.
      */
-    override fun getShouldCreateCompositionOnAttachedToWindow(): Boolean = contentReady
+    override val shouldCreateCompositionOnAttachedToWindow: Boolean get() = contentReady
 
     fun showContent(parent: u_2, content: Function2<m_2, Int, Unit>) {
         // The parent context is set before contentReady, so composition never starts without it.
@@ -72,4 +78,10 @@ internal class PopupLayout(composeView: View, uuid: UUID) : a_2(composeView.cont
         this.content = content
         contentReady = true
     }
+}
+
+private fun o0_2.getValue(): Any? = value
+
+private fun o0_2.setValue(newValue: Any?) {
+    value = newValue
 }

@@ -1,7 +1,7 @@
 package compose.popup
 
 import K0.k_2
-import P.h0_2
+import androidx.compose.runtime.MutableState as h0_2
 import g0.d_2
 import r0.A_2
 import app.ui.content.p1_2

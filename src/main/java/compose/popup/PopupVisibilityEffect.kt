@@ -3,7 +3,7 @@ package compose.popup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import P.h0_2
+import androidx.compose.runtime.MutableState as h0_2
 import q.d_2
 
 /**

@@ -94,7 +94,7 @@ public final class HomeLazyColumnContent extends D4.h_2 implements C4.c_2 {
                 // screen.
                 w.A_2.a(lazyListScope, new X.b_2(-363128002, gaugeContent, true));
                 HomeViewModel vm = this.viewModel;
-                p.l_2 callbacks = new p.l_2(gauge, this.voltageState, this.tempState, vm, 5);
+                app.batteryalarm.ui.BatteryScreenLambda callbacks = new app.batteryalarm.ui.BatteryScreenLambda(gauge, this.voltageState, this.tempState, vm, 5);
                 w.A_2.a(lazyListScope, new X.b_2(1373363239, callbacks, true));
                 float spacing = this.spacing;
                 HomeViewModel vm2 = this.viewModel;

@@ -382,7 +382,7 @@ class BatteryScreenLambda(
                 // The first pass always builds it; afterwards it is rebuilt only when itemProvider
                 // or measureBlock reports a change.
                 if (measureChanged || measurePolicy === emptySlot) {
-                    measurePolicy = app.ui.content.Q_2(itemProvider, 4, measureBlock)
+                    measurePolicy = app.ui.content.ContentLambda(itemProvider, 4, measureBlock)
                     groupComposer.h0(measurePolicy)
                 }
                 groupComposer.t(false)

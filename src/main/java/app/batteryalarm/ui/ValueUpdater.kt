@@ -6,10 +6,14 @@ import app.state.StateSource
 import app.ui.home2.HomeScreenComponents
 import app.ui.home2.UpdateCollectorLambda
 import app.ui.screens.getCountFromContext
+import app.ui.screens.restoreThreadContext
+import app.ui.screens.updateThreadContext
 import app.ui.tracking.ChangeTracker
 import app.ui.util.StateChangeFlow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 public class ValueUpdater(
     private val store: Any?,
@@ -24,7 +28,7 @@ public class ValueUpdater(
      */
     public constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
-        getCountFromContext(context),
+        context.getCountFromContext(),
         UpdateCollectorLambda(downstream, null),
         2
     )
@@ -54,7 +58,7 @@ public class ValueUpdater(
 
                 // NULL_MARKER means no key has been seen yet, so the first value always passes.
                 // Later values pass only when the comparator reports a different key.
-                if (tracker.lastValue === HomeScreenComponents.NULL_MARKER ||
+                if (tracker.lastValue === HomeScreenComponents.NULL ||
                     !(flowInstance.comparator(tracker.lastValue, newValue) as Boolean)
                 ) {
                     // The selected key is remembered, but the whole original value is sent
@@ -67,8 +71,25 @@ public class ValueUpdater(
             else -> {
                 val dispatcher = store as CoroutineContext
                 val callback = manager as Function2<Any?, Any?, Any?>
-                HomeScreenComponents.withThreadContext(dispatcher, value, flow, callback)
+                withThreadContext(dispatcher, value, flow, callback)
             }
         }
+    }
+}
+
+/**
+ * kotlinx withContextUndispatched (internal): runs block(value) in this frame with newContext's thread elements
+ * installed, its continuation carrying newContext.
+ */
+private suspend fun withThreadContext(
+    newContext: CoroutineContext, value: Any?, countOrElement: Any?, block: Function2<Any?, Any?, Any?>
+): Any? = suspendCoroutineUninterceptedOrReturn { uCont ->
+    val oldValue = updateThreadContext(newContext, countOrElement)
+    try {
+        block(value, object : Continuation<Any?> by uCont {
+            override val context: CoroutineContext get() = newContext
+        })
+    } finally {
+        newContext.restoreThreadContext(oldValue)
     }
 }

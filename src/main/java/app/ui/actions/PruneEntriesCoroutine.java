@@ -57,7 +57,7 @@ public final class PruneEntriesCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object o(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any state is touched.
         CoroutineUtils.throwOnFailure(obj);
         StateTransition transition = this.transition;

@@ -5,14 +5,11 @@ import M.G3_2
 import M.i2_2
 import M.y3_2
 import android.os.BaseBundle
-import androidx.compose.foundation.layout.FillElement
 import app.ui.buttons.OptionButtonKt
 import app.ui.dialogs.DialogSingletons
 import app.ui.home2.HomeScreenComponents
-import app.ui.homeactions.HomeViewModelAction
 import app.ui.navigation.NavItem
 import app.ui.params.HomeScreenParams
-import app.ui.screens.AppScreensKt
 import com.google.android.gms.internal.measurement.C0_2
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 import kotlin.jvm.internal.Lambda
@@ -24,7 +21,9 @@ class ContentLambda(
     @JvmField val firstCapture: Any?,
     @JvmField val caseIndex: Int,
     @JvmField val secondCapture: Any?,
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?>, C4.e_2 {
+    override fun k(first: Any?, second: Any?): Any? = invoke(first, second)
+
     /**
      * 0 handles a shared event, 2 and 4 return a measure result, and every other index renders and
      * returns Unit. Indexes above 17 fall into the last branch, which renderContent then splits at
@@ -141,7 +140,7 @@ class ContentLambda(
                     }
                 }
                 val state = firstCapture as y.u_2
-                val items = state.b.c() as y.w_2
+                val items = state.b() as y.w_2
                 val tapCapture = secondCapture as y.t_2
                 var foundIndex = tapCapture.c
                 val itemCount = items.a()
@@ -392,7 +391,7 @@ class ContentLambda(
                 }
                 val entry = firstCapture as O1.i_2
                 val composableDestination = entry.s as P1.h_2
-                val animatedScope = secondCapture as p.r_2
+                val animatedScope = secondCapture as app.batteryalarm.ui.r_2
                 composableDestination.A.invoke(
                     animatedScope,
                     entry,
@@ -475,7 +474,7 @@ class ContentLambda(
                     }
                 }
                 val viewModel = firstCapture as HomeViewModel
-                HomeScreenComponents.SettingsContent(viewModel, secondCapture as HomeScreenParams, composer, 72)
+                HomeScreenComponents.SettingsContent(viewModel, secondCapture as v5.b_2, composer, 72)
                 return
             }
             17 -> {
@@ -514,7 +513,7 @@ class ContentLambda(
                     C0_2.p(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 C0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585)
-                val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val fillWidth = androidx.compose.foundation.layout.d_2.a
                 val textColor = M.p1_2.b(composerImpl).f
                 // Builds one indented paragraph per item, each starting with a shadowed bullet.
                 val textBuilder = D0.c_2()
@@ -575,7 +574,7 @@ class ContentLambda(
                 OptionButtonKt.OptionButton(
                     null,
                     (state.value as Number).toInt() == 6,
-                    HomeViewModelAction(viewModel, 6),
+                    app.battery.home.HomeSelectionAction(viewModel, 6),
                     "\u221e",
                     composer,
                     3072,
@@ -621,5 +620,24 @@ class ContentLambda(
                 return (secondCapture as Function2<Any?, Any?, Any?>).invoke(itemScope, Q0.a_2(constraints)) as app.layout.K_2
             }
         }
+    }
+}
+
+/**
+ * kt TopBar (app/ui/screens/AppScreensKt.kt) as case 15 calls it, with the composer: Kotlin can name neither that
+ * file's facade nor call a composable outside one, so the call runs in a composable lambda invoked with the composer.
+ */
+private object AppScreensKt {
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun TopBar(title: String, colors: Any?, navController: O1.y_2, composer: Any?, changed: Int, defaults: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            if (colors == null) {
+                app.ui.screens.TopBar(title, navController = navController)
+            } else {
+                app.ui.screens.TopBar(title, colors as androidx.compose.material3.TopAppBarColors, navController)
+            }
+        }
+        (body as (Any?, Int) -> Unit).invoke(composer, 0)
     }
 }

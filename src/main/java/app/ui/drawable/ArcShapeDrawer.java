@@ -2,7 +2,6 @@ package app.ui.drawable;
 
 import app.ui.drawable.t_2;
 
-import o3.b_2;
 
 public final class ArcShapeDrawer extends b_2 {
    @Override

@@ -185,7 +185,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                     // neither cell takes more of the row than the other.
                     UiModifier weighted = rowScope.weight(modifier, true);
                     b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.b;
-                    UiModifier cardModifier = androidx.compose.foundation.layout.a_2.o(weighted.then(fillWidth), padding);
+                    b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.o(weighted.then(fillWidth), padding);
                     IconPainter painter = DialogType.painter(2131230899, composerImpl);
                     String title = Strings.get(2131820904, composerImpl);
                     LocalKey colorsKey = ColorSchemeLocals.localColors;

@@ -473,8 +473,8 @@ fun BorderedOptionCard(
     contentColor: Color = MaterialTheme.colorScheme.surfaceVariant,
     shape: Shape = MaterialTheme.shapes.medium,
     isSelected: Boolean,
-    onSelect: () -> Unit
-) = BorderedOptionCard(modifier, title, icon.real, selectedColor, borderColor, contentColor, shape, isSelected, onSelect)
+    onSelect: () -> Any?
+) = BorderedOptionCard(modifier, title, icon.real, selectedColor, borderColor, contentColor, shape, isSelected) { onSelect() }
 
 @Composable
 @JvmName("SliderSetting")

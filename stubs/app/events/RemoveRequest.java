@@ -1,0 +1,10 @@
+// Stand-in: foundation DragInteraction.Stop under an invented name (the real class is final); alarm = the interaction it ends.
+package app.events;
+
+public final class RemoveRequest implements AppEvent {
+    public final AddRequest alarm;
+
+    public RemoveRequest(AddRequest alarm) {
+        this.alarm = alarm;
+    }
+}

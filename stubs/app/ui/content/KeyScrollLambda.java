@@ -1,0 +1,36 @@
+// Stand-in: compose-foundation ScrollableNode's key-scroll coroutine: scrolls target's state by offset with user-input
+// priority (through ScrollLambda).
+package app.ui.content;
+
+public final class KeyScrollLambda extends x4.i_2 implements C4.e_2 {
+    public final ScrollController target;
+    public final long offset;
+    public int label;
+
+    public KeyScrollLambda(ScrollController target, long offset, v4.e_2 completion) {
+        super(2, completion);
+        this.target = target;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return ((KeyScrollLambda) m(scope, (v4.e_2) completion)).o(s4.t_2.a);
+    }
+
+    @Override
+    public v4.e_2 m(Object scope, v4.e_2 completion) {
+        return new KeyScrollLambda(target, offset, completion);
+    }
+
+    @Override
+    public Object o(Object outcome) {
+        e4.b_2.O0(outcome);
+        if (label == 0) {
+            label = 1;
+            Object result = target.state.scroll(r.s0_2.UserInput, new ScrollLambda(target, offset, null), this);
+            if (result == w4.a_2.COROUTINE_SUSPENDED) return result;
+        }
+        return s4.t_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: compose-foundation ScrollableNestedScrollConnection (internal). Q = onPostFling(consumed, available): with
+// no fling animation it consumes no velocity (packed Velocity.Zero).
+package app.ui.content;
+
+public final class NestedScrollHandler {
+    public final ScrollController scrollingLogic;
+    public final boolean enabled;
+
+    public NestedScrollHandler(ScrollController scrollingLogic, boolean enabled) {
+        this.scrollingLogic = scrollingLogic;
+        this.enabled = enabled;
+    }
+
+    public Object Q(long consumed, long available, v4.e_2 continuation) {
+        return 0L;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in: compose-foundation DefaultScrollableState.scroll's coroutine: runs block on the state's delta handler under
+// its MutatorMutex with priority, marking the state as scrolling meanwhile.
+package app.ui.content;
+
+public final class ScrollMutationLambda extends x4.i_2 implements C4.e_2 {
+    public final ScrollableStateImpl state;
+    public final r.s0_2 priority;
+    public final C4.e_2 block;
+    public int label;
+
+    public ScrollMutationLambda(ScrollableStateImpl state, r.s0_2 priority, C4.e_2 block, v4.e_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.priority = priority;
+        this.block = block;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return ((ScrollMutationLambda) m(scope, (v4.e_2) completion)).o(s4.t_2.a);
+    }
+
+    @Override
+    public v4.e_2 m(Object scope, v4.e_2 completion) {
+        return new ScrollMutationLambda(state, priority, block, completion);
+    }
+
+    @Override
+    public Object o(Object outcome) {
+        if (label == 0) {
+            e4.b_2.O0(outcome);
+            label = 1;
+            state.isScrollingState.setValue(Boolean.TRUE);
+            outcome = state.scrollMutex.real.mutateWith(state.deltaHandler, priority.real, block, this);
+            if (outcome == w4.a_2.COROUTINE_SUSPENDED) return outcome;
+        }
+        state.isScrollingState.setValue(Boolean.FALSE);
+        e4.b_2.O0(outcome);
+        return s4.t_2.a;
+    }
+}

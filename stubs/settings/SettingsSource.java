@@ -1,0 +1,5 @@
+// Stand-in: firebase-crashlytics AnalyticsEventLogger (Firebase is not available); only the type is used.
+package settings;
+
+public interface SettingsSource {
+}
