@@ -1,5 +1,5 @@
-// Adapter: invented name of androidx.compose.animation.AnimatedVisibilityKt (RowScope.AnimatedVisibility); the content
-// gets its AnimatedVisibilityScope as app.batteryalarm.ui.K_2.
+// Adapter: invented name of androidx.compose.animation.AnimatedVisibilityKt (RowScope.AnimatedVisibility, and
+// ColumnScope.AnimatedVisibility for a column's scope); the content gets its AnimatedVisibilityScope as app.batteryalarm.ui.K_2.
 @file:JvmName("VisibilityAnimations")
 
 package lambda
@@ -7,9 +7,12 @@ package lambda
 import M.content
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandHorizontally
+import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkHorizontally
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -20,10 +23,14 @@ import app.batteryalarm.ui.e0_2
 
 @Composable
 fun animatedVisibility(
-    scope: RowScope, visible: Boolean, modifier: Modifier? = null, enter: d0_2? = null, exit: e0_2? = null,
+    scope: Any, visible: Boolean, modifier: Modifier? = null, enter: d0_2? = null, exit: e0_2? = null,
     label: String? = null, content: Function3<*, *, *, *>,
-) = with(scope) {
+) = if (scope is RowScope) with(scope) {
     AnimatedVisibility(visible, modifier ?: Modifier, enter?.real ?: (fadeIn() + expandHorizontally()),
         exit?.real ?: (fadeOut() + shrinkHorizontally()), label ?: "AnimatedVisibility",
+    ) { content.content(K_2.wrap(this), currentComposer) }
+} else with(scope as ColumnScope) {
+    AnimatedVisibility(visible, modifier ?: Modifier, enter?.real ?: (fadeIn() + expandVertically()),
+        exit?.real ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility",
     ) { content.content(K_2.wrap(this), currentComposer) }
 }

@@ -1,7 +1,6 @@
 // Transition of the value stepper's number: slides up when the value grows, down when it shrinks.
 package F5
 
-import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -12,8 +11,8 @@ import androidx.compose.animation.togetherWith
 class b_2 {
     companion object {
         @JvmField
-        val z: (AnimatedContentTransitionScope<Any?>) -> ContentTransform = { scope ->
-            val up = (scope.targetState as Int) > (scope.initialState as Int)
+        val z: (app.batteryalarm.ui.t_2) -> ContentTransform = { scope ->
+            val up = (scope.real.targetState as Int) > (scope.real.initialState as Int)
             (slideInVertically { if (up) it else -it } + fadeIn()) togetherWith
                 (slideOutVertically { if (up) -it else it } + fadeOut())
         }

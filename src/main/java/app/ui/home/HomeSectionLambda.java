@@ -89,7 +89,7 @@ public final class HomeSectionLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    RowReceiver rowReceiver = (RowReceiver) obj;
+                    Object rowReceiver = obj; // SettingsCard hands its content a ColumnScope
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     KotlinChecks.checkParameter(rowReceiver, "$this$SettingCard");
