@@ -10,7 +10,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import M.composable
+import M.content
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -44,18 +45,17 @@ fun IntroShowcase(
                 state.b.g(state.b.f() + 1)
                 if (state.currentTarget == null) onShowCaseCompleted()
             }
-            Canvas(
-                Modifier.fillMaxSize().graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
-                    .clickable(remember { MutableInteractionSource() }, null) { next() }
-            ) {
-                drawRect(target.style.backgroundColor, alpha = target.style.backgroundAlpha)
-                val radius = max(bounds.width, bounds.height) / 2f + 8.dp.toPx()
-                drawCircle(target.style.targetCircleColor, radius, bounds.center)
-                drawCircle(target.style.targetCircleColor, radius, bounds.center, blendMode = BlendMode.Clear)
-            }
-            val above = bounds.center.y > target.coordinates.findRootCoordinates().size.height / 2f
-            Box(Modifier.align(if (above) Alignment.TopCenter else Alignment.BottomCenter).padding(24.dp)) {
-                target.content.composable()()
+            Box(Modifier.fillMaxSize().clickable(remember { MutableInteractionSource() }, null) { next() }) {
+                Canvas(Modifier.fillMaxSize().graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)) {
+                    drawRect(target.style.backgroundColor, alpha = target.style.backgroundAlpha)
+                    val radius = max(bounds.width, bounds.height) / 2f + 8.dp.toPx()
+                    drawCircle(target.style.targetCircleColor, radius, bounds.center)
+                    drawCircle(target.style.targetCircleColor, radius, bounds.center, blendMode = BlendMode.Clear)
+                }
+                val above = bounds.center.y > target.coordinates.findRootCoordinates().size.height / 2f
+                Box(Modifier.align(if (above) Alignment.TopCenter else Alignment.BottomCenter).padding(24.dp)) {
+                    target.content.content(v.v_2.wrap(this), currentComposer)
+                }
             }
         }
     }

@@ -13,5 +13,5 @@ class c_2(initialIndex: Int = 0) {
 
     internal val currentTarget: Target? get() = targets[b.f()]
 
-    internal class Target(val coordinates: LayoutCoordinates, val style: q_2, val content: Function2<*, *, *>)
+    internal class Target(val coordinates: LayoutCoordinates, val style: q_2, val content: Function3<*, *, *, *>)
 }

@@ -1,6 +1,9 @@
 package r;
 
-/** Item contents: kind 5 the battery level gauge (state of BatteryProfileState), kind 9 the intro back button. */
+/**
+ * Item contents: kind 5 the battery level gauge (state of BatteryProfileState; intro showcase target 0, scope the
+ * showcase's), kind 9 the intro back button.
+ */
 public final class l0_2 extends D4.h_2 implements C4.f_2 {
     public final Object scope;
     public final int kind;
@@ -19,7 +22,10 @@ public final class l0_2 extends D4.h_2 implements C4.f_2 {
             app.ui.home.HomeParts.BackButton((C4.a_2) this.value, (androidx.compose.runtime.Composer) composer, 0);
         } else {
             Object state = ((P.o1_2) this.value).getValue();
-            app.ui.home.HomeParts.LevelGauge(((app.battery.home.BatteryProfileState) state).level, (androidx.compose.runtime.Composer) composer, 0);
+            b0.q_2 target = ((l2.b_2) this.scope).a(androidx.compose.ui.Modifier.Companion, 0, m2.q_2.d,
+                    app.battery.home.DialogContentSingletons.firstShowCaseLambda);
+            app.ui.home.HomeParts.LevelGauge(((app.battery.home.BatteryProfileState) state).level, target,
+                    (androidx.compose.runtime.Composer) composer, 0);
         }
         return s4.t_2.a;
     }

@@ -11,5 +11,8 @@ object TopBarContent {
 
     @JvmField val iconContent: X.b_2 = X.b_2.of(menuIcon, 2)
 
-    @JvmField val targetContent: X.b_2 = X.b_2.of(menuIcon, 2)
+    /** The showcase bubble of target 1 (the menu); it gets the bubble's BoxScope. */
+    private val menuTarget: @Composable (Any?) -> Unit = { Icon(Icons.Filled.MoreVert, "menu") }
+
+    @JvmField val targetContent: X.b_2 = X.b_2.of(menuTarget, 3)
 }

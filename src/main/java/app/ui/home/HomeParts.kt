@@ -126,7 +126,7 @@ fun MessageDialog(title: String, paragraphs: List<*>, onDismiss: () -> Any?) {
 
 /** Battery level gauge: a ring with the level in percent. */
 @Composable
-fun LevelGauge(level: Int) = Box(Modifier.padding(16.dp).semantics { contentDescription = "battery level" },
+fun LevelGauge(level: Int, modifier: Modifier) = Box(modifier.padding(16.dp).semantics { contentDescription = "battery level" },
     contentAlignment = Alignment.Center) {
     CircularProgressIndicator(progress = { level / 100f }, modifier = Modifier.size(160.dp), strokeWidth = 12.dp)
     Text("$level%", style = MaterialTheme.typography.headlineMedium)

@@ -14,10 +14,17 @@ import org.robolectric.Shadows.shadowOf
 
 /** The app's screen as its semantics tree: texts, buttons, switches and sliders with their states. */
 class AppScreen(private val activity: Activity) {
-    private val root: SemanticsNode
-        get() = find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
-    private val unmerged: SemanticsNode
-        get() = find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    /** The activity's window and the windows over it (dialogs, popups), top one last. */
+    @Suppress("UNCHECKED_CAST")
+    private val owners: List<ViewRootForTest>
+        get() {
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+            val own = views.filter { it !== activity.window.decorView && activityOf(it.context) === activity }
+            return (listOf(activity.window.decorView) + own).mapNotNull { find(it) }
+        }
+    private val unmerged: List<SemanticsNode>
+        get() = owners.map { it.semanticsOwner.unmergedRootSemanticsNode }
 
     /** Runs the main looper until [done] holds (DataStore answers on its own threads); fails after 10 s. */
     fun settle(what: String = "screen", done: () -> Boolean = { true }) {
@@ -29,16 +36,26 @@ class AppScreen(private val activity: Activity) {
         } while (!done())
     }
 
-    fun texts(): List<String> = nodes(unmerged).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    fun texts(): List<String> = unmerged.flatMap(::nodes).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Clicks the node that shows [text] (a button merges its label). */
+    /** Clicks the node that shows [text] or has it as its description (a button merges its label); the top window's first. */
     fun click(text: String) {
-        var node: SemanticsNode? = nodes(unmerged).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var node: SemanticsNode? = unmerged.reversed().flatMap(::nodes).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text }
+        }
         while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    fun tree(): String = StringBuilder().also { print(unmerged, 0, it) }.toString()
+    /** Moves the slider that stands at [from] to [to]. */
+    fun slide(from: Float, to: Float) {
+        val node = unmerged.flatMap(::nodes).first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current == from &&
+            it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        node.config[SemanticsActions.SetProgress].action!!.invoke(to)
+    }
+
+    fun tree(): String = StringBuilder().also { out -> unmerged.forEach { print(it, 0, out) } }.toString()
 
     private fun print(node: SemanticsNode, depth: Int, out: StringBuilder) {
         val c = node.config
@@ -56,6 +73,9 @@ class AppScreen(private val activity: Activity) {
         if (shown) out.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
         node.children.forEach { print(it, if (shown) depth + 1 else depth, out) }
     }
+
+    private fun activityOf(context: android.content.Context?): Activity? =
+        context as? Activity ?: (context as? android.content.ContextWrapper)?.let { activityOf(it.baseContext) }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 

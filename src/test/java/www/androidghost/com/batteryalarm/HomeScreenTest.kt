@@ -1,0 +1,128 @@
+package www.androidghost.com.batteryalarm
+
+import android.content.Intent
+import android.os.BatteryManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.battery.BatteryDependencies
+import app.battery.SettingsKeys
+import app.di.GeneratedApplication
+import app.di.SingletonComponentImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The home route (issue 7), on a screen tall enough to show the whole list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class HomeScreenTest {
+    private val app = ApplicationProvider.getApplicationContext<BatteryAlarmGoldApp>()
+    private val component = (app as GeneratedApplication).generatedComponent() as SingletonComponentImpl
+
+    @Suppress("UNCHECKED_CAST")
+    private val preferences get() = (component.preferenceStorageProvider.get() as BatteryDependencies).container as DataStore<Preferences>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun store(key: B1.e_2, value: Any) = runBlocking { preferences.edit { it[key.key as Preferences.Key<Any>] = value } }
+
+    private fun stored(key: B1.e_2): Any? = runBlocking { preferences.data.first()[key.key] }
+
+    /** Opens the app past the welcome screen; [showcase] null keeps the stored showcase flag. */
+    private fun open(showcase: Boolean? = false, check: (AppScreen) -> Unit) {
+        store(SettingsKeys.userWelcomeKey, true)
+        showcase?.let { store(SettingsKeys.introShowcaseKey, it) }
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { activity ->
+            val screen = AppScreen(activity.get())
+            screen.settle("home") { "Temperature" in screen.texts() }
+            check(screen)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun cardShowsTheBroadcastAndFahrenheitChangesIt() {
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 73)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 312)
+            .putExtra(BatteryManager.EXTRA_VOLTAGE, 4012))
+        open { screen ->
+            screen.settle("card") { listOf("73%", "31.2 °C", "4012 mV").all { it in screen.texts() } }
+            screen.click("Temperature")
+            screen.settle("unit dialog") { "°F" in screen.texts() }
+            screen.click("°F")
+            screen.settle("card in °F") { screen.texts().any { it.endsWith("°F") && it.startsWith("88") } }
+            println(screen.texts())
+        }
+    }
+
+    @Test
+    fun alarmButtonTurnsTheAlarmOffAndOn() {
+        store(SettingsKeys.activateAlarmKey, true)
+        open { screen ->
+            screen.click("Alarm on")
+            screen.settle("alarm off") { "Alarm off" in screen.texts() && stored(SettingsKeys.activateAlarmKey) == false }
+            screen.click("Alarm off")
+            screen.settle("alarm on") { "Alarm on" in screen.texts() && stored(SettingsKeys.activateAlarmKey) == true }
+        }
+    }
+
+    @Test
+    fun settingsListStoresEachValue() {
+        open { screen ->
+            screen.slide(90f, 80f)
+            screen.settle("charge level") { stored(SettingsKeys.alertLevelKey) == 80 }
+            screen.click("+")
+            screen.settle("repeat") { stored(SettingsKeys.repeatAlarmKey) == 4 && "4" in screen.texts() }
+            screen.click("Low battery alarm")
+            screen.settle("low alarm") { stored(SettingsKeys.alertOnBatteryLowKey) == true && "20" in screen.texts() }
+            screen.click("-") // the low level's stepper stands above the repeat's
+            screen.settle("low level") { stored(SettingsKeys.lowAlertLevelKey) == 19 && "19" in screen.texts() }
+            screen.slide(15f, 5f)
+            screen.settle("volume") { stored(SettingsKeys.alarmVolumeKey) == 5 }
+            screen.click("Ring in silent mode")
+            screen.click("Vibrate")
+            screen.click("Alarm during calls")
+            screen.settle("switches") { stored(SettingsKeys.alarmInSilentModeKey) == true && stored(SettingsKeys.vibrationModeKey) == false && stored(SettingsKeys.alarmOnCallKey) == true }
+            screen.click("∞")
+            screen.settle("endless") { stored(SettingsKeys.repeatAlarmKey) == 6 }
+        }
+    }
+
+    @Test
+    fun readingAndWarningCardsOpenTheirDialogs() {
+        open { screen ->
+            val cards = listOf("Status" to "About the charging status", "Power source" to "About the power source",
+                "Health" to "About battery health", "Technology" to "About battery technology",
+                "Disable battery optimization" to "Cancel", "Notification permission" to "Not now")
+            for ((card, shown) in cards) {
+                val before = screen.texts().size
+                screen.click(card)
+                screen.settle("$card dialog") { shown in screen.texts() }
+                screen.click(if (shown == "Not now") shown else "Cancel")
+                screen.settle("$card closed") { screen.texts().size == before }
+            }
+        }
+    }
+
+    @Test
+    fun finishingTheShowcaseKeepsItAway() {
+        open(showcase = true) { screen ->
+            screen.click("Battery level")
+            screen.settle("menu target") { "Battery level" !in screen.texts() }
+            screen.click("menu")
+            screen.settle("showcase stored off") { stored(SettingsKeys.introShowcaseKey) == false }
+        }
+        open(showcase = null) { screen -> assertFalse("Battery level" in screen.texts()) }
+    }
+}
