@@ -62,7 +62,6 @@ class HomeScreenTest {
             screen.settle("unit dialog") { "°F" in screen.texts() }
             screen.click("°F")
             screen.settle("card in °F") { screen.texts().any { it.endsWith("°F") && it.startsWith("88") } }
-            println(screen.texts())
         }
     }
 
@@ -112,6 +111,24 @@ class HomeScreenTest {
                 screen.click(if (shown == "Not now") shown else "Cancel")
                 screen.settle("$card closed") { screen.texts().size == before }
             }
+        }
+    }
+
+    @Test
+    fun permissionRequestShortcutsAndHelpLink() {
+        open { screen ->
+            val started = { generateSequence { shadowOf(app).nextStartedActivity }.toList() }
+            val request = started().single()
+            assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS),
+                request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.toList())
+            screen.click("Battery usage")
+            screen.settle()
+            assertEquals(listOf(android.content.Intent.ACTION_POWER_USAGE_SUMMARY), started().map { it.action })
+            screen.click("Battery info")
+            screen.settle()
+            assertEquals(listOf(android.provider.Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS), started().map { it.action })
+            screen.click("More help")
+            screen.settle("help page") { screen.texts() == listOf("Don't kill my app") }
         }
     }
 
