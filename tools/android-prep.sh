@@ -21,15 +21,6 @@ mkdir -p "$OUT" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-s
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK_RES" ] || { echo "$FRAMEWORK_RES not found: apt-get install android-framework-res" >&2; exit 1; }
 
-# --- 0. sources: src/main/java less the files named in tools/left-out.txt (one path a line,
-#         relative to src/main/java; kotlin-maven-plugin has no excludes, so both compilers
-#         read this copy). The list only shrinks; it goes when empty. ---------------------------
-SRC=$T/generated-sources/main
-rm -rf "$SRC"; mkdir -p "$SRC"
-(cd "$BASE/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' \
-  | grep -vxF -f <(grep -v '^#' "$BASE/tools/left-out.txt" 2>/dev/null || true) \
-  | tar -cf - -T - | tar -xf - -C "$SRC")
-
 # --- 1. unzip AARs, classes onto the class paths -------------------------------------------
 STAMP=$OUT/aars.stamp
 LIST=$( (cd "$T/aars" && ls main test) | md5sum | cut -d' ' -f1)

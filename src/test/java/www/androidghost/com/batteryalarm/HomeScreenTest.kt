@@ -61,7 +61,7 @@ class HomeScreenTest {
             screen.click("Temperature")
             screen.settle("unit dialog") { "°F" in screen.texts() }
             screen.click("°F")
-            screen.settle("card in °F") { screen.texts().any { it.endsWith("°F") && it.startsWith("88") } }
+            screen.settle("card in °F") { "88.2 °F" in screen.texts() }
         }
     }
 
