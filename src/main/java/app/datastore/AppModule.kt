@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import app.di.LinkEntry
 import com.google.protobuf.InvalidProtocolBufferException
-import java.io.FileInputStream
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -29,7 +28,7 @@ object LinkEntrySerializer : Serializer<LinkEntry> {
     override val defaultValue: LinkEntry = LinkEntry.getDefaultInstance()
 
     override suspend fun readFrom(input: InputStream): LinkEntry = try {
-        LinkEntry.parseFrom(input as FileInputStream)
+        LinkEntry.getDefaultInstance().parserForType.parseFrom(input) as LinkEntry
     } catch (e: InvalidProtocolBufferException) {
         throw CorruptionException("Cannot read proto.", e)
     }

@@ -100,15 +100,19 @@ class HomeScreenTest {
 
     @Test
     fun readingAndWarningCardsOpenTheirDialogs() {
+        // the autostart and power-saving rows show when a brand's settings app is installed
+        for (pkg in listOf("com.miui.securitycenter", "com.samsung.android.lool"))
+            shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = pkg })
         open { screen ->
             val cards = listOf("Status" to "About the charging status", "Power source" to "About the power source",
                 "Health" to "About battery health", "Technology" to "About battery technology",
-                "Disable battery optimization" to "Cancel", "Notification permission" to "Not now")
+                "Disable battery optimization" to "Cancel", "Enable autostart" to "Later", "Power saving" to "Open settings",
+                "Notification permission" to "Not now")
             for ((card, shown) in cards) {
                 val before = screen.texts().size
                 screen.click(card)
                 screen.settle("$card dialog") { shown in screen.texts() }
-                screen.click(if (shown == "Not now") shown else "Cancel")
+                screen.click(if (shown == "Not now" || shown == "Later") shown else "Cancel")
                 screen.settle("$card closed") { screen.texts().size == before }
             }
         }
