@@ -1,10 +1,12 @@
 package Q4
 
 import kotlinx.coroutines.flow.FlowCollector
+import model.IoFailureValue
 
 /**
  * The stored ringtone asked for by request, read through the setting repository. kind 1: the
- * chosen ringtone (the only request there is), passed on as stored.
+ * chosen ringtone (the only request there is); while none is stored, the device's first ringtone
+ * of the requested type.
  */
 class I(
     private val upstream: kotlinx.coroutines.flow.Flow<Any?>,
@@ -12,5 +14,9 @@ class I(
     val request: model.SettingRequest,
     val kind: Int
 ) : Flow {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { value ->
+        val none = value is IoFailureValue && value.uri.isNullOrEmpty()
+        val device = if (none) (repository as app.battery.alarm.AlarmRingtoneRepository).alarmRepository.load(request).firstOrNull() else null
+        collector.emit(device ?: value)
+    }
 }

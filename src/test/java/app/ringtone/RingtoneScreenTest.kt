@@ -103,8 +103,8 @@ class RingtoneScreenTest {
     @Config(qualifiers = "h1500dp") // home's ringtone row in view
     fun homeRowOpensTheGridWhereATapStoresMarksAndPreviewsTheRingtone() {
         titles = listOf("Bell", "Chime")
-        // The row opens the picker only once a ringtone is chosen.
-        runBlocking { chosen.a(ProtoBatteryInfoBuilder(IoFailureValue("Bell", uri(1)))) }
+        // Nothing chosen yet: the row shows the device's first ringtone.
+        runBlocking { chosen.a(ProtoBatteryInfoBuilder(IoFailureValue())) }
         launch { c ->
             val screen = AppScreen(c.get())
             screen.shows("Bell")
