@@ -40,7 +40,7 @@ fun b(
     style: D0.C_2? = null,
 ) {
     Text(
-        text, modifier ?: Modifier, Color(color.toULong()), unit(fontSize), fontStyle as FontStyle?, fontWeight,
+        text, modifier ?: Modifier, color(color), unit(fontSize), fontStyle as FontStyle?, fontWeight,
         fontFamily, unit(letterSpacing), textDecoration, textAlign?.real, unit(lineHeight), overflow(overflow), softWrap,
         maxLines, minLines, onTextLayout, style?.real ?: LocalTextStyle.current,
     )
@@ -69,12 +69,15 @@ fun c(
     style: D0.C_2? = null,
 ) {
     Text(
-        text.real, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), unit(fontSize),
+        text.real, modifier ?: Modifier, color(color), unit(fontSize),
         fontStyle as FontStyle?, fontWeight, fontFamily, unit(letterSpacing), textDecoration, textAlign?.real, unit(lineHeight),
         overflow(overflow), softWrap, maxLines, minLines, inlineContent ?: emptyMap(), onTextLayout ?: {},
         style?.real ?: LocalTextStyle.current,
     )
 }
+
+/** A Color from its packed long, 0 (a default left to the callee) = Unspecified. */
+internal fun color(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
 
 /** A TextUnit from its packed long (unit type in bits 32-39: 1 sp, 2 em; value in the low 32 bits). */
 internal fun unit(packed: Long): TextUnit {
