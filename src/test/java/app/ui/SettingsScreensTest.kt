@@ -1,64 +1,162 @@
 package app.ui
 
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Text
-import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import app.ui.compose.ScreenContentLambda
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.battery.BatteryDependencies
+import app.battery.SettingsKeys
+import app.di.GeneratedApplication
+import app.di.SingletonComponentImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 import www.androidghost.com.batteryalarm.AppScreen
+import www.androidghost.com.batteryalarm.MainActivity
+import www.androidghost.com.batteryalarm.R
+import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 
+/** The settings route and what it opens: theme and language sheets, share/rate/help, the form and web routes (issue 8). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
-    private fun show(type: Class<out ComponentActivity> = ComponentActivity::class.java, content: @Composable () -> Unit):
-        Pair<ComponentActivity, AppScreen> {
-        val activity = Robolectric.buildActivity(type).apply { get().setTheme(androidx.appcompat.R.style.Theme_AppCompat) }.setup().get()
-        activity.setContent(content = content)
-        return activity to AppScreen(activity).also { it.settle() }
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val prefs = ((app as GeneratedApplication).generatedComponent() as SingletonComponentImpl).preferenceStorageProvider.get()
+        .let { (it as BatteryDependencies).container as DataStore<Preferences> }
+    private lateinit var activity: MainActivity
+    private lateinit var screen: AppScreen
+
+    @Suppress("UNCHECKED_CAST")
+    private fun store(key: B1.e_2, value: Any) = runBlocking { prefs.edit { it[key.key as Preferences.Key<Any>] = value } }
+
+    /** Opens the app on home and goes to the settings route through the top bar's menu. */
+    private fun settings(check: () -> Unit) {
+        // Popups poll every frame: frames have to wait for the clock, or settling never ends.
+        ShadowChoreographer.setPaused(true)
+        store(SettingsKeys.userWelcomeKey, true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            activity = it.get()
+            screen = AppScreen(activity).also { s -> s.settle() }
+            nodes().first { n -> n.config.getOrNull(SemanticsProperties.Role) == Role.Button && n.children.none { c -> SemanticsProperties.ContentDescription in c.config } }
+                .config[SemanticsActions.OnClick].action!!()
+            screen.settle("menu") { nodes().any { n -> "Settings" in n.texts } }
+            click("Settings")
+            // Until the slide from home ends: then the settings list is the only list.
+            screen.settle("settings") {
+                nodes().count { n -> SemanticsActions.ScrollToIndex in n.config } == 1 && nodes().any { n -> n.texts == listOf(app.getString(R.string.app_theme)) }
+            }
+            check()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun views(activity: ComponentActivity) = generateSequence(listOf(activity.window.decorView)) { views ->
-        views.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }
-            .ifEmpty { null }
-    }.flatten()
-
-    @Test
-    fun webRouteLoadsTheUrlIntoItsWebView() {
-        val url = "https://example.org/help"
-        val (activity, screen) = show {
-            val topBar: @Composable () -> Unit = { Text("Help page") }
-            I2.a_2.v(null, X.b_2.of(topBar, 2), url, P.q_2.wrap(currentComposer), 0, 1)
-        }
-        assertEquals(listOf("Help page"), screen.texts())
-        val web = views(activity).filterIsInstance<WebView>().single()
-        assertEquals(url, shadowOf(web).lastLoadedUrl)
+    /** Semantics nodes of every window (sheets and menus have their own). */
+    private fun nodes(): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews").toList()
+            .flatMap(::views).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Test
-    fun pickingALanguageSetsTheAppLocaleAndClosesTheSheet() {
-        val visible = P.Z0_2.wrap(mutableStateOf(true))
-        // The app locale is kept through an AppCompat activity's delegate, as in MainActivity.
-        val (_, screen) = show(androidx.appcompat.app.AppCompatActivity::class.java) {
-            val sheet = M.F2_2(rememberModalBottomSheetState())
-            val scope = N4.z_2.wrap(rememberCoroutineScope())
-            remember { ScreenContentLambda(scope, sheet, visible, 2) }.i(null, P.q_2.wrap(currentComposer), 0)
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private val SemanticsNode.texts get() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Clicks the node showing [text], scrolling the list down until it shows. */
+    private fun click(text: String) {
+        var node = nodes().firstOrNull { text in it.texts }
+        for (index in 4..16 step 4) {
+            if (node != null) break
+            nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(index)
+            screen.settle()
+            node = nodes().firstOrNull { text in it.texts }
         }
-        screen.click("Deutsch")
-        screen.settle("sheet closed") { visible.value == false }
+        checkNotNull(node) { "no \"$text\" in\n" + nodes().joinToString("\n") { it.config.toString() } }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!()
+        screen.settle()
+    }
+
+    @Test
+    fun dynamicColourAndThemeAreStoredAndTheThemeFollows() {
+        store(SettingsKeys.useDynamicColorKey, true)
+        store(SettingsKeys.darkModeKey, "SYSTEM")
+        settings {
+            val vm = activity.homeViewModel.value as HomeViewModel
+            nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.config[SemanticsActions.OnClick].action!!()
+            click(app.getString(R.string.app_theme))
+            click("DARK")
+            screen.settle("theme stored") { vm.appTheme.value == theme.ThemeMode.DARK && vm.homeUiState.value == false }
+            val stored = runBlocking { prefs.data.first() }
+            assertEquals(listOf(false, "DARK"), listOf(stored[SettingsKeys.useDynamicColorKey.key], stored[SettingsKeys.darkModeKey.key]))
+            assertEquals(ToggleableState.Off, nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.config[SemanticsProperties.ToggleableState])
+            assertTrue(nodes().any { it.texts == listOf("DARK") })
+        }
+    }
+
+    @Test
+    fun pickingALanguageSetsTheAppLocale() = settings {
+        click(app.getString(R.string.language))
+        click("Deutsch")
+        screen.settle("sheet closed") { nodes().none { "Deutsch" in it.texts } }
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    @Test
+    fun shareRateAndHelpStartTheirIntents() = settings {
+        fun started(label: Int) = click(app.getString(label)).let { shadowOf(activity).nextStartedActivity }
+        val share = started(R.string.share_label)
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertEquals(app.getString(R.string.contact_title),
+            share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://play.google.com/store/apps/details?id=${app.packageName}", started(R.string.favorite_label).dataString)
+        assertEquals(MainActivity::class.java.name, started(R.string.drawer_help).component?.className)
+    }
+
+    @Test
+    fun formShowsItsErrorOnAnEmptyMessageAndSubmitsWhenFilled() = settings {
+        click(app.getString(R.string.settings_title))
+        val hasError = { nodes().any { SemanticsProperties.Error in it.config } }
+        click(app.getString(R.string.send))
+        screen.settle("error shown", hasError)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        nodes().first { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString("Great app"))
+        click(app.getString(R.string.send))
+        screen.settle("error cleared") { !hasError() }
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sent.action)
+        assertEquals("Great app", sent.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("${app.getString(R.string.settings_title)} (English)", sent.getStringExtra(Intent.EXTRA_SUBJECT))
+    }
+
+    @Test
+    fun privacyRowOpensTheWebRouteWithItsUrlAndTitle() = settings {
+        click(app.getString(R.string.privacy_policy))
+        val web = { views(activity.window.decorView).filterIsInstance<WebView>().singleOrNull() }
+        screen.settle("web page") { web() != null && nodes().none { SemanticsActions.ScrollToIndex in it.config } }
+        assertEquals(listOf(app.getString(R.string.privacy_policy)), nodes().flatMap { it.texts })
+        assertEquals("https://policy.example/privacy", shadowOf(web()).lastLoadedUrl)
     }
 }
