@@ -56,7 +56,7 @@ public class ValueUpdater(
                 val newValue = flowInstance.selector.select(value)
                 val tracker = flow as ChangeTracker
 
-                // NULL_MARKER means no key has been seen yet, so the first value always passes.
+                // NULL means no key has been seen yet, so the first value always passes.
                 // Later values pass only when the comparator reports a different key.
                 if (tracker.lastValue === HomeScreenComponents.NULL ||
                     !(flowInstance.comparator(tracker.lastValue, newValue) as Boolean)
