@@ -1,17 +1,16 @@
 // Adapter: invented name of androidx.compose.animation.AnimatedVisibilityKt (RowScope.AnimatedVisibility, and
-// ColumnScope.AnimatedVisibility for a column's scope); the content gets its AnimatedVisibilityScope as app.batteryalarm.ui.K_2.
+// ColumnScope.AnimatedVisibility, D4.b, for a column's scope); the content gets its AnimatedVisibilityScope as app.batteryalarm.ui.K_2.
 @file:JvmName("VisibilityAnimations")
 
 package lambda
 
+import D4.b as columnVisibility
 import M.content
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandHorizontally
-import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkHorizontally
-import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -29,8 +28,4 @@ fun animatedVisibility(
     AnimatedVisibility(visible, modifier ?: Modifier, enter?.real ?: (fadeIn() + expandHorizontally()),
         exit?.real ?: (fadeOut() + shrinkHorizontally()), label ?: "AnimatedVisibility",
     ) { content.content(K_2.wrap(this), currentComposer) }
-} else with(scope as ColumnScope) {
-    AnimatedVisibility(visible, modifier ?: Modifier, enter?.real ?: (fadeIn() + expandVertically()),
-        exit?.real ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility",
-    ) { content.content(K_2.wrap(this), currentComposer) }
-}
+} else (scope as ColumnScope).columnVisibility(visible, modifier, enter, exit, label, content)

@@ -12,12 +12,8 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import androidx.activity.compose.setContent
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.battery.BatteryDependencies
 import app.battery.ProtoBatteryInfoBuilder
 import app.battery.SettingsDataSource
 import app.battery.SettingsKeys
@@ -36,6 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import www.androidghost.com.batteryalarm.AppPreferences
 import www.androidghost.com.batteryalarm.AppScreen
 import www.androidghost.com.batteryalarm.BatteryAlarmGoldApp
 import www.androidghost.com.batteryalarm.MainActivity
@@ -68,9 +65,7 @@ class RingtoneScreenTest {
         Robolectric.setupContentProvider(Media::class.java, "media")
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         (1..2).forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(uri(it))), ShadowMediaPlayer.MediaInfo(5000, 0)) }
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { ((component.preferenceStorageProvider.get() as BatteryDependencies).container as DataStore<Preferences>)
-            .edit { it[SettingsKeys.userWelcomeKey.key as Preferences.Key<Boolean>] = true } }
+        AppPreferences.set(SettingsKeys.userWelcomeKey, true)
     }
 
     /** MainActivity; closed and its looper idled afterwards, since a frame left pending stalls the next test's frame clock. */

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,16 +13,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.battery.BatteryDependencies
 import app.battery.SettingsKeys
-import app.di.GeneratedApplication
-import app.di.SingletonComponentImpl
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.util.ReflectionHelpers
+import www.androidghost.com.batteryalarm.AppPreferences
 import www.androidghost.com.batteryalarm.AppScreen
 import www.androidghost.com.batteryalarm.MainActivity
 import www.androidghost.com.batteryalarm.R
@@ -43,40 +35,28 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val prefs = ((app as GeneratedApplication).generatedComponent() as SingletonComponentImpl).preferenceStorageProvider.get()
-        .let { (it as BatteryDependencies).container as DataStore<Preferences> }
     private lateinit var activity: MainActivity
     private lateinit var screen: AppScreen
-
-    @Suppress("UNCHECKED_CAST")
-    private fun store(key: B1.e_2, value: Any) = runBlocking { prefs.edit { it[key.key as Preferences.Key<Any>] = value } }
 
     /** Opens the app on home and goes to the settings route through the top bar's menu. */
     private fun settings(check: () -> Unit) {
         // Popups poll every frame: frames have to wait for the clock, or settling never ends.
         ShadowChoreographer.setPaused(true)
-        store(SettingsKeys.userWelcomeKey, true)
+        AppPreferences.set(SettingsKeys.userWelcomeKey, true)
         Robolectric.buildActivity(MainActivity::class.java).setup().use {
             activity = it.get()
             screen = AppScreen(activity).also { s -> s.settle() }
-            nodes().first { n -> n.config.getOrNull(SemanticsProperties.Role) == Role.Button && n.children.none { c -> SemanticsProperties.ContentDescription in c.config } }
+            screen.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Role) == Role.Button && n.children.none { c -> SemanticsProperties.ContentDescription in c.config } }
                 .config[SemanticsActions.OnClick].action!!()
-            screen.settle("menu") { nodes().any { n -> "Settings" in n.texts } }
+            screen.settle("menu") { screen.nodes().any { n -> "Settings" in n.texts } }
             click("Settings")
             // Until the slide from home ends: then the settings list is the only list.
             screen.settle("settings") {
-                nodes().count { n -> SemanticsActions.ScrollToIndex in n.config } == 1 && nodes().any { n -> n.texts == listOf(app.getString(R.string.app_theme)) }
+                screen.nodes().count { n -> SemanticsActions.ScrollToIndex in n.config } == 1 && screen.nodes().any { n -> n.texts == listOf(app.getString(R.string.app_theme)) }
             }
             check()
         }
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Semantics nodes of every window (sheets and menus have their own). */
-    private fun nodes(): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        return ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews").toList()
-            .flatMap(::views).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -85,14 +65,14 @@ class SettingsScreensTest {
 
     /** Clicks the node showing [text], scrolling the list down until it shows. */
     private fun click(text: String) {
-        var node = nodes().firstOrNull { text in it.texts }
+        var node = screen.nodes().firstOrNull { text in it.texts }
         for (index in 4..16 step 4) {
             if (node != null) break
-            nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(index)
+            screen.nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(index)
             screen.settle()
-            node = nodes().firstOrNull { text in it.texts }
+            node = screen.nodes().firstOrNull { text in it.texts }
         }
-        checkNotNull(node) { "no \"$text\" in\n" + nodes().joinToString("\n") { it.config.toString() } }
+        checkNotNull(node) { "no \"$text\" in\n" + screen.nodes().joinToString("\n") { it.config.toString() } }
         while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node.config[SemanticsActions.OnClick].action!!()
         screen.settle()
@@ -100,18 +80,17 @@ class SettingsScreensTest {
 
     @Test
     fun dynamicColourAndThemeAreStoredAndTheThemeFollows() {
-        store(SettingsKeys.useDynamicColorKey, true)
-        store(SettingsKeys.darkModeKey, "SYSTEM")
+        AppPreferences.set(SettingsKeys.useDynamicColorKey, true)
+        AppPreferences.set(SettingsKeys.darkModeKey, "SYSTEM")
         settings {
             val vm = activity.homeViewModel.value as HomeViewModel
-            nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.config[SemanticsActions.OnClick].action!!()
+            screen.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.config[SemanticsActions.OnClick].action!!()
             click(app.getString(R.string.app_theme))
             click("DARK")
             screen.settle("theme stored") { vm.appTheme.value == theme.ThemeMode.DARK && vm.homeUiState.value == false }
-            val stored = runBlocking { prefs.data.first() }
-            assertEquals(listOf(false, "DARK"), listOf(stored[SettingsKeys.useDynamicColorKey.key], stored[SettingsKeys.darkModeKey.key]))
-            assertEquals(ToggleableState.Off, nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.config[SemanticsProperties.ToggleableState])
-            assertTrue(nodes().any { it.texts == listOf("DARK") })
+            assertEquals(listOf(false, "DARK"), listOf(AppPreferences.get(SettingsKeys.useDynamicColorKey), AppPreferences.get(SettingsKeys.darkModeKey)))
+            assertEquals(ToggleableState.Off, screen.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.config[SemanticsProperties.ToggleableState])
+            assertTrue(screen.nodes().any { it.texts == listOf("DARK") })
         }
     }
 
@@ -119,7 +98,7 @@ class SettingsScreensTest {
     fun pickingALanguageSetsTheAppLocale() = settings {
         click(app.getString(R.string.language))
         click("Deutsch")
-        screen.settle("sheet closed") { nodes().none { "Deutsch" in it.texts } }
+        screen.settle("sheet closed") { screen.nodes().none { "Deutsch" in it.texts } }
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
 
@@ -137,11 +116,11 @@ class SettingsScreensTest {
     @Test
     fun formShowsItsErrorOnAnEmptyMessageAndSubmitsWhenFilled() = settings {
         click(app.getString(R.string.settings_title))
-        val hasError = { nodes().any { SemanticsProperties.Error in it.config } }
+        val hasError = { screen.nodes().any { SemanticsProperties.Error in it.config } }
         click(app.getString(R.string.send))
         screen.settle("error shown", hasError)
         assertNull(shadowOf(activity).nextStartedActivity)
-        nodes().first { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
+        screen.nodes().first { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
             .config[SemanticsActions.SetText].action!!(AnnotatedString("Great app"))
         click(app.getString(R.string.send))
         screen.settle("error cleared") { !hasError() }
@@ -155,8 +134,8 @@ class SettingsScreensTest {
     fun privacyRowOpensTheWebRouteWithItsUrlAndTitle() = settings {
         click(app.getString(R.string.privacy_policy))
         val web = { views(activity.window.decorView).filterIsInstance<WebView>().singleOrNull() }
-        screen.settle("web page") { web() != null && nodes().none { SemanticsActions.ScrollToIndex in it.config } }
-        assertEquals(listOf(app.getString(R.string.privacy_policy)), nodes().flatMap { it.texts })
+        screen.settle("web page") { web() != null && screen.nodes().none { SemanticsActions.ScrollToIndex in it.config } }
+        assertEquals(listOf(app.getString(R.string.privacy_policy)), screen.nodes().flatMap { it.texts })
         assertEquals("https://policy.example/privacy", shadowOf(web()).lastLoadedUrl)
     }
 }

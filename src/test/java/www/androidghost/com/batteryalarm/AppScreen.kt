@@ -5,6 +5,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.battery.BatteryDependencies
+import app.di.GeneratedApplication
+import app.di.SingletonComponentImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,6 +44,9 @@ class AppScreen(private val activity: Activity) {
             assertTrue("timed out waiting for $what:\n${tree()}", System.currentTimeMillis() < end)
         } while (!done())
     }
+
+    /** Every semantics node of the activity's windows. */
+    fun nodes(): List<SemanticsNode> = unmerged.flatMap(::nodes)
 
     fun texts(): List<String> = unmerged.flatMap(::nodes).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
@@ -81,4 +93,17 @@ class AppScreen(private val activity: Activity) {
 
     private fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+}
+
+/** The app's preferences DataStore (one a process, so each test sets what it starts from). */
+object AppPreferences {
+    @Suppress("UNCHECKED_CAST")
+    private val store get() = ((ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedApplication)
+        .generatedComponent() as SingletonComponentImpl).preferenceStorageProvider.get()
+        .let { (it as BatteryDependencies).container as DataStore<Preferences> }
+
+    @Suppress("UNCHECKED_CAST")
+    fun set(key: B1.e_2, value: Any) = runBlocking { store.edit { it[key.key as Preferences.Key<Any>] = value } }
+
+    fun get(key: B1.e_2): Any? = runBlocking { store.data.first()[key.key] }
 }

@@ -2,15 +2,8 @@ package www.androidghost.com.batteryalarm
 
 import android.content.ComponentName
 import android.os.Looper
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.battery.BatteryDependencies
 import app.battery.SettingsKeys
-import app.di.GeneratedApplication
-import app.di.SingletonComponentImpl
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +17,6 @@ import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProf
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app = ApplicationProvider.getApplicationContext<BatteryAlarmGoldApp>()
-    private val component = (app as GeneratedApplication).generatedComponent() as SingletonComponentImpl
     private val next = app.getString(R.string.next)
     private val home = { screen: AppScreen -> screen.texts().any { it == app.getString(R.string.alarm_on) || it == app.getString(R.string.alarm_off) } }
 
@@ -33,16 +25,9 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The preferences outlive a test (one DataStore a process), so each test sets what it starts from. */
-    @Suppress("UNCHECKED_CAST")
-    private fun store(key: Preferences.Key<*>, value: Boolean) = runBlocking {
-        ((component.preferenceStorageProvider.get() as BatteryDependencies).container as DataStore<Preferences>)
-            .edit { it[key as Preferences.Key<Boolean>] = value }
-    }
-
     @Test
     fun firstStartShowsWelcome() {
-        store(SettingsKeys.userWelcomeKey.key, false)
+        AppPreferences.set(SettingsKeys.userWelcomeKey, false)
         open { screen ->
             screen.settle("welcome") { next in screen.texts() }
             assertTrue(app.getString(R.string.showcase_level_title) in screen.texts())
@@ -51,7 +36,7 @@ class AppStartTest {
 
     @Test
     fun finishingWelcomeShowsHomeAndSecondStartGoesHome() {
-        store(SettingsKeys.userWelcomeKey.key, false)
+        AppPreferences.set(SettingsKeys.userWelcomeKey, false)
         open { screen ->
             screen.settle("welcome") { next in screen.texts() }
             repeat(5) { screen.click(next); screen.settle() }
@@ -65,8 +50,8 @@ class AppStartTest {
 
     @Test
     fun openingWithAlarmOnStartsProfiler() {
-        store(SettingsKeys.userWelcomeKey.key, true)
-        store(SettingsKeys.activateAlarmKey.key, true)
+        AppPreferences.set(SettingsKeys.userWelcomeKey, true)
+        AppPreferences.set(SettingsKeys.activateAlarmKey, true)
         open { screen ->
             screen.settle("profiler start") {
                 generateSequence { shadowOf(app).nextStartedService }.any { it.component == ComponentName(app, BatteryProfilerService::class.java) }

@@ -3,20 +3,10 @@ package www.androidghost.com.batteryalarm
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.battery.BatteryDependencies
 import app.battery.SettingsKeys
-import app.di.GeneratedApplication
-import app.di.SingletonComponentImpl
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,20 +19,10 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h2400dp")
 class HomeScreenTest {
     private val app = ApplicationProvider.getApplicationContext<BatteryAlarmGoldApp>()
-    private val component = (app as GeneratedApplication).generatedComponent() as SingletonComponentImpl
-
-    @Suppress("UNCHECKED_CAST")
-    private val preferences get() = (component.preferenceStorageProvider.get() as BatteryDependencies).container as DataStore<Preferences>
-
-    @Suppress("UNCHECKED_CAST")
-    private fun store(key: B1.e_2, value: Any) = runBlocking { preferences.edit { it[key.key as Preferences.Key<Any>] = value } }
-
-    private fun stored(key: B1.e_2): Any? = runBlocking { preferences.data.first()[key.key] }
-
     /** Opens the app past the welcome screen; [showcase] null keeps the stored showcase flag. */
     private fun open(showcase: Boolean? = false, check: (AppScreen) -> Unit) {
-        store(SettingsKeys.userWelcomeKey, true)
-        showcase?.let { store(SettingsKeys.introShowcaseKey, it) }
+        AppPreferences.set(SettingsKeys.userWelcomeKey, true)
+        showcase?.let { AppPreferences.set(SettingsKeys.introShowcaseKey, it) }
         Robolectric.buildActivity(MainActivity::class.java).setup().use { activity ->
             val screen = AppScreen(activity.get())
             screen.settle("home") { "Temperature" in screen.texts() }
@@ -67,12 +47,12 @@ class HomeScreenTest {
 
     @Test
     fun alarmButtonTurnsTheAlarmOffAndOn() {
-        store(SettingsKeys.activateAlarmKey, true)
+        AppPreferences.set(SettingsKeys.activateAlarmKey, true)
         open { screen ->
             screen.click("Alarm on")
-            screen.settle("alarm off") { "Alarm off" in screen.texts() && stored(SettingsKeys.activateAlarmKey) == false }
+            screen.settle("alarm off") { "Alarm off" in screen.texts() && AppPreferences.get(SettingsKeys.activateAlarmKey) == false }
             screen.click("Alarm off")
-            screen.settle("alarm on") { "Alarm on" in screen.texts() && stored(SettingsKeys.activateAlarmKey) == true }
+            screen.settle("alarm on") { "Alarm on" in screen.texts() && AppPreferences.get(SettingsKeys.activateAlarmKey) == true }
         }
     }
 
@@ -80,21 +60,21 @@ class HomeScreenTest {
     fun settingsListStoresEachValue() {
         open { screen ->
             screen.slide(90f, 80f)
-            screen.settle("charge level") { stored(SettingsKeys.alertLevelKey) == 80 }
+            screen.settle("charge level") { AppPreferences.get(SettingsKeys.alertLevelKey) == 80 }
             screen.click("+")
-            screen.settle("repeat") { stored(SettingsKeys.repeatAlarmKey) == 4 && "4" in screen.texts() }
+            screen.settle("repeat") { AppPreferences.get(SettingsKeys.repeatAlarmKey) == 4 && "4" in screen.texts() }
             screen.click("Low battery alarm")
-            screen.settle("low alarm") { stored(SettingsKeys.alertOnBatteryLowKey) == true && "20" in screen.texts() }
+            screen.settle("low alarm") { AppPreferences.get(SettingsKeys.alertOnBatteryLowKey) == true && "20" in screen.texts() }
             screen.click("-") // the low level's stepper stands above the repeat's
-            screen.settle("low level") { stored(SettingsKeys.lowAlertLevelKey) == 19 && "19" in screen.texts() }
+            screen.settle("low level") { AppPreferences.get(SettingsKeys.lowAlertLevelKey) == 19 && "19" in screen.texts() }
             screen.slide(15f, 5f)
-            screen.settle("volume") { stored(SettingsKeys.alarmVolumeKey) == 5 }
+            screen.settle("volume") { AppPreferences.get(SettingsKeys.alarmVolumeKey) == 5 }
             screen.click("Ring in silent mode")
             screen.click("Vibrate")
             screen.click("Alarm during calls")
-            screen.settle("switches") { stored(SettingsKeys.alarmInSilentModeKey) == true && stored(SettingsKeys.vibrationModeKey) == false && stored(SettingsKeys.alarmOnCallKey) == true }
+            screen.settle("switches") { AppPreferences.get(SettingsKeys.alarmInSilentModeKey) == true && AppPreferences.get(SettingsKeys.vibrationModeKey) == false && AppPreferences.get(SettingsKeys.alarmOnCallKey) == true }
             screen.click("∞")
-            screen.settle("endless") { stored(SettingsKeys.repeatAlarmKey) == 6 }
+            screen.settle("endless") { AppPreferences.get(SettingsKeys.repeatAlarmKey) == 6 }
         }
     }
 
@@ -142,7 +122,7 @@ class HomeScreenTest {
             screen.click("Battery level")
             screen.settle("menu target") { "Battery level" !in screen.texts() }
             screen.click("menu")
-            screen.settle("showcase stored off") { stored(SettingsKeys.introShowcaseKey) == false }
+            screen.settle("showcase stored off") { AppPreferences.get(SettingsKeys.introShowcaseKey) == false }
         }
         open(showcase = null) { screen -> assertFalse("Battery level" in screen.texts()) }
     }
