@@ -20,12 +20,13 @@ import app.batteryalarm.ui.K_2
 import app.batteryalarm.ui.d0_2
 import app.batteryalarm.ui.e0_2
 
+/** The scope is the receiver, as in the real function: `$default` counts no bit for it, `$changed` a slot. */
 @Composable
-fun animatedVisibility(
-    scope: Any, visible: Boolean, modifier: Modifier? = null, enter: d0_2? = null, exit: e0_2? = null,
+fun Any.animatedVisibility(
+    visible: Boolean, modifier: Modifier? = null, enter: d0_2? = null, exit: e0_2? = null,
     label: String? = null, content: Function3<*, *, *, *>,
-) = if (scope is RowScope) with(scope) {
+) = if (this is RowScope) with(this) {
     AnimatedVisibility(visible, modifier ?: Modifier, enter?.real ?: (fadeIn() + expandHorizontally()),
         exit?.real ?: (fadeOut() + shrinkHorizontally()), label ?: "AnimatedVisibility",
     ) { content.content(K_2.wrap(this), currentComposer) }
-} else (scope as ColumnScope).columnVisibility(visible, modifier, enter, exit, label, content)
+} else (this as ColumnScope).columnVisibility(visible, modifier, enter, exit, label, content)

@@ -11,6 +11,7 @@ import android.os.BatteryManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.battery.PreferenceStorage
+import app.battery.SettingsKeys
 import app.battery.ProtoStorage
 import app.battery.alarm.AudioFocusController
 import app.di.GeneratedApplication
@@ -116,6 +117,25 @@ class BatteryServicesTest {
         battery(80, BatteryManager.BATTERY_STATUS_DISCHARGING)
         waitFor("alarm stopped") { shadowOf(app).nextStoppedService?.component == ComponentName(app, AlarmService::class.java) }
         waitFor("1996 cancelled") { notifications.getNotification(1996) == null }
+    }
+
+    @Test
+    fun repeatCountStopsTheAlarmButUntilStoppedRingsOn() {
+        val short = Uri.parse("content://media/internal/audio/media/8")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, short), ShadowMediaPlayer.MediaInfo(100, 0))
+        runBlocking {
+            ProtoStoreCall(component.protoStorageProvider.get() as ProtoStorage, Dispatchers.IO)
+                .collectSafely(IoFailureValue("Beep", short.toString()))
+        }
+        for ((repeat, stops) in listOf(2 to true, 6 to false)) {
+            AppPreferences.set(SettingsKeys.repeatAlarmKey, repeat)
+            val service = Robolectric.buildService(AlarmService::class.java).create().startCommand(0, 1)
+            val player = service.get().getAlarmController().playback as VolumeController
+            waitFor("ringtone playing") { player.mediaPlayer?.isPlaying == true }
+            Thread.sleep(1500) // well after six plays of 100 ms
+            assertEquals("repeat $repeat", stops, shadowOf(service.get()).isStoppedBySelf)
+            service.destroy()
+        }
     }
 
     @Test

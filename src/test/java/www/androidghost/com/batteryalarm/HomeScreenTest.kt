@@ -74,7 +74,9 @@ class HomeScreenTest {
             screen.click("Alarm during calls")
             screen.settle("switches") { AppPreferences.get(SettingsKeys.alarmInSilentModeKey) == true && AppPreferences.get(SettingsKeys.vibrationModeKey) == false && AppPreferences.get(SettingsKeys.alarmOnCallKey) == true }
             screen.click("∞")
-            screen.settle("endless") { AppPreferences.get(SettingsKeys.repeatAlarmKey) == 6 }
+            screen.settle("endless") { AppPreferences.get(SettingsKeys.repeatAlarmKey) == 6 && "Until stopped" in screen.texts() && "4" !in screen.texts() }
+            screen.click("∞") // turned off, the chip sets 3 and the stepper comes back
+            screen.settle("counted") { AppPreferences.get(SettingsKeys.repeatAlarmKey) == 3 && "3" in screen.texts() && "Until stopped" !in screen.texts() }
         }
     }
 
