@@ -502,7 +502,7 @@ fun SliderSetting(
                 value = value.toFloat(),
                 onValueChange = { onValueChange(it.toInt()) },
                 valueRange = range.first.toFloat()..range.last.toFloat(),
-                colors = SliderDefaults.colors(thumbColor = textColor, activeTrackColor = textColor)
+                colors = SliderDefaults.colors(thumbColor = color, activeTrackColor = color)
             )
         }
     )

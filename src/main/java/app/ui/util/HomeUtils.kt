@@ -7,11 +7,11 @@
 package app.ui.util
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -40,18 +40,20 @@ fun InfoCard(modifier: Modifier, icon: l0.f_2, title: String, value: String, col
         }
     }
 
+/** A card as the list's others: icon and control in a top row, title and subtitle beneath; a colour 0 is the theme's. */
 @Composable
-private fun SettingRow(modifier: Modifier, icon: l0.f_2, title: String, subtitle: String, enabled: Boolean,
-                       onClick: () -> Unit, trailing: @Composable () -> Unit) =
-    Card(modifier.padding(4.dp).clickable(enabled = enabled, onClick = onClick)) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(icon.real, contentDescription = null)
-            Spacer(Modifier.width(12.dp))
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.titleSmall)
-                Text(subtitle, style = MaterialTheme.typography.bodySmall)
+private fun SettingRow(modifier: Modifier, icon: l0.f_2, iconTint: Long, containerColor: Long, title: String,
+                       subtitle: String, enabled: Boolean, onClick: () -> Unit, trailing: @Composable () -> Unit) =
+    Card(modifier.padding(4.dp).clickable(enabled = enabled, onClick = onClick), colors = CardDefaults.cardColors(
+        if (containerColor == 0L) MaterialTheme.colorScheme.surfaceVariant else Color(containerColor.toULong()))) {
+        Column(Modifier.padding(12.dp)) {
+            Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                Icon(icon.real, contentDescription = null,
+                    tint = if (iconTint == 0L) MaterialTheme.colorScheme.onSurfaceVariant else Color(iconTint.toULong()))
+                trailing()
             }
-            trailing()
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
         }
     }
 
@@ -62,7 +64,7 @@ fun SwitchItem(changed: Int, defaults: Int, iconTint: Long, containerColor: Long
                icon: l0.f_2, title: String, subtitle: String, onCheckedChange: Function1<*, *>, checked: Boolean) =
     compose(composer) {
         val toggle = { (onCheckedChange as (Any?) -> Any?)(!checked); Unit }
-        SettingRow(modifier, icon, title, subtitle, true, toggle) {
+        SettingRow(modifier, icon, iconTint, containerColor, title, subtitle, true, toggle) {
             Switch(checked = checked, onCheckedChange = { (onCheckedChange as (Any?) -> Any?)(it) })
         }
     }
@@ -72,5 +74,6 @@ fun SwitchSettingItem(changed: Int, defaults: Int, iconTint: Long, containerColo
                       modifier: Modifier, icon: l0.f_2, title: String, text: String, onClick: Function1<*, *>,
                       enabled: Boolean) =
     compose(composer) {
-        SettingRow(modifier, icon, title, text, enabled, { (onClick as (Any?) -> Any?)(Unit); Unit }) {}
+        SettingRow(modifier, icon, iconTint, containerColor, title, text, enabled,
+            { (onClick as (Any?) -> Any?)(Unit); Unit }) {}
     }
