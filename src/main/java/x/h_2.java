@@ -1,6 +1,6 @@
 package x;
 
-/** Navigation icon of the home top bar (kind 9): toggles the settings list (back layer). */
+/** Navigation icon of the home top bar (kind 9): toggles the settings list (back layer); showcase target 2. */
 public final class h_2 extends D4.h_2 implements C4.e_2 {
     public final l2.b_2 receiver;
     public final N4.z_2 scope;
@@ -17,7 +17,7 @@ public final class h_2 extends D4.h_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        app.ui.home.HomeParts.BackdropNavIcon((kotlinx.coroutines.CoroutineScope) scope, scaffoldState, (androidx.compose.runtime.Composer) composer, 0);
+        app.ui.home.HomeParts.BackdropNavIcon(receiver, (kotlinx.coroutines.CoroutineScope) scope, scaffoldState, (androidx.compose.runtime.Composer) composer, 0);
         return s4.t_2.a;
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
+import app.ui.screens.IconTitleRow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import www.androidghost.com.batteryalarm.R
@@ -46,14 +47,22 @@ private fun color(packed: Long) = Color(packed.toULong())
 @Composable
 fun TopBarTitle() = Text(stringResource(R.string.app_name))
 
-/** Top-bar icon: reveals the settings list (back layer) or conceals it again. */
+/** Top-bar icon: reveals the settings list (back layer) or conceals it again; the intro showcase's target 2. */
 @Composable
-fun BackdropNavIcon(scope: CoroutineScope, state: G.t_2) {
+fun BackdropNavIcon(showcase: l2.b_2, scope: CoroutineScope, state: G.t_2) {
     val revealed = state.real.isRevealed
-    IconButton(onClick = { scope.launch { if (state.real.isRevealed) state.real.conceal() else state.real.reveal() } }) {
+    IconButton(onClick = { scope.launch { if (state.real.isRevealed) state.real.conceal() else state.real.reveal() } },
+        modifier = showcase.a(Modifier, 2, m2.q_2.d, settingsTarget)) {
         Icon(if (revealed) Icons.Rounded.Close else Icons.Rounded.Settings, contentDescription = "settings")
     }
 }
+
+/** The showcase bubble of the settings icon; it gets the bubble's BoxScope. */
+private val settingsBubble: @Composable (Any?) -> Unit = {
+    IconTitleRow(stringResource(R.string.showcase_settings_title), stringResource(R.string.showcase_settings_text),
+        Icons.Rounded.Settings)
+}
+private val settingsTarget = X.b_2.of(settingsBubble, 3)
 
 /** Icon (kind 0) or label (kind 1) of the alarm power button. */
 @Composable

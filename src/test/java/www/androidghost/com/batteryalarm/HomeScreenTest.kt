@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
 import app.battery.SettingsKeys
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -121,9 +122,12 @@ class HomeScreenTest {
     @Test
     fun finishingTheShowcaseKeepsItAway() {
         open(showcase = true) { screen ->
-            screen.click("Battery level")
-            screen.settle("menu target") { "Battery level" !in screen.texts() }
-            screen.click("menu")
+            // one bubble at a time, in index order: gauge, menu, settings icon, power button, reading cards, warnings card
+            for (bubble in listOf("Battery level", "menu", "Alarm settings", "Tap this button to turn the alarm on or off",
+                    "Tap a card to learn more about each battery reading", "Fix these settings so your phone does not stop the alarm")) {
+                screen.settle(bubble) { bubble in screen.texts() || screen.nodes().any { bubble in it.config.getOrElse(ContentDescription) { listOf() } } }
+                screen.click(bubble)
+            }
             screen.settle("showcase stored off") { AppPreferences.get(SettingsKeys.introShowcaseKey) == false }
         }
         open(showcase = null) { screen -> assertFalse("Battery level" in screen.texts()) }
