@@ -20,13 +20,16 @@ public final class RingtonesSheetState {
     }
 
     /**
-     * A parameter is replaced from state only when its mask bit is set: bit 1 for ringtones and
-     * bit 4 for errorMessage. loading always comes from the argument. For example, mask 5 keeps
-     * both ringtones and errorMessage.
+     * A parameter is replaced from state only when its mask bit is set: bit 1 for ringtones, bit 2
+     * for loading and bit 4 for errorMessage. For example, mask 5 keeps both ringtones and
+     * errorMessage.
      */
     public static RingtonesSheetState copy$default(RingtonesSheetState state, List ringtones, boolean loading, Integer errorMessage, int mask) {
         if ((mask & 1) != 0) {
             ringtones = state.ringtones;
+        }
+        if ((mask & 2) != 0) {
+            loading = state.loading;
         }
         if ((mask & 4) != 0) {
             errorMessage = state.errorMessage;
