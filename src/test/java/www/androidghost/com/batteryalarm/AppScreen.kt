@@ -48,7 +48,7 @@ class AppScreen(private val activity: Activity) {
     /** Every semantics node of the activity's windows. */
     fun nodes(): List<SemanticsNode> = unmerged.flatMap(::nodes)
 
-    fun texts(): List<String> = unmerged.flatMap(::nodes).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Clicks the node that shows [text] or has it as its description (a button merges its label); the top window's first. */
     fun click(text: String) {
