@@ -3,54 +3,48 @@ package app.battery.alarm;
 import android.content.Context;
 
 /**
- * Holds the package-list source plus eleven AppComponentHolder sources, each built with this
- * helper and an index from 0 to 10.
+ * Holds the OEM package list plus the OEM settings intents, each built lazily from this helper and
+ * an OemSettingsIntents index.
  */
 public final class BatteryOptimizationIntents extends IntentHelper {
 
-    public final Context context2;
+    public final s4.j_2 packageNames;
 
-    public final s4.j_2 oemIntentSource0;
+    public final s4.j_2 xiaomiIntents;
 
-    public final s4.j_2 oemIntentSource1;
+    public final s4.j_2 nokiaIntents;
 
-    public final s4.j_2 oemIntentSource2;
+    public final s4.j_2 letvIntents;
 
-    public final s4.j_2 oemIntentSource3;
+    public final s4.j_2 asusIntents;
 
-    public final s4.j_2 oemIntentSource4;
+    public final s4.j_2 huaweiIntents;
 
-    public final s4.j_2 oemIntentSource5;
+    public final s4.j_2 oppoIntents;
 
-    public final s4.j_2 oemIntentSource6;
+    public final s4.j_2 oppoFallbackIntent;
 
-    public final s4.j_2 oemIntentSource7;
+    public final s4.j_2 vivoIntents;
 
-    public final s4.j_2 oemIntentSource8;
+    public final s4.j_2 oneplusIntents;
 
-    public final s4.j_2 oemIntentSource9;
+    public final s4.j_2 oneplusIntentActions;
 
-    public final s4.j_2 oemIntentSource10;
-
-    public final s4.j_2 oemIntentSource11;
+    public final s4.j_2 systemManagerIntents;
 
     public BatteryOptimizationIntents( final Context context) {
         super(context);
-        // context2 holds the same Context as the inherited context field.
-        this.context2 = context;
-        this.oemIntentSource0 = new s4.j_2(WhitelistProvider.OEM_PACKAGES);
-        // Field numbers and holder indexes differ. For example, oemIntentSource1 uses index 10 and
-        // oemIntentSource4 uses index 0, so change them by index, not by field.
-        this.oemIntentSource1 = new s4.j_2(new AppComponentHolder(this, 10));
-        this.oemIntentSource2 = new s4.j_2(new AppComponentHolder(this, 4));
-        this.oemIntentSource3 = new s4.j_2(new AppComponentHolder(this, 3));
-        this.oemIntentSource4 = new s4.j_2(new AppComponentHolder(this, 0));
-        this.oemIntentSource5 = new s4.j_2(new AppComponentHolder(this, 1));
-        this.oemIntentSource6 = new s4.j_2(new AppComponentHolder(this, 8));
-        this.oemIntentSource7 = new s4.j_2(new AppComponentHolder(this, 7));
-        this.oemIntentSource8 = new s4.j_2(new AppComponentHolder(this, 9));
-        this.oemIntentSource9 = new s4.j_2(new AppComponentHolder(this, 6));
-        this.oemIntentSource10 = new s4.j_2(new AppComponentHolder(this, 5));
-        this.oemIntentSource11 = new s4.j_2(new AppComponentHolder(this, 2));
+        this.packageNames = new s4.j_2(WhitelistProvider.OEM_PACKAGES);
+        this.xiaomiIntents = new s4.j_2(new OemSettingsIntents(this, 10));
+        this.nokiaIntents = new s4.j_2(new OemSettingsIntents(this, 4));
+        this.letvIntents = new s4.j_2(new OemSettingsIntents(this, 3));
+        this.asusIntents = new s4.j_2(new OemSettingsIntents(this, 0));
+        this.huaweiIntents = new s4.j_2(new OemSettingsIntents(this, 1));
+        this.oppoIntents = new s4.j_2(new OemSettingsIntents(this, 8));
+        this.oppoFallbackIntent = new s4.j_2(new OemSettingsIntents(this, 7));
+        this.vivoIntents = new s4.j_2(new OemSettingsIntents(this, 9));
+        this.oneplusIntents = new s4.j_2(new OemSettingsIntents(this, 6));
+        this.oneplusIntentActions = new s4.j_2(new OemSettingsIntents(this, 5));
+        this.systemManagerIntents = new s4.j_2(new OemSettingsIntents(this, 2));
     }
 }

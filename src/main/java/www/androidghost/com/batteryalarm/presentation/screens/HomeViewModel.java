@@ -216,7 +216,7 @@ public final class HomeViewModel extends ViewModel {
                 trueValue);
 
         // True as soon as one of the known autostart settings packages is installed
-        List autostartPackages = (List) _autostartPermissionManager.oemIntentSource0.getValue();
+        List autostartPackages = (List) _autostartPermissionManager.packageNames.getValue();
         // This stays false for an empty package list, and the loop stops at the first installed
         // package, so list order only changes how many checks run.
         boolean autostartFound = false;
@@ -236,7 +236,7 @@ public final class HomeViewModel extends ViewModel {
         hasAutostartSettings = autostartFound;
 
         SamsungIntents samsung = this.samsungIntents;
-        List powerOptimizationPackages = (List) samsung.whitelistSource.getValue();
+        List powerOptimizationPackages = (List) samsung.packageNames.getValue();
         // This is the same scan as for autostart, over the package list of samsungIntents, and an
         // empty list again gives false.
         boolean powerOptimizationFound = false;
@@ -352,31 +352,31 @@ public final class HomeViewModel extends ViewModel {
                         // The boolean result is ignored here, so if no listed package or intent
                         // works, nothing else is tried.
                         manager.startFirstInstalled(m4.b_2.W("com.miui.securitycenter"),
-                                (List) manager.oemIntentSource1.getValue());
+                                (List) manager.xiaomiIntents.getValue());
                         break;
                     }
                 case 3:
                     {
                         manager.startFirstInstalled(m4.b_2.W("com.evenwell.powersaving.g3"),
-                                (List) manager.oemIntentSource2.getValue());
+                                (List) manager.nokiaIntents.getValue());
                         break;
                     }
                 case 4:
                     {
                         manager.startFirstInstalled(m4.b_2.W("com.letv.android.letvsafe"),
-                                (List) manager.oemIntentSource3.getValue());
+                                (List) manager.letvIntents.getValue());
                         break;
                     }
                 case 5:
                     {
                         manager.startFirstInstalled(m4.b_2.W("com.asus.mobilemanager"),
-                                (List) manager.oemIntentSource4.getValue());
+                                (List) manager.asusIntents.getValue());
                         break;
                     }
                 case 6:
                     {
                         manager.startFirstInstalled(m4.b_2.W("com.huawei.systemmanager"),
-                                (List) manager.oemIntentSource5.getValue());
+                                (List) manager.huaweiIntents.getValue());
                         break;
                     }
                 case 7:
@@ -385,13 +385,13 @@ public final class HomeViewModel extends ViewModel {
                         // case ends in break, so control never falls into case 8.
                         if (manager.startFirstInstalled(
                                 m4.b_2.X(new String[]{"com.coloros.safecenter", "com.oppo.safe"}),
-                                (List) manager.oemIntentSource6.getValue())) {
+                                (List) manager.oppoIntents.getValue())) {
                             break;
                         }
                         // Falls back to the app's own settings screen
                         Context context = manager.context;
                         try {
-                            Intent intent = (Intent) manager.oemIntentSource7.getValue();
+                            Intent intent = (Intent) manager.oppoFallbackIntent.getValue();
                             intent.addCategory("android.intent.category.DEFAULT");
                             // The package URI built from this app's package name points the
                             // fallback screen at this app.
@@ -408,15 +408,15 @@ public final class HomeViewModel extends ViewModel {
                     {
                         manager.startFirstInstalled(
                                 m4.b_2.X(new String[]{"com.iqoo.secure", "com.vivo.permissionmanager"}),
-                                (List) manager.oemIntentSource8.getValue());
+                                (List) manager.vivoIntents.getValue());
                         break;
                     }
                 case 9:
                     // Unlike the other cases, a false result here falls back to the listed intent
                     // actions.
                     if (!manager.startFirstInstalled(m4.b_2.W("com.oneplus.security"),
-                            (List) manager.oemIntentSource9.getValue())) {
-                        List intentActions = (List) manager.oemIntentSource10.getValue();
+                            (List) manager.oneplusIntents.getValue())) {
+                        List intentActions = (List) manager.oneplusIntentActions.getValue();
                         manager.startIntentActions(intentActions);
                     }
                     break;
@@ -424,7 +424,7 @@ public final class HomeViewModel extends ViewModel {
                     {
                         // This uses the same package as case 6 but a different intent list.
                         manager.startFirstInstalled(m4.b_2.W("com.huawei.systemmanager"),
-                                (List) manager.oemIntentSource11.getValue());
+                                (List) manager.systemManagerIntents.getValue());
                         break;
                     }
                 case 11:
@@ -443,7 +443,7 @@ public final class HomeViewModel extends ViewModel {
                     throw new A0.d_2(0);
                 }
             } else {
-                samsung.startFirstInstalled(m4.b_2.W("com.samsung.android.lool"), (List) samsung.settingsIntentSource.getValue());
+                samsung.startFirstInstalled(m4.b_2.W("com.samsung.android.lool"), (List) samsung.intents.getValue());
             }
         }
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * The OEM autostart screens, one intent list per index; index 5 is OnePlus's settings action and
  * index 7 the app-details screen used as the Oppo fallback.
  */
-public final class AppComponentHolder implements Function0<Object> {
+public final class OemSettingsIntents implements Function0<Object> {
     public final IntentHelper helper;
     public final int index;
 
-    public AppComponentHolder(IntentHelper helper, int index) {
+    public OemSettingsIntents(IntentHelper helper, int index) {
         this.helper = helper;
         this.index = index;
     }
