@@ -19,7 +19,7 @@ public final class ActivityComponentHolder implements GeneratedComponentManager<
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    app.di.ViewModelComponent retained = (app.di.ViewModelComponent) retainedHolder.generatedComponent();
+                    app.di.ActivityRetainedComponentImpl retained = (app.di.ActivityRetainedComponentImpl) retainedHolder.generatedComponent();
                     component = new app.di.ActivityComponentImpl(retained.singletonComponent, retained);
                 }
             }

@@ -1,9 +1,9 @@
 package modules;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.di.ActivityComponentBuilder;
+import app.di.ViewModelComponentImpl;
 import app.di.SingletonComponentImpl;
-import app.di.ViewModelComponent;
+import app.di.ActivityRetainedComponentImpl;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
@@ -13,9 +13,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  */
 public final class ViewModelBuilder implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
-    public final ViewModelComponent retainedComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
 
-    public ViewModelBuilder(SingletonComponentImpl singletonComponent, ViewModelComponent retainedComponent) {
+    public ViewModelBuilder(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }
@@ -31,7 +31,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
     }
 
     @Override
-    public ActivityComponentBuilder build() {
-        return new ActivityComponentBuilder(singletonComponent, retainedComponent);
+    public ViewModelComponentImpl build() {
+        return new ViewModelComponentImpl(singletonComponent, retainedComponent);
     }
 }

@@ -22,6 +22,6 @@ public final class RetainedComponentFactory implements ViewModelProvider.Factory
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         Object singleton = ((GeneratedComponentManager<?>) context.getApplicationContext()).generatedComponent();
-        return (T) new RetainedComponentViewModel(new app.di.ViewModelComponent((app.di.SingletonComponentImpl) singleton));
+        return (T) new RetainedComponentViewModel(new app.di.ActivityRetainedComponentImpl((app.di.SingletonComponentImpl) singleton));
     }
 }

@@ -16,11 +16,11 @@ import viewmodels.ViewModelEntryPoint;
  */
 public final class ActivityComponentImpl implements ViewModelEntryPoint, ActivityComponentEntryPoint, NotificationCapable, MainActivityInjector {
     public final SingletonComponentImpl singletonComponent;
-    public final ViewModelComponent activityRetainedComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ViewModelComponent viewModelComponent) {
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl retainedComponent) {
         this.singletonComponent = singletonComponent;
-        this.activityRetainedComponent = viewModelComponent;
+        this.activityRetainedComponent = retainedComponent;
     }
 
     @Override

@@ -84,7 +84,7 @@ public abstract class GeneratedMainActivity extends BaseCompatActivity implement
     FixedSet viewModelKeys = FixedSet.of(3, "www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel",
         "www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel",
         "www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel");
-    ViewModelComponent retainedComponent = component.activityRetainedComponent;
+    ActivityRetainedComponentImpl retainedComponent = component.activityRetainedComponent;
     SingletonComponentImpl singletonComponent = component.singletonComponent;
     ViewModelBuilder viewModelBuilder = new ViewModelBuilder(singletonComponent, retainedComponent);
     delegateFactory.getClass();

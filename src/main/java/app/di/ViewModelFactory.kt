@@ -63,7 +63,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel
  */
 class ViewModelFactory(
     val owner: SingletonComponentImpl,
-    val component: ActivityComponentBuilder,
+    val component: ViewModelComponentImpl,
     val viewModelId: Int
 ) : Provider<Any> {
     /**

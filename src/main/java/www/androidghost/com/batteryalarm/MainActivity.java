@@ -19,7 +19,7 @@ import androidx.lifecycle.h0_2;
 import b.i_2;
 
 import app.di.GeneratedMainActivity;
-import app.di.RegistryLambda;
+import app.di.ExtrasLambda;
 import app.di.SplashPreDrawListener;
 import app.di.StoreFactoryLambda;
 
@@ -39,14 +39,14 @@ public final class MainActivity extends GeneratedMainActivity {
     public final h0_2 welcomeViewModel;
 
     /**
-     * Each view model gets its own StoreFactoryLambda and RegistryLambda instances. Welcome uses
-     * variants 0 and 1 and RegistryLambda 0. Home uses variants 2 and 3 and RegistryLambda 1.
+     * Each view model gets its own StoreFactoryLambda and ExtrasLambda instances. Welcome uses
+     * variants 0 and 1 and ExtrasLambda 0. Home uses variants 2 and 3 and ExtrasLambda 1.
      */
     public MainActivity() {
         StoreFactoryLambda welcomeFactory = new StoreFactoryLambda(this, 0);
-        this.welcomeViewModel = new h0_2(u_2.a(WelcomeViewModel.class), new StoreFactoryLambda(this, 1), welcomeFactory, new RegistryLambda(this, 0));
+        this.welcomeViewModel = new h0_2(u_2.a(WelcomeViewModel.class), new StoreFactoryLambda(this, 1), welcomeFactory, new ExtrasLambda(this, 0));
         StoreFactoryLambda homeFactory = new StoreFactoryLambda(this, 2);
-        this.homeViewModel = new h0_2(u_2.a(HomeViewModel.class), new StoreFactoryLambda(this, 3), homeFactory, new RegistryLambda(this, 1));
+        this.homeViewModel = new h0_2(u_2.a(HomeViewModel.class), new StoreFactoryLambda(this, 3), homeFactory, new ExtrasLambda(this, 1));
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.battery.units.TemperatureUnit
 import app.battery.units.VoltageUnit
 import app.di.GeneratedApplication
 import app.di.SingletonComponentImpl
-import app.di.ViewModelComponent
+import app.di.ActivityRetainedComponentImpl
 import app.ringtone.ui.*
 import app.ui.home.*
 import collect.FixedSet
@@ -58,7 +58,7 @@ class ViewModelsTest {
     // The view-model factory as GeneratedMainActivity.getDefaultViewModelFactory builds it.
     private val factory = InjectingViewModelFactory(
         FixedSet.of(3, HomeViewModel::class.java.name, RingtoneViewModel::class.java.name, WelcomeViewModel::class.java.name),
-        SavedStateViewModelFactory(app, activity, null), ViewModelBuilder(component, ViewModelComponent(component))
+        SavedStateViewModelFactory(app, activity, null), ViewModelBuilder(component, ActivityRetainedComponentImpl(component))
     )
 
     private fun <T : ViewModel> vm(c: Class<T>) = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[c]

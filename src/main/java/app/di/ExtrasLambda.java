@@ -12,17 +12,17 @@ import lambdas.Lambda;
  * Supplier of the activity's default extras. Every index returns the same value, read fresh on
  * each call.
  */
-public final class RegistryLambda extends Lambda implements Function0 {
+public final class ExtrasLambda extends Lambda implements Function0 {
     public final int switchIndex;
     public final BaseComponentActivity activity;
 
-    public RegistryLambda(BaseComponentActivity activity, int i) {
+    public ExtrasLambda(BaseComponentActivity activity, int i) {
         super(0);
         this.switchIndex = i;
         this.activity = activity;
     }
 
-    public final ViewModelExtras getRegistry() {
+    public final ViewModelExtras getExtras() {
         int i = this.switchIndex;
         BaseComponentActivity activity = this.activity;
         switch (i) {
@@ -39,9 +39,9 @@ public final class RegistryLambda extends Lambda implements Function0 {
         int i = this.switchIndex;
         switch (i) {
             case 0:
-                return getRegistry();
+                return getExtras();
             default:
-                return getRegistry();
+                return getExtras();
         }
     }
 }

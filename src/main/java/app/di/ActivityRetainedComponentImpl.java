@@ -14,12 +14,12 @@ import retained.RetainedComponent;
  * Retained component. Its provider wraps DefaultStateProvider, and self lets bindings refer back
  * to this instance.
  */
-public final class ViewModelComponent implements RetainedComponent, RetainedEntryPoint, LifecycleEntryPoint, NotificationCapable {
+public final class ActivityRetainedComponentImpl implements RetainedComponent, RetainedEntryPoint, LifecycleEntryPoint, NotificationCapable {
     public final SingletonComponentImpl singletonComponent;
-    public final ViewModelComponent self;
+    public final ActivityRetainedComponentImpl self;
     public final Provider provider;
 
-    public ViewModelComponent(SingletonComponentImpl singletonComponent) {
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
         // Built after the fields above, so the component is complete apart from this provider.
