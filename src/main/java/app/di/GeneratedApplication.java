@@ -8,8 +8,6 @@ import components.AppComponentHolder;
 
 import generated.ComponentManager;
 
-import www.androidghost.com.batteryalarm.BatteryAlarmGoldApp;
-
 /**
  * Base application that owns the app component, which is built lazily through the holder.
  */
@@ -29,7 +27,6 @@ public abstract class GeneratedApplication extends Application implements Compon
     if (!injected) {
       injected = true;
       ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
-      BatteryAlarmGoldApp app = (BatteryAlarmGoldApp) this;
       // Throws NullPointerException if no component was built. This happens before super.onCreate.
       injector.getClass();
     }

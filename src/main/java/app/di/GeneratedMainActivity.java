@@ -78,7 +78,7 @@ public abstract class GeneratedMainActivity extends BaseCompatActivity implement
     d0_2 delegateFactory = this.defaultFactory;
     // The cast holds only while the entry point resolves to ActivityComponentImpl.
     ActivityComponentImpl component =
-        (ActivityComponentImpl) (ViewModelEntryPoint) CommonUtils.getEntryPoint(this, ViewModelEntryPoint.class);
+        (ActivityComponentImpl) CommonUtils.getEntryPoint(this, ViewModelEntryPoint.class);
     component.getClass();
     // Only view models named in this set of three are built through the injecting factory.
     FixedSet viewModelKeys = FixedSet.of(3, "www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel",

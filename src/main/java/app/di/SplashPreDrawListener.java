@@ -18,17 +18,17 @@ import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel;
  * Holds back drawing until the welcome view model reports it has loaded.
  */
 public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public final MainActivity $this_apply;
-    public final View $this_setupSplashScreen;
+    public final MainActivity activity;
+    public final View contentView;
 
     public SplashPreDrawListener(MainActivity mainActivity, View view) {
-        this.$this_apply = mainActivity;
-        this.$this_setupSplashScreen = view;
+        this.activity = mainActivity;
+        this.contentView = view;
     }
 
     @Override
     public final boolean onPreDraw() {
-        WelcomeViewModel welcomeViewModel = (WelcomeViewModel) this.$this_apply.welcomeViewModel.getValue();
+        WelcomeViewModel welcomeViewModel = (WelcomeViewModel) this.activity.welcomeViewModel.getValue();
         CoroutineScope viewModelScope = UiEvent.viewModelScope(welcomeViewModel);
         // A delay coroutine is launched on every pre-draw pass that runs before loading finishes.
         CoroutineUtils.launch(viewModelScope, null, 0, new WelcomeDelayContinuation(welcomeViewModel, null), 3);
@@ -37,7 +37,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
             return false;
         }
         // Once loaded, the listener removes itself so later frames draw without this check.
-        this.$this_setupSplashScreen.getViewTreeObserver().removeOnPreDrawListener(this);
+        this.contentView.getViewTreeObserver().removeOnPreDrawListener(this);
         return true;
     }
 }

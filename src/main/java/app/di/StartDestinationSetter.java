@@ -6,8 +6,6 @@ import continuation.Continuation;
 
 import coroutines.CoroutineUtils;
 
-import intrinsics.CoroutineSingletons;
-
 import scope.CoroutineScope;
 
 import state.MutableState;
@@ -21,13 +19,13 @@ import unit.UnitValue;
  * Coroutine block that picks the start destination from the welcome flag.
  */
 public final class StartDestinationSetter extends SuspendLambda implements Function2 {
-    public final State $hasSeenWelcome;
-    public final MutableState $startDestination$delegate;
+    public final State hasSeenWelcome;
+    public final MutableState startDestination;
 
     public StartDestinationSetter(State state, MutableState state2, Continuation continuation) {
         super(2, continuation);
-        this.$hasSeenWelcome = state;
-        this.$startDestination$delegate = state2;
+        this.hasSeenWelcome = state;
+        this.startDestination = state2;
     }
 
     @Override
@@ -39,18 +37,17 @@ public final class StartDestinationSetter extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StartDestinationSetter(this.$hasSeenWelcome, this.$startDestination$delegate, continuation);
+        return new StartDestinationSetter(this.hasSeenWelcome, this.startDestination, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure.
         CoroutineUtils.throwOnFailure(obj);
         // true gives "home" and false gives "welcome". The value is read once per run and never
         // suspends.
-        String str = ((Boolean) this.$hasSeenWelcome.getValue()).booleanValue() ? "home" : "welcome";
-        this.$startDestination$delegate.setValue(str);
+        String str = ((Boolean) this.hasSeenWelcome.getValue()).booleanValue() ? "home" : "welcome";
+        this.startDestination.setValue(str);
         return UnitValue.INSTANCE;
     }
 }
