@@ -14,6 +14,7 @@ import runtime.KotlinChecks;
 import java.util.ArrayList;
 
 import www.androidghost.com.batteryalarm.MainActivity;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * Posts one notification per packet ID and keeps its builder, so later posts for that ID rebuild
@@ -52,10 +53,10 @@ public final class NotificationHelper {
             createChannel(valueOf, null, null);
             Context context = this.context;
             Intent intent = new Intent(context, (Class<?>) MainActivity.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // The ID doubles as the request code, so each notification keeps a separate
             // PendingIntent.
-            PendingIntent activity = PendingIntent.getActivity(context, i, intent, 67108864);
+            PendingIntent activity = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_IMMUTABLE);
             NotificationBuilder notificationBuilder3 = new NotificationBuilder();
             notificationBuilder3.actions = new ArrayList();
             notificationBuilder3.history = new ArrayList();
@@ -67,12 +68,12 @@ public final class NotificationHelper {
             notificationBuilder3.context = context;
             notificationBuilder3.channelId = valueOf;
             notification.when = System.currentTimeMillis();
-            notification.audioStreamType = -1;
+            notification.audioStreamType = Notification.STREAM_DEFAULT;
             notificationBuilder3.priority = 0;
             notificationBuilder3.extras = new ArrayList();
             notificationBuilder3.autoCancel = true;
-            notificationBuilder3.notification.flags |= 2;
-            notification.icon = 2131230876;
+            notificationBuilder3.notification.flags |= Notification.FLAG_ONGOING_EVENT;
+            notification.icon = R.drawable.ic_app_logo;
             CharSequence charSequence = notificationPacket.title;
             notificationBuilder3.title = NotificationBuilder.text(charSequence);
             CharSequence charSequence2 = notificationPacket.contentText;
@@ -80,7 +81,7 @@ public final class NotificationHelper {
             CharSequence charSequence3 = notificationPacket.subText;
             notificationBuilder3.subText = NotificationBuilder.text(charSequence3);
             notification.when = 0L;
-            notificationBuilder3.notification.flags |= 8;
+            notificationBuilder3.notification.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
             notificationBuilder3.priority = 0;
             notificationBuilder3.contentIntent = activity;
             // Cached here so the next call for this ID takes the reuse branch.
@@ -102,12 +103,12 @@ public final class NotificationHelper {
         KotlinChecks.checkNotNullParameter(str, "channelID");
         Context context = this.context;
         if (str2 == null) {
-            str2 = context.getString(2131820872);
+            str2 = context.getString(R.string.channel_status_name);
             KotlinChecks.checkNotNullExpressionValue(str2, "getString(...)");
         }
-        NotificationChannel notificationChannel = new NotificationChannel(str, str2, 3);
+        NotificationChannel notificationChannel = new NotificationChannel(str, str2, NotificationManager.IMPORTANCE_DEFAULT);
         if (str3 == null) {
-            str3 = context.getString(2131820869);
+            str3 = context.getString(R.string.channel_status_description);
         }
         notificationChannel.setDescription(str3);
         notificationChannel.setShowBadge(false);

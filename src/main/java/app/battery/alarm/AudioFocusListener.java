@@ -7,8 +7,8 @@ import sound.AlarmPlayer;
 import sound.VolumeController;
 
 /**
- * Routes AudioManager focus changes to the callback stored in the controller. Codes other than 1,
- * -1, -2 and -3 are ignored.
+ * Routes AudioManager focus changes to the callback stored in the controller. Codes other than
+ * gain, loss, transient loss and ducking loss are ignored.
  */
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final AudioFocusController focusController;
@@ -21,14 +21,12 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     @Override
     public void onAudioFocusChange(int n) {
         AudioFocusController focuscontroller = this.focusController;
-        // -3: transient loss with ducking allowed, nothing to do
-        if (n != -3) {
-            // The codes match AudioManager constants: -2 is AUDIOFOCUS_LOSS_TRANSIENT, -1 is
-            // AUDIOFOCUS_LOSS and 1 is AUDIOFOCUS_GAIN.
-            if (n != -2) {
-                if (n != -1) {
+        // transient loss with ducking allowed, nothing to do
+        if (n != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
+            if (n != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+                if (n != AudioManager.AUDIOFOCUS_LOSS) {
                     // focus gained: resume if not already playing
-                    if (n == 1) {
+                    if (n == AudioManager.AUDIOFOCUS_GAIN) {
                         focuscontroller.hasFocus = false;
                         AudioFocusCallback focuscallback = focuscontroller.focusCallback;
                         if (focuscallback != null) {

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.util.Collection;
@@ -28,8 +29,7 @@ public abstract class IntentHelper {
     public static Intent createComponentIntent(String packageName, String className) {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(packageName, className));
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 
@@ -52,8 +52,8 @@ public abstract class IntentHelper {
      * that resolve are started.
      */
     public final boolean isResolvable(Intent intent) {
-        // MATCH_DEFAULT_ONLY
-        List<ResolveInfo> activities = this.context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> activities = this.context.getPackageManager()
+                .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         return !activities.isEmpty();
     }
 
@@ -102,7 +102,7 @@ public abstract class IntentHelper {
     public final boolean startIntentActions(List<String> actions) {
         List<Intent> intents = new java.util.ArrayList<>();
         for (String action : actions) {
-            intents.add(new Intent(action).addFlags(268435456));
+            intents.add(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         return startFirstResolvable(intents);
     }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import www.androidghost.com.batteryalarm.presentation.helper.service.AlarmService
 import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProfilerService
+import www.androidghost.com.batteryalarm.R
 
 /**
  * Handles each battery reading. It manages the charging notification, starts or stops
@@ -57,8 +58,8 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
           )()
         }
         val state = notificationHelper.getNotificationHelper()
-        val title = notificationHelper.getString(2131820577)
-        val content = "${notificationHelper.getString(2131820675)}: $chargeLevel${notificationHelper.getString(2131820932)}"
+        val title = notificationHelper.getString(R.string.alarm_on)
+        val content = "${notificationHelper.getString(R.string.alert_level)}: $chargeLevel${notificationHelper.getString(R.string.percent)}"
         // 1996 is the id of the charge alert notification
         state.showNotification(
           NotificationPacket(
@@ -69,8 +70,8 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
         )
         notificationHelper.getNotificationHelper().createChannel(
           "1996",
-          notificationHelper.getString(2131820870),
-          notificationHelper.getString(2131820867)
+          notificationHelper.getString(R.string.channel_charger_name),
+          notificationHelper.getString(R.string.channel_charger_description)
         )
         notificationHelper.isPaused = true
       }
@@ -111,15 +112,15 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
     }
     // Health and temperature share the same fallback string when null. Power gets a suffix
     // appended, or is empty.
-    val healthText = battery_info.health ?: service.getString(2131820800)
-    val tempText = battery_info.temperature ?: service.getString(2131820800)
+    val healthText = battery_info.health ?: service.getString(R.string.unknown)
+    val tempText = battery_info.temperature ?: service.getString(R.string.unknown)
     val techText = battery_info.technology
-    val powerText = battery_info.power?.let { it + service.getString(2131820949) } ?: ""
+    val powerText = battery_info.power?.let { it + service.getString(R.string.until_full) } ?: ""
     service.getNotificationHelper().updateNotification(
       service.notificationPacket.copy(
         title = powerText,
-        content = "${service.getString(2131820675)}: $chargeLevel",
-        bigText = "${service.getString(2131820934)}: $tempText, ${service.getString(2131820683)}: $healthText, ${service.getString(2131820954)}: ${battery_info.voltage ?: service.getString(2131820800)}"
+        content = "${service.getString(R.string.alert_level)}: $chargeLevel",
+        bigText = "${service.getString(R.string.temperature)}: $tempText, ${service.getString(R.string.health)}: $healthText, ${service.getString(R.string.voltage)}: ${battery_info.voltage ?: service.getString(R.string.unknown)}"
       ),
       NotificationAction.ON_GOING
     )

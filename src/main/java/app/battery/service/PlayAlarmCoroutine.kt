@@ -1,5 +1,6 @@
 package app.battery.service
 
+import android.media.AudioManager
 import android.net.Uri
 import sound.VolumeController as MediaPlayerPlayback
 import app.alarm.player.PreparedListener
@@ -12,6 +13,7 @@ import app.sound.SoundType
 import app.util.dataOrNull
 import kotlinx.coroutines.flow.firstOrNull
 import www.androidghost.com.batteryalarm.presentation.helper.service.AlarmService
+import www.androidghost.com.batteryalarm.R
 
 class PlayAlarmCoroutine(private val service: AlarmService) {
 
@@ -32,14 +34,14 @@ class PlayAlarmCoroutine(private val service: AlarmService) {
     val result5 = service.alarmVolume.buildFlow(Unit).firstOrNull()
     // Without a stored volume, fall back to the maximum of the music stream
     val volume: Int = result5?.dataOrNull() ?: try {
-      service.audioManager.audioManager.getStreamMaxVolume(3)
+      service.audioManager.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
     } catch (e: Exception) {
       e.printStackTrace()
       // Used only when the stream maximum cannot be read.
       100
     }
     // Play only when alarms in silent mode are allowed or the ringer mode is normal
-    if (silentMode || service.audioManager.audioManager.ringerMode == 2) {
+    if (silentMode || service.audioManager.audioManager.ringerMode == AudioManager.RINGER_MODE_NORMAL) {
       val alarmManager = service.getAlarmController()
       val playback = alarmManager.playback
       try {
@@ -67,14 +69,14 @@ class PlayAlarmCoroutine(private val service: AlarmService) {
       val focus = alarmManager.focusController
       try {
         // Volume is set even if the source setup above failed.
-        focus.audioManager.setStreamVolume(3, volume, 0)
+        focus.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
       } catch (e: Exception) {
         e.printStackTrace()
       }
       service.getAlarmController().activeService = service
       val notificationHelper = service.notificationHelper
       val state = service.notificationPacket
-      val notificationId = service.getString(2131820928)
+      val notificationId = service.getString(R.string.alarm_ringing)
       notificationHelper.updateNotification(
         state.copy(
           bigText = notificationId

@@ -1,6 +1,7 @@
 package www.androidghost.com.batteryalarm.presentation.helper.service;
 
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.Vibrator;
 
@@ -21,6 +22,7 @@ import app.flow.SettingRepositoryFlow;
 import app.battery.service.BaseInjectedService;
 import app.battery.service.CollectAlarmStateCoroutine;
 import service.ServiceKind;
+import www.androidghost.com.batteryalarm.R;
 
 // ── Service des alarmes ───────────────────────────────────────────────────────
 
@@ -53,12 +55,12 @@ public final class AlarmService extends BaseInjectedService implements AlarmHost
     @Override
     public final void onCreate() {
         super.onCreate();
-        // 2 is the media playback foreground service type, only passed on Android 10+
+        // The media playback foreground service type is only passed on Android 10+
         I2.a_2.t1(this, 1994, notificationHelper.showNotification((NotificationPacket) notificationState.getValue()),
-                Build.VERSION.SDK_INT >= 29 ? 2 : 0);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0);
         // The channel id "1994" matches the notification id passed above, and
         // BatteryProfilerService uses 1995, so the two services never share an id.
-        notificationHelper.createChannel("1994", getString(2131820871), getString(2131820868));
+        notificationHelper.createChannel("1994", getString(R.string.channel_alarm_name), getString(R.string.channel_alarm_description));
         // onCreate runs once per service instance, so repeated start commands do not start a
         // second collector.
         e4.b_2.s0(K2.h_2.K(this), null, 0, new CollectAlarmStateCoroutine(this, null), 3);

@@ -1,6 +1,7 @@
 package www.androidghost.com.batteryalarm.presentation.helper.service;
 
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 
 import app.notification.NotificationHelper;
@@ -49,9 +50,9 @@ public final class BatteryProfilerService extends BaseInjectedService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        // 2 is the media playback foreground service type, only passed on Android 10+
+        // The media playback foreground service type is only passed on Android 10+
         I2.a_2.t1(this, 1995, getNotificationHelper().showNotification((NotificationPacket) profileState.getValue()),
-                Build.VERSION.SDK_INT >= 29 ? 2 : 0);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0);
         // This is started only from onCreate, so onStartCommand never adds a second collector.
         e4.b_2.s0(K2.h_2.K(this), null, 0, new CollectBatteryProfileCoroutine(this, null), 3);
     }
@@ -62,7 +63,7 @@ public final class BatteryProfilerService extends BaseInjectedService {
         // This repeats the onCreate call on every start command, so each later start re-posts
         // notification 1995 built from the current profileState value.
         I2.a_2.t1(this, 1995, getNotificationHelper().showNotification((NotificationPacket) profileState.getValue()),
-                Build.VERSION.SDK_INT >= 29 ? 2 : 0);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0);
         // START_STICKY lets Android recreate the service after a kill, with a null intent, which
         // this method ignores.
         return START_STICKY;
