@@ -40,77 +40,67 @@ public final class NotificationHelper {
      * cached builder unchanged, so text changes must go through updateNotification.
      */
     public final Notification showNotification(NotificationPacket notificationPacket) {
-        NotificationBuilder notificationBuilder;
         KotlinChecks.checkNotNullParameter(notificationPacket, "notificationPacket");
-        SparseArray sparseArray = this.notifications;
-        int i = notificationPacket.notificationId;
-        NotificationBuilder notificationBuilder2 = (NotificationBuilder) sparseArray.get(i);
-        if (notificationBuilder2 != null) {
-            notificationBuilder = notificationBuilder2;
-        } else {
+        int notificationId = notificationPacket.notificationId;
+        NotificationBuilder notificationBuilder = (NotificationBuilder) this.notifications.get(notificationId);
+        if (notificationBuilder == null) {
             // Each ID gets its own channel named by the ID in decimal, e.g. ID 7 uses channel "7".
-            String valueOf = String.valueOf(i);
-            createChannel(valueOf, null, null);
-            Context context = this.context;
-            Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+            String channelId = String.valueOf(notificationId);
+            createChannel(channelId, null, null);
+            Intent intent = new Intent(context, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // The ID doubles as the request code, so each notification keeps a separate
             // PendingIntent.
-            PendingIntent activity = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_IMMUTABLE);
-            NotificationBuilder notificationBuilder3 = new NotificationBuilder();
-            notificationBuilder3.actions = new ArrayList();
-            notificationBuilder3.history = new ArrayList();
-            ArrayList arrayList = new ArrayList();
-            notificationBuilder3.people = arrayList;
-            notificationBuilder3.showWhen = true;
+            PendingIntent contentIntent =
+                    PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_IMMUTABLE);
+            notificationBuilder = new NotificationBuilder();
+            notificationBuilder.actions = new ArrayList();
+            notificationBuilder.history = new ArrayList();
+            notificationBuilder.people = new ArrayList();
+            notificationBuilder.showWhen = true;
             Notification notification = new Notification();
-            notificationBuilder3.notification = notification;
-            notificationBuilder3.context = context;
-            notificationBuilder3.channelId = valueOf;
+            notificationBuilder.notification = notification;
+            notificationBuilder.context = context;
+            notificationBuilder.channelId = channelId;
             notification.when = System.currentTimeMillis();
             notification.audioStreamType = Notification.STREAM_DEFAULT;
-            notificationBuilder3.priority = 0;
-            notificationBuilder3.extras = new ArrayList();
-            notificationBuilder3.autoCancel = true;
-            notificationBuilder3.notification.flags |= Notification.FLAG_ONGOING_EVENT;
+            notificationBuilder.priority = 0;
+            notificationBuilder.extras = new ArrayList();
+            notificationBuilder.autoCancel = true;
+            notificationBuilder.notification.flags |= Notification.FLAG_ONGOING_EVENT;
             notification.icon = R.drawable.ic_app_logo;
-            CharSequence charSequence = notificationPacket.title;
-            notificationBuilder3.title = NotificationBuilder.text(charSequence);
-            CharSequence charSequence2 = notificationPacket.contentText;
-            notificationBuilder3.text = NotificationBuilder.text(charSequence2);
-            CharSequence charSequence3 = notificationPacket.subText;
-            notificationBuilder3.subText = NotificationBuilder.text(charSequence3);
+            notificationBuilder.title = NotificationBuilder.text(notificationPacket.title);
+            notificationBuilder.text = NotificationBuilder.text(notificationPacket.contentText);
+            notificationBuilder.subText = NotificationBuilder.text(notificationPacket.subText);
             notification.when = 0L;
-            notificationBuilder3.notification.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
-            notificationBuilder3.priority = 0;
-            notificationBuilder3.contentIntent = activity;
+            notificationBuilder.notification.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
+            notificationBuilder.priority = 0;
+            notificationBuilder.contentIntent = contentIntent;
             // Cached here so the next call for this ID takes the reuse branch.
-            sparseArray.put(i, notificationBuilder3);
-            notificationBuilder = notificationBuilder3;
+            this.notifications.put(notificationId, notificationBuilder);
         }
-        Notification instance = notificationBuilder.build();
-        KotlinChecks.checkNotNullExpressionValue(instance, "build(...)");
+        Notification notification = notificationBuilder.build();
+        KotlinChecks.checkNotNullExpressionValue(notification, "build(...)");
         // Posting with the same ID replaces the notification already shown under it.
-        this.notificationManager.notify(i, instance);
-        return instance;
+        this.notificationManager.notify(notificationId, notification);
+        return notification;
     }
 
     /**
      * A null name or description falls back to a string resource. The channel is created with
      * badges turned off.
      */
-    public final void createChannel(String str, String str2, String str3) {
-        KotlinChecks.checkNotNullParameter(str, "channelID");
-        Context context = this.context;
-        if (str2 == null) {
-            str2 = context.getString(R.string.channel_status_name);
-            KotlinChecks.checkNotNullExpressionValue(str2, "getString(...)");
+    public final void createChannel(String channelId, String name, String description) {
+        KotlinChecks.checkNotNullParameter(channelId, "channelID");
+        if (name == null) {
+            name = context.getString(R.string.channel_status_name);
+            KotlinChecks.checkNotNullExpressionValue(name, "getString(...)");
         }
-        NotificationChannel notificationChannel = new NotificationChannel(str, str2, NotificationManager.IMPORTANCE_DEFAULT);
-        if (str3 == null) {
-            str3 = context.getString(R.string.channel_status_description);
+        NotificationChannel notificationChannel = new NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_DEFAULT);
+        if (description == null) {
+            description = context.getString(R.string.channel_status_description);
         }
-        notificationChannel.setDescription(str3);
+        notificationChannel.setDescription(description);
         notificationChannel.setShowBadge(false);
         this.notificationManager.createNotificationChannel(notificationChannel);
     }
@@ -121,19 +111,17 @@ public final class NotificationHelper {
      */
     public final void updateNotification(NotificationPacket notificationPacket, NotificationAction notificationAction) {
         KotlinChecks.checkNotNullParameter(notificationPacket, "notificationPacket");
-        SparseArray sparseArray = this.notifications;
-        int i = notificationPacket.notificationId;
-        if (sparseArray.get(i) == null) showNotification(notificationPacket);
-        NotificationBuilder notificationBuilder = (NotificationBuilder) sparseArray.get(i);
-        int ordinal = notificationAction.ordinal();
-        if (ordinal == 0) {
+        int notificationId = notificationPacket.notificationId;
+        if (this.notifications.get(notificationId) == null) showNotification(notificationPacket);
+        NotificationBuilder notificationBuilder = (NotificationBuilder) this.notifications.get(notificationId);
+        if (notificationAction == NotificationAction.ON_GOING) {
             notificationBuilder.subText = NotificationBuilder.text(notificationPacket.subText);
             notificationBuilder.title = NotificationBuilder.text(notificationPacket.title);
             notificationBuilder.text = NotificationBuilder.text(notificationPacket.contentText);
-        } else if (ordinal == 1 || ordinal == 2) {
-            sparseArray.remove(i);
+        } else if (notificationAction == NotificationAction.ON_FAILURE) {
+            this.notifications.remove(notificationId);
         }
         Notification notification = notificationBuilder.build();
-        this.notificationManager.notify(i, notification);
+        this.notificationManager.notify(notificationId, notification);
     }
 }

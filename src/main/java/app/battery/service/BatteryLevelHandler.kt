@@ -31,56 +31,49 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
     when (value) {
       is FlowValueSuccess -> Unit
       is FlowValueFailure -> {
-        val state = service.getNotificationHelper()
-        val notification = service.notificationPacket
-        state.updateNotification(notification, NotificationAction.ON_FAILURE)
+        service.getNotificationHelper().updateNotification(service.notificationPacket, NotificationAction.ON_FAILURE)
         return
       }
       is FlowValueLoading -> {
-        return 
+        return
       }
     }
     // The thresholds default to 90 and 20 and the low-battery alarm defaults to off when no
     // setting is emitted.
     val chargeLevel = service.alertLevel.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: 90
-    val sessionLevel = service.lowAlertLevel.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: 20
-    val profilerEnabled = service.shouldAlertOnBatteryLow.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: false
-    val battery_info = (value as FlowValueSuccess<BatteryInfo>).data
-    if (battery_info.isCharging) {
-      val notificationHelper = service
+    val lowLevel = service.lowAlertLevel.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: 20
+    val lowAlarmEnabled = service.shouldAlertOnBatteryLow.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: false
+    val batteryInfo = (value as FlowValueSuccess<BatteryInfo>).data
+    if (batteryInfo.isCharging) {
       // isPaused makes the charging notification post once per charging period. It is cleared
       // again on unplug.
-      if (!notificationHelper.isPaused) {
-        val scope = notificationHelper.lifecycleScope
-        scope.launch {
+      if (!service.isPaused) {
+        service.lifecycleScope.launch {
           SetActivateAlarmCoroutine(
-            notificationHelper
+            service
           )()
         }
-        val state = notificationHelper.getNotificationHelper()
-        val title = notificationHelper.getString(R.string.alarm_on)
-        val content = "${notificationHelper.getString(R.string.alert_level)}: $chargeLevel${notificationHelper.getString(R.string.percent)}"
+        val title = service.getString(R.string.alarm_on)
+        val content = "${service.getString(R.string.alert_level)}: $chargeLevel${service.getString(R.string.percent)}"
         // 1996 is the id of the charge alert notification
-        state.showNotification(
+        service.getNotificationHelper().showNotification(
           NotificationPacket(
             1996,
             title,
             content
           )
         )
-        notificationHelper.getNotificationHelper().createChannel(
+        service.getNotificationHelper().createChannel(
           "1996",
-          notificationHelper.getString(R.string.channel_charger_name),
-          notificationHelper.getString(R.string.channel_charger_description)
+          service.getString(R.string.channel_charger_name),
+          service.getString(R.string.channel_charger_description)
         )
-        notificationHelper.isPaused = true
+        service.isPaused = true
       }
       // The reading must equal the threshold exactly. isCharging keeps the charge alarm from being
       // started twice.
-      if (battery_info.level == chargeLevel && !service.isCharging) {
-        val context = service
-        val alarmIntent = Intent(service, AlarmService::class.java)
-        ContextCompat.startForegroundService(context, alarmIntent)
+      if (batteryInfo.level == chargeLevel && !service.isCharging) {
+        ContextCompat.startForegroundService(service, Intent(service, AlarmService::class.java))
         service.isCharging = true
       }
       // isRunning marks the low-battery alarm, and plugging in stops it.
@@ -89,12 +82,11 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
         service.isRunning = false
       }
     } else {
-      val notificationHelper = service
-      if (notificationHelper.isPaused) {
-        val notifications = notificationHelper.getNotificationHelper()
+      if (service.isPaused) {
+        val notifications = service.getNotificationHelper()
         notifications.notificationManager.cancel(1996)
         notifications.notifications.remove(1996)
-        notificationHelper.isPaused = false
+        service.isPaused = false
       }
       // Unplugging stops a running charge alarm.
       if (service.isCharging) {
@@ -103,24 +95,21 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
       }
       // The reading must equal the low threshold exactly, and only while the low-battery alarm is
       // enabled and not already running.
-      if (battery_info.level == sessionLevel && profilerEnabled && !service.isRunning) {
-        val context = service
-        val alarmIntent = Intent(service, AlarmService::class.java)
-        ContextCompat.startForegroundService(context, alarmIntent)
+      if (batteryInfo.level == lowLevel && lowAlarmEnabled && !service.isRunning) {
+        ContextCompat.startForegroundService(service, Intent(service, AlarmService::class.java))
         service.isRunning = true
       }
     }
     // Health and temperature share the same fallback string when null. Power gets a suffix
     // appended, or is empty.
-    val healthText = battery_info.health ?: service.getString(R.string.unknown)
-    val tempText = battery_info.temperature ?: service.getString(R.string.unknown)
-    val techText = battery_info.technology
-    val powerText = battery_info.power?.let { it + service.getString(R.string.until_full) } ?: ""
+    val healthText = batteryInfo.health ?: service.getString(R.string.unknown)
+    val tempText = batteryInfo.temperature ?: service.getString(R.string.unknown)
+    val powerText = batteryInfo.power?.let { it + service.getString(R.string.until_full) } ?: ""
     service.getNotificationHelper().updateNotification(
       service.notificationPacket.copy(
         title = powerText,
         content = "${service.getString(R.string.alert_level)}: $chargeLevel",
-        bigText = "${service.getString(R.string.temperature)}: $tempText, ${service.getString(R.string.health)}: $healthText, ${service.getString(R.string.voltage)}: ${battery_info.voltage ?: service.getString(R.string.unknown)}"
+        bigText = "${service.getString(R.string.temperature)}: $tempText, ${service.getString(R.string.health)}: $healthText, ${service.getString(R.string.voltage)}: ${batteryInfo.voltage ?: service.getString(R.string.unknown)}"
       ),
       NotificationAction.ON_GOING
     )

@@ -2,7 +2,7 @@ package app.battery.service
 
 import android.media.AudioManager
 import android.net.Uri
-import sound.VolumeController as MediaPlayerPlayback
+import sound.VolumeController
 import app.alarm.player.PreparedListener
 import app.callback.PreparedCallback
 import flow.logging.FlowErrorLogger
@@ -22,18 +22,13 @@ class PlayAlarmCoroutine(private val service: AlarmService) {
    * arrives.
    */
   suspend operator fun invoke() {
-    val result = service.alarmInSilentMode.buildFlow(Unit).firstOrNull()
-    val silentMode: Boolean = result?.dataOrNull() ?: false
-    val result2 = service.ringtone.buildFlow(SoundType.TYPE_RINGTONE).firstOrNull()
-    val ringtone = result2?.dataOrNull() ?: IoFailureValue()
-    val result3 = service.alarmOnCall.buildFlow(Unit).firstOrNull()
-    val alarmOnCall: Boolean = result3?.dataOrNull() ?: false
-    val result4 = service.repeat.buildFlow(Unit).firstOrNull()
+    val silentMode: Boolean = service.alarmInSilentMode.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: false
+    val ringtone = service.ringtone.buildFlow(SoundType.TYPE_RINGTONE).firstOrNull()?.dataOrNull() ?: IoFailureValue()
+    val alarmOnCall: Boolean = service.alarmOnCall.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: false
     // Three repeats when no count is stored.
-    val repeat: Int = result4?.dataOrNull() ?: 3
-    val result5 = service.alarmVolume.buildFlow(Unit).firstOrNull()
+    val repeat: Int = service.repeat.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: 3
     // Without a stored volume, fall back to the maximum of the music stream
-    val volume: Int = result5?.dataOrNull() ?: try {
+    val volume: Int = service.alarmVolume.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: try {
       service.audioManager.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
     } catch (e: Exception) {
       e.printStackTrace()
@@ -42,44 +37,40 @@ class PlayAlarmCoroutine(private val service: AlarmService) {
     }
     // Play only when alarms in silent mode are allowed or the ringer mode is normal
     if (silentMode || service.audioManager.audioManager.ringerMode == AudioManager.RINGER_MODE_NORMAL) {
-      val alarmManager = service.getAlarmController()
-      val playback = alarmManager.playback
+      val controller = service.getAlarmController()
+      val playback = controller.playback
       try {
         playback.setSource(Uri.parse(ringtone.uri))
         // The repeat count goes to the prepared callback attached on the next line.
-        val callback = PreparedCallback(repeat, 1, alarmManager)
-        (playback as MediaPlayerPlayback).mediaPlayer?.setOnPreparedListener(PreparedListener(callback))
+        val callback = PreparedCallback(repeat, 1, controller)
+        (playback as VolumeController).mediaPlayer?.setOnPreparedListener(PreparedListener(callback))
         // With alarmOnCall off, the player is the focus callback and loops. With it on, any held
         // focus request is abandoned and looping is off.
-        val stopBehavior = !alarmOnCall
-        val callbackHandler = playback.audio_focus
-        if (stopBehavior) {
-          callbackHandler.focusCallback = playback
+        val loop = !alarmOnCall
+        val focus = playback.audio_focus
+        if (loop) {
+          focus.focusCallback = playback
         } else {
-          callbackHandler.focusCallback = null
-          val focusRequest = callbackHandler.focusRequest
+          focus.focusCallback = null
+          val focusRequest = focus.focusRequest
           if (focusRequest != null) {
-            callbackHandler.audioManager.abandonAudioFocusRequest(focusRequest)
+            focus.audioManager.abandonAudioFocusRequest(focusRequest)
           }
         }
-        playback.looping = stopBehavior
+        playback.looping = loop
       } catch (e: Exception) {
         FlowErrorLogger.log(e, "Error in playing alarm ${ringtone.uri}")
       }
-      val focus = alarmManager.focusController
       try {
         // Volume is set even if the source setup above failed.
-        focus.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
+        controller.focusController.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
       } catch (e: Exception) {
         e.printStackTrace()
       }
       service.getAlarmController().activeService = service
-      val notificationHelper = service.notificationHelper
-      val state = service.notificationPacket
-      val notificationId = service.getString(R.string.alarm_ringing)
-      notificationHelper.updateNotification(
-        state.copy(
-          bigText = notificationId
+      service.notificationHelper.updateNotification(
+        service.notificationPacket.copy(
+          bigText = service.getString(R.string.alarm_ringing)
         ),
         NotificationAction.ON_GOING
       )
