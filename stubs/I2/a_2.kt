@@ -1,30 +1,14 @@
-// Adapter: minified class merging top-level functions of AndroidX (ServiceCompat.startForeground,
-// RepeatOnLifecycleKt.repeatOnLifecycle, ...); each member hands on to the real function.
+// Adapter: minified class merging top-level functions of AndroidX (ViewTreeLifecycleOwner, Compose, ...);
+// each member hands on to the real function.
 package I2
 
-import android.app.Notification
-import android.app.Service
-import androidx.core.app.ServiceCompat
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
-import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
     /** NavController restore (rememberNavController's saver): its private fields are not reachable. */
     @JvmStatic
     fun B(context: android.content.Context): NavControllerFields = NavControllerFields(context)
-
-    /** ServiceCompat.startForeground(service, id, notification, foregroundServiceType) */
-    @JvmStatic
-    fun t1(service: Service, id: Int, notification: Notification, type: Int) =
-        ServiceCompat.startForeground(service, id, notification, type)
-
-    /** Lifecycle.repeatOnLifecycle(state, block) */
-    @JvmStatic
-    suspend fun l1(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
-        lifecycle.repeatOnLifecycle(state, block)
 
     // --- activity and navigation (start)
 

@@ -5,7 +5,6 @@ package K2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.lifecycleScope
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
@@ -38,11 +37,6 @@ class h_2 {
         /** compose StateFlow.collectAsState() */
         @JvmStatic
         fun t(flow: Any?, composer: androidx.compose.runtime.Composer): P.Z0_2 = P.RuntimeCalls.collectAsState(flow, composer)
-
-        /** LifecycleOwnerKt.getLifecycleScope(owner) */
-        @JvmStatic
-        fun K(owner: androidx.lifecycle.LifecycleOwner): kotlinx.coroutines.CoroutineScope =
-            owner.lifecycleScope
 
         /** PreferencesKt.edit(store, transform); the transform receives the MutablePreferences as B1.b_2. */
         @JvmStatic

@@ -1,22 +1,22 @@
 package app.battery.service
 
-import N4.I
 import android.content.Context
 import android.media.AudioManager
 import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
-import androidx.lifecycle.B_2
+import androidx.lifecycle.LifecycleService
 import app.di.ServiceComponentImpl
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import app.battery.PreferenceStorage
 import h5.PreferencesRepository
 import h5.SettingRepository
+import kotlinx.coroutines.Dispatchers
 import source.BatteryStatusSource
-import n4.j_2
 import app.preferences.setter.SetBooleanValue
 import app.preferences.setter.SettingsUseCase
 import app.preferences.setter.StorageUseCase
-import p4.b_2
 import app.flow.PreferenceStorageFlowB
 import app.flow.PreferenceStorageFlowD
 import app.flow.PreferenceStorageFlowF
@@ -35,24 +35,24 @@ import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProf
 /**
  * Generated-component host for a Service.
  */
-abstract class BaseInjectedService(val kind: Int) : B_2(), b_2 {
+abstract class BaseInjectedService(val kind: Int) : LifecycleService(), GeneratedComponentManager<Any> {
     /**
-     * Volatile so the unlocked first read in component() sees a fully built j_2 published by
+     * Volatile so the unlocked first read in component() sees a fully built manager published by
      * another thread.
      */
     @Volatile
-    var componentManager: j_2? = null
+    var componentManager: ServiceComponentManager? = null
     val componentManagerLock = Any()
     var injected = false
 
     // Lazily creates the component manager with double-checked locking.
-    fun component(): j_2 {
+    fun component(): ServiceComponentManager {
         // The outer check skips the lock once set; the inner check stops two threads that both saw
-        // null from each creating a j_2.
+        // null from each creating a manager.
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = j_2(this)
+                    componentManager = ServiceComponentManager(this)
                 }
             }
         }
@@ -62,9 +62,9 @@ abstract class BaseInjectedService(val kind: Int) : B_2(), b_2 {
     }
 
     /**
-     * Every d() call goes through component(), so the first call creates the manager.
+     * Every call goes through component(), so the first call creates the manager.
      */
-    override fun d(): Any = component().d()
+    override fun generatedComponent(): Any = component().generatedComponent()
 
     /**
      * Runs at most once per instance. The flag is set before any assignment, so if a cast below
@@ -81,10 +81,10 @@ abstract class BaseInjectedService(val kind: Int) : B_2(), b_2 {
         when (kind) {
             0 -> {
                 val service = this as AlarmService
-                val factory = d() as ServiceComponentImpl
+                val factory = generatedComponent() as ServiceComponentImpl
                 service.notificationHelper = factory.provideNotifications()
                 val components = factory.owner
-                val dispatcher = I.b
+                val dispatcher = Dispatchers.IO
 
                 service.vibrationModeOn = PreferenceStorageFlowJ(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
@@ -145,10 +145,10 @@ abstract class BaseInjectedService(val kind: Int) : B_2(), b_2 {
             }
             else -> {
                 val service = this as BatteryProfilerService
-                val factory = d() as ServiceComponentImpl
+                val factory = generatedComponent() as ServiceComponentImpl
                 service.notificationHelper = factory.provideNotifications()
                 val components = factory.owner
-                val dispatcher = I.b
+                val dispatcher = Dispatchers.IO
 
                 service.batteryProfile = BatteryStatusSource(
                     components.batteryRepositoryProvider.get() as PreferencesRepository, SettingsUseCase(

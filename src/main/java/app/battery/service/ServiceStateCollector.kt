@@ -1,7 +1,7 @@
 package app.battery.service
 
-import I2.a_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProfilerService
 
 /**
@@ -9,5 +9,5 @@ import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProf
  */
 suspend fun collectServiceState(service: BatteryProfilerService) {
     // Each call creates its own ServiceStateHandler bound to this service.
-    a_2.l1(service.h(), q_2.STARTED, ServiceStateHandler(service))
+    service.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, ServiceStateHandler(service))
 }

@@ -1,12 +1,12 @@
 package www.androidghost.com.batteryalarm.presentation.helper.manager;
 
-import L4.g_2;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import e1.e_2;
+import androidx.core.content.ContextCompat;
+
+import kotlin.text.StringsKt;
 
 import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProfilerService;
 
@@ -15,17 +15,16 @@ public final class BootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // The intent must be non-null, its action must be one of the six listed, and context must
         // be non-null. Otherwise the service is not started.
-        if (intent != null && (g_2.b1(intent.getAction(), "android.intent.action.BOOT_COMPLETED", false)
-                || g_2.b1(intent.getAction(), "android.intent.action.LOCKED_BOOT_COMPLETED", false)
-                || g_2.b1(intent.getAction(), "android.intent.action.REBOOT", false)
-                || g_2.b1(intent.getAction(), "android.intent.action.QUICKBOOT_POWERON", false)
-                || g_2.b1(intent.getAction(), "com.htc.intent.action.QUICKBOOT_POWERON", false)
-                || g_2.b1(intent.getAction(), "android.intent.action.ACTION_SHUTDOWN", false)) && context != null) {
+        if (intent != null && (StringsKt.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED", false)
+                || StringsKt.equals(intent.getAction(), "android.intent.action.LOCKED_BOOT_COMPLETED", false)
+                || StringsKt.equals(intent.getAction(), "android.intent.action.REBOOT", false)
+                || StringsKt.equals(intent.getAction(), "android.intent.action.QUICKBOOT_POWERON", false)
+                || StringsKt.equals(intent.getAction(), "com.htc.intent.action.QUICKBOOT_POWERON", false)
+                || StringsKt.equals(intent.getAction(), "android.intent.action.ACTION_SHUTDOWN", false)) && context != null) {
             Intent serviceIntent = new Intent(context, BatteryProfilerService.class);
-            Object lock = e1.g_2.a;
             // Every matched action, including ACTION_SHUTDOWN, starts BatteryProfilerService
             // through this same call.
-            e_2.b(context, serviceIntent);
+            ContextCompat.startForegroundService(context, serviceIntent);
         }
     }
 }

@@ -5,6 +5,9 @@ import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.Vibrator;
 
+import androidx.core.app.ServiceCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.battery.alarm.AlarmHost;
 import app.battery.alarm.AlarmController;
 import app.battery.alarm.AudioFocusController;
@@ -22,6 +25,14 @@ import app.flow.SettingRepositoryFlow;
 import app.battery.service.BaseInjectedService;
 import app.battery.service.CollectAlarmStateCoroutine;
 import service.ServiceKind;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import www.androidghost.com.batteryalarm.R;
 
 // ── Service des alarmes ───────────────────────────────────────────────────────
@@ -36,12 +47,11 @@ public final class AlarmService extends BaseInjectedService implements AlarmHost
     public PreferenceStorageFlowJ vibrationModeOn;
     public PreferenceStorageFlowF alarmInSilentMode;
     public AlarmController alarmManager;
-    public final s4.j_2 notificationState;
+    public final Lazy<NotificationPacket> notificationState;
 
     public AlarmService() {
         super(0);
-        ServiceKind alarm = ServiceKind.ALARM;
-        notificationState = new s4.j_2(alarm);
+        notificationState = LazyKt.lazy(ServiceKind.ALARM);
     }
 
     public final AlarmController getAlarmController() {
@@ -49,21 +59,22 @@ public final class AlarmService extends BaseInjectedService implements AlarmHost
     }
 
     public final NotificationPacket getNotificationPacket() {
-        return (NotificationPacket) notificationState.getValue();
+        return notificationState.getValue();
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
         // The media playback foreground service type is only passed on Android 10+
-        I2.a_2.t1(this, 1994, notificationHelper.showNotification((NotificationPacket) notificationState.getValue()),
+        ServiceCompat.startForeground(this, 1994, notificationHelper.showNotification(notificationState.getValue()),
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0);
         // The channel id "1994" matches the notification id passed above, and
         // BatteryProfilerService uses 1995, so the two services never share an id.
         notificationHelper.createChannel("1994", getString(R.string.channel_alarm_name), getString(R.string.channel_alarm_description));
         // onCreate runs once per service instance, so repeated start commands do not start a
         // second collector.
-        e4.b_2.s0(K2.h_2.K(this), null, 0, new CollectAlarmStateCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CollectAlarmStateCoroutine(this, null));
     }
 
     @Override

@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.os.Build;
 
+import androidx.core.app.ServiceCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.notification.NotificationHelper;
 import app.notification.NotificationPacket;
 
@@ -16,6 +19,13 @@ import service.CollectBatteryProfileCoroutine;
 import service.ServiceKind;
 
 import source.BatteryStatusSource;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.preferences.setter.SetBooleanValue;
 
@@ -31,12 +41,11 @@ public final class BatteryProfilerService extends BaseInjectedService {
     public BatteryStatusSource batteryProfile;
     public PreferenceStorageFlowD alertLevel;
     public PreferenceStorageFlowL lowAlertLevel;
-    public final s4.j_2 profileState;
+    public final Lazy<NotificationPacket> profileState;
 
     public BatteryProfilerService() {
         super(1);
-        ServiceKind profiler = ServiceKind.PROFILER;
-        profileState = new s4.j_2(profiler);
+        profileState = LazyKt.lazy(ServiceKind.PROFILER);
     }
 
     public final NotificationHelper getNotificationHelper() {
@@ -44,17 +53,18 @@ public final class BatteryProfilerService extends BaseInjectedService {
     }
 
     public final NotificationPacket getNotificationPacket() {
-        return (NotificationPacket) profileState.getValue();
+        return profileState.getValue();
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
         // The media playback foreground service type is only passed on Android 10+
-        I2.a_2.t1(this, 1995, getNotificationHelper().showNotification((NotificationPacket) profileState.getValue()),
+        ServiceCompat.startForeground(this, 1995, getNotificationHelper().showNotification(profileState.getValue()),
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0);
         // This is started only from onCreate, so onStartCommand never adds a second collector.
-        e4.b_2.s0(K2.h_2.K(this), null, 0, new CollectBatteryProfileCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CollectBatteryProfileCoroutine(this, null));
     }
 
     @Override
@@ -62,7 +72,7 @@ public final class BatteryProfilerService extends BaseInjectedService {
         super.onStartCommand(intent, flags, startId);
         // This repeats the onCreate call on every start command, so each later start re-posts
         // notification 1995 built from the current profileState value.
-        I2.a_2.t1(this, 1995, getNotificationHelper().showNotification((NotificationPacket) profileState.getValue()),
+        ServiceCompat.startForeground(this, 1995, getNotificationHelper().showNotification(profileState.getValue()),
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0);
         // START_STICKY lets Android recreate the service after a kill, with a null intent, which
         // this method ignores.
