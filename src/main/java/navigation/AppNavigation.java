@@ -2,7 +2,7 @@ package navigation;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.screens.AppScreensKt;
 
@@ -15,7 +15,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 public final class AppNavigation {
     private AppNavigation() {}
 
-    public static void Content(String startDestination, h0_2 homeViewModel, Composer composer, int changed) {
-        AppScreensKt.HomeScreen(startDestination, (HomeViewModel) homeViewModel.getValue(), composer, changed & 0xe);
+    public static void Content(String startDestination, ViewModelLazy<HomeViewModel> homeViewModel, Composer composer, int changed) {
+        AppScreensKt.HomeScreen(startDestination, homeViewModel.getValue(), composer, changed & 0xe);
     }
 }

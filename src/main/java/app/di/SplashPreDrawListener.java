@@ -28,7 +28,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
 
     @Override
     public final boolean onPreDraw() {
-        WelcomeViewModel welcomeViewModel = (WelcomeViewModel) this.activity.welcomeViewModel.getValue();
+        WelcomeViewModel welcomeViewModel = this.activity.welcomeViewModel.getValue();
         CoroutineScope viewModelScope = UiEvent.viewModelScope(welcomeViewModel);
         // A delay coroutine is launched on every pre-draw pass that runs before loading finishes.
         CoroutineUtils.launch(viewModelScope, null, 0, new WelcomeDelayContinuation(welcomeViewModel, null), 3);

@@ -2,6 +2,8 @@ package app.battery.alarm;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Two shared instances chosen by kind. Kind 0 gives the multi-entry list, and any other kind gives
  * the single-entry list.
@@ -28,9 +30,9 @@ public final class WhitelistProvider extends D4.h_2 implements C4.a_2 {
     public List getPackages() {
         switch(this.kind) {
             case 0:
-                return m4.b_2.X(new String[]{"com.miui.securitycenter", "com.evenwell.powersaving.g3", "com.letv.android.letvsafe", "com.asus.mobilemanager", "com.huawei.systemmanager", "com.coloros.safecenter", "com.oppo.safe", "com.iqoo.secure", "com.vivo.permissionmanager", "com.oneplus.security", "com.huawei.systemmanager"});
+                return CollectionsKt.listOf("com.miui.securitycenter", "com.evenwell.powersaving.g3", "com.letv.android.letvsafe", "com.asus.mobilemanager", "com.huawei.systemmanager", "com.coloros.safecenter", "com.oppo.safe", "com.iqoo.secure", "com.vivo.permissionmanager", "com.oneplus.security", "com.huawei.systemmanager");
             default:
-                return m4.b_2.W("com.samsung.android.lool");
+                return CollectionsKt.listOf("com.samsung.android.lool");
         }
     }
 

@@ -1,22 +1,20 @@
 package www.androidghost.com.batteryalarm;
 
-import D4.u_2;
-
-import I2.a_2;
-
-import K2.h_2;
-
-import K3.n0_2;
-
 import android.app.ActivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.i_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.di.GeneratedMainActivity;
 import app.di.ExtrasLambda;
@@ -34,9 +32,9 @@ import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel;
 import x0.r0_2;
 
 public final class MainActivity extends GeneratedMainActivity {
-    public final h0_2 homeViewModel;
+    public final ViewModelLazy<HomeViewModel> homeViewModel;
     public ActivityManager activityManager;
-    public final h0_2 welcomeViewModel;
+    public final ViewModelLazy<WelcomeViewModel> welcomeViewModel;
 
     /**
      * Each view model gets its own StoreFactoryLambda and ExtrasLambda instances. Welcome uses
@@ -44,9 +42,9 @@ public final class MainActivity extends GeneratedMainActivity {
      */
     public MainActivity() {
         StoreFactoryLambda welcomeFactory = new StoreFactoryLambda(this, 0);
-        this.welcomeViewModel = new h0_2(u_2.a(WelcomeViewModel.class), new StoreFactoryLambda(this, 1), welcomeFactory, new ExtrasLambda(this, 0));
+        this.welcomeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), new StoreFactoryLambda(this, 1), welcomeFactory, new ExtrasLambda(this, 0));
         StoreFactoryLambda homeFactory = new StoreFactoryLambda(this, 2);
-        this.homeViewModel = new h0_2(u_2.a(HomeViewModel.class), new StoreFactoryLambda(this, 3), homeFactory, new ExtrasLambda(this, 1));
+        this.homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreFactoryLambda(this, 3), homeFactory, new ExtrasLambda(this, 1));
     }
 
     @Override
@@ -85,16 +83,16 @@ public final class MainActivity extends GeneratedMainActivity {
             View decorView = getWindow().getDecorView();
             // Owners are attached to the decor view only when none is present, so existing ones
             // are never overwritten.
-            if (a_2.D0(decorView) == null) {
-                a_2.r1(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
 
-            if (n0_2.u(decorView) == null) {
-                n0_2.L(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
 
-            if (h_2.I(decorView) == null) {
-                h_2.g0(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
 
             setContentView(composeView, i_2.a);
@@ -103,7 +101,7 @@ public final class MainActivity extends GeneratedMainActivity {
         // The pre-draw listener is added after the content view exists. It receives the activity
         // and that view.
         View contentView = this.findViewById(android.R.id.content);
-        m4.b_2.B(contentView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "findViewById(...)");
         SplashPreDrawListener preDrawListener = new SplashPreDrawListener(this, contentView);
         contentView.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
     }
