@@ -7,8 +7,7 @@ import www.androidghost.com.batteryalarm.presentation.helper.service.BatteryProf
 /**
  * The coroutine BatteryProfilerService launches in its lifecycle scope.
  */
-@Suppress("UNUSED_PARAMETER")
-class CollectBatteryProfileCoroutine(private val service: BatteryProfilerService, completion: Any?) :
+class CollectBatteryProfileCoroutine(private val service: BatteryProfilerService) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = collectServiceState(service)
 }

@@ -15,7 +15,7 @@ import app.battery.BatteryMonitor
 import app.battery.ProtoStorage
 import app.battery.SettingsDataSource
 import app.battery.alarm.AlarmRingtoneRepository
-import app.battery.alarm.BatteryRingtoneRepository
+import app.battery.alarm.BatteryStatusRepository
 import app.datastore.AppModule
 import app.battery.alarm.BatteryOptimizationIntents
 
@@ -40,7 +40,7 @@ class ServiceFactory(
         2 -> provideBatteryOptimizationIntents(component)
         // Dependencies come from the owner's providers rather than from these functions directly.
         // Each cast fails at runtime if a provider returns a different type.
-        3 -> provideBatteryRingtoneRepository(component)
+        3 -> provideBatteryStatusRepository(component)
         4 -> provideBatteryMonitor(component)
         // Every call to provideCoroutineScope builds a new scope. SupervisorJob keeps one failing
         // child from cancelling its siblings.
@@ -116,11 +116,11 @@ fun provideBatteryOptimizationIntents(
 ): BatteryOptimizationIntents = BatteryOptimizationIntents(owner.module.context)
 
 /**
- * Provides the battery ringtone repository instance.
+ * Provides the battery status repository instance.
  */
-fun provideBatteryRingtoneRepository(
+fun provideBatteryStatusRepository(
     owner: SingletonComponentImpl
-): BatteryRingtoneRepository = BatteryRingtoneRepository(
+): BatteryStatusRepository = BatteryStatusRepository(
     owner.batteryMonitorProvider.get() as BatteryMonitor,
     owner.coroutineScopeProvider.get() as CoroutineScope
 )

@@ -107,7 +107,7 @@ abstract class BaseInjectedService(val kind: Int) : LifecycleService(), Generate
                     context.applicationContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                 }
 
-                // The volume controller, alarm controller and audioManager each get their own
+                // The volume controller, alarm controller and audioFocusController each get their own
                 // AudioFocusController over the same AudioManager service.
                 val volumeController = VolumeController(
                     context, AudioFocusController(
@@ -115,14 +115,14 @@ abstract class BaseInjectedService(val kind: Int) : LifecycleService(), Generate
                     )
                 )
 
-                service.alarmManager = AlarmController(
+                service.alarmController = AlarmController(
                     vibrator, volumeController, AudioFocusController(
                         context.applicationContext
                             .getSystemService(Context.AUDIO_SERVICE) as AudioManager
                     )
                 )
 
-                service.audioManager = AudioFocusController(
+                service.audioFocusController = AudioFocusController(
                     context.applicationContext
                         .getSystemService(Context.AUDIO_SERVICE) as AudioManager
                 )

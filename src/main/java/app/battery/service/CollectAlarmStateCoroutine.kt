@@ -5,11 +5,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import www.androidghost.com.batteryalarm.presentation.helper.service.AlarmService
 
+/** AlarmService launches this as the coroutine block of its lifecycle scope. */
 class CollectAlarmStateCoroutine(private val service: AlarmService) : suspend (CoroutineScope) -> Unit {
-  /** AlarmService launches this as the coroutine block of its lifecycle scope. */
-  @Suppress("UNUSED_PARAMETER")
-  constructor(service: AlarmService, completion: Any?) : this(service)
-
   override suspend fun invoke(scope: CoroutineScope) = invoke()
   
   suspend operator fun invoke() {

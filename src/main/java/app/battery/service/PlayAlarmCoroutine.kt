@@ -9,7 +9,7 @@ import flow.logging.FlowErrorLogger
 import app.notification.NotificationAction
 import app.notification.copy
 import app.ringtone.IoFailureValue
-import app.sound.SoundType
+import model.SettingRequest
 import app.util.dataOrNull
 import kotlinx.coroutines.flow.firstOrNull
 import www.androidghost.com.batteryalarm.presentation.helper.service.AlarmService
@@ -23,20 +23,20 @@ class PlayAlarmCoroutine(private val service: AlarmService) {
    */
   suspend operator fun invoke() {
     val silentMode: Boolean = service.alarmInSilentMode.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: false
-    val ringtone = service.ringtone.buildFlow(SoundType.TYPE_RINGTONE).firstOrNull()?.dataOrNull() ?: IoFailureValue()
+    val ringtone = service.ringtone.buildFlow(SettingRequest.TYPE_RINGTONE).firstOrNull()?.dataOrNull() ?: IoFailureValue()
     val alarmOnCall: Boolean = service.alarmOnCall.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: false
     // Three repeats when no count is stored.
     val repeat: Int = service.repeat.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: 3
     // Without a stored volume, fall back to the maximum of the music stream
     val volume: Int = service.alarmVolume.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: try {
-      service.audioManager.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+      service.audioFocusController.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
     } catch (e: Exception) {
       e.printStackTrace()
       // Used only when the stream maximum cannot be read.
       100
     }
     // Play only when alarms in silent mode are allowed or the ringer mode is normal
-    if (silentMode || service.audioManager.audioManager.ringerMode == AudioManager.RINGER_MODE_NORMAL) {
+    if (silentMode || service.audioFocusController.audioManager.ringerMode == AudioManager.RINGER_MODE_NORMAL) {
       val controller = service.getAlarmController()
       val playback = controller.playback
       try {
@@ -47,7 +47,7 @@ class PlayAlarmCoroutine(private val service: AlarmService) {
         // With alarmOnCall off, the player is the focus callback and loops. With it on, any held
         // focus request is abandoned and looping is off.
         val loop = !alarmOnCall
-        val focus = playback.audio_focus
+        val focus = playback.audioFocus
         if (loop) {
           focus.focusCallback = playback
         } else {

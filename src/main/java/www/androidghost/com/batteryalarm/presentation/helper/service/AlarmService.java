@@ -38,7 +38,7 @@ import www.androidghost.com.batteryalarm.R;
 // ── Service des alarmes ───────────────────────────────────────────────────────
 
 public final class AlarmService extends BaseInjectedService implements AlarmHost {
-    public AudioFocusController audioManager;
+    public AudioFocusController audioFocusController;
     public PreferenceStorageFlowB alarmVolume;
     public SettingRepositoryFlow ringtone;
     public PreferenceStorageFlowH alarmOnCall;
@@ -46,7 +46,7 @@ public final class AlarmService extends BaseInjectedService implements AlarmHost
     public NotificationHelper notificationHelper;
     public PreferenceStorageFlowJ vibrationModeOn;
     public PreferenceStorageFlowF alarmInSilentMode;
-    public AlarmController alarmManager;
+    public AlarmController alarmController;
     public final Lazy<NotificationPacket> notificationState;
 
     public AlarmService() {
@@ -55,7 +55,7 @@ public final class AlarmService extends BaseInjectedService implements AlarmHost
     }
 
     public final AlarmController getAlarmController() {
-        return alarmManager;
+        return alarmController;
     }
 
     public final NotificationPacket getNotificationPacket() {
@@ -74,7 +74,7 @@ public final class AlarmService extends BaseInjectedService implements AlarmHost
         // onCreate runs once per service instance, so repeated start commands do not start a
         // second collector.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CollectAlarmStateCoroutine(this, null));
+                new CollectAlarmStateCoroutine(this));
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class BatteryProfilerService extends BaseInjectedService {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0);
         // This is started only from onCreate, so onStartCommand never adds a second collector.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CollectBatteryProfileCoroutine(this, null));
+                new CollectBatteryProfileCoroutine(this));
     }
 
     @Override

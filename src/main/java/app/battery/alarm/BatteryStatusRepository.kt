@@ -12,7 +12,7 @@ import model.BatteryStatus
  * Shares the monitor's battery broadcasts in the app scope: one receiver while anybody collects,
  * and the last reading for each new collector.
  */
-class BatteryRingtoneRepository(monitor: BatteryMonitor, scope: CoroutineScope) : PreferencesRepository {
+class BatteryStatusRepository(monitor: BatteryMonitor, scope: CoroutineScope) : PreferencesRepository {
     @Suppress("UNCHECKED_CAST")
     override val batteryStatus: Flow<BatteryStatus> =
         (monitor.statusFlow as Flow<BatteryStatus>).shareIn(scope, SharingStarted.WhileSubscribed(), 1)

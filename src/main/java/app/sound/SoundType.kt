@@ -1,3 +1,0 @@
-package app.sound
-
-typealias SoundType = model.SettingRequest
