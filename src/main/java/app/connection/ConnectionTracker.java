@@ -76,8 +76,6 @@ public final class ConnectionTracker {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            // result is not used
-            "com.google.android.gms".equals(packageName);
             try {
                 // the target package is in the stopped state
                 if ((I2.b_2.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
@@ -90,11 +88,10 @@ public final class ConnectionTracker {
         // w_2 connections are bound without being recorded, matching unbind, which never looks
         // them up.
         if (serviceConnection instanceof w_2) {
-            Executor executor2 = executor != null ? executor : null;
             // Executor-based binding needs API 29. Older devices, or a null executor, use plain
             // bindService.
-            if (Build.VERSION.SDK_INT >= 29 && executor2 != null) {
-                return j_2.x(flags, context, intent, serviceConnection, executor2);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
+                return j_2.x(flags, context, intent, serviceConnection, executor);
             }
             return context.bindService(intent, serviceConnection, flags);
         }
@@ -104,12 +101,11 @@ public final class ConnectionTracker {
         if (putIfAbsent != null && serviceConnection != putIfAbsent) {
             Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, caller, intent.getAction()));
         }
-        Executor executor3 = executor != null ? executor : null;
         try {
-            if (Build.VERSION.SDK_INT < 29 || executor3 == null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) {
                 bound = context.bindService(intent, serviceConnection, flags);
             } else {
-                bound = j_2.x(flags, context, intent, serviceConnection, executor3);
+                bound = j_2.x(flags, context, intent, serviceConnection, executor);
             }
         } catch (Throwable e) {
             // remove(key, value) drops the entry only if it still maps to this connection. The

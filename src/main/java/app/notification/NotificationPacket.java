@@ -9,42 +9,43 @@ public final class NotificationPacket {
     public final String subText;
     public final String contentText;
 
-    public NotificationPacket(int i, String str, String str2, String str3) {
-        this.notificationId = i;
-        this.title = str;
-        this.subText = str2;
-        this.contentText = str3;
+    public NotificationPacket(int notificationId, String title, String subText, String contentText) {
+        this.notificationId = notificationId;
+        this.title = title;
+        this.subText = subText;
+        this.contentText = contentText;
     }
 
-    public NotificationPacket(int i, String str, String str2) {
-        this(i, str, str2, "");
+    public NotificationPacket(int notificationId, String title, String subText) {
+        this(notificationId, title, subText, "");
     }
 
     /**
      * The title is always empty. Bit 4 of the mask blanks subText and bit 8 blanks contentText,
-     * e.g. mask 12 empties both and mask 0 keeps str and str2.
+     * e.g. mask 12 empties both and mask 0 keeps subText and contentText.
      */
-    public NotificationPacket(int i, String str, String str2, int i2) {
-        this(i, "", (i2 & 4) != 0 ? "" : str, (i2 & 8) != 0 ? "" : str2);
+    public NotificationPacket(int notificationId, String subText, String contentText, int mask) {
+        this(notificationId, "", (mask & 4) != 0 ? "" : subText, (mask & 8) != 0 ? "" : contentText);
     }
 
     /**
      * The ID is always kept. Bit 2 keeps the old title, bit 4 keeps the old subText, and
-     * contentText always comes from str3. The null checks run after these defaults are applied.
+     * contentText always comes from the argument. The null checks run after these defaults are
+     * applied.
      */
-    public static NotificationPacket copy(NotificationPacket notificationPacket, String str, String str2, String str3, int i) {
-        int i2 = notificationPacket.notificationId;
-        if ((i & 2) != 0) {
-            str = notificationPacket.title;
+    public static NotificationPacket copy(NotificationPacket notificationPacket, String title, String subText, String contentText, int mask) {
+        int notificationId = notificationPacket.notificationId;
+        if ((mask & 2) != 0) {
+            title = notificationPacket.title;
         }
-        if ((i & 4) != 0) {
-            str2 = notificationPacket.subText;
+        if ((mask & 4) != 0) {
+            subText = notificationPacket.subText;
         }
         notificationPacket.getClass();
-        KotlinChecks.checkNotNullParameter(str, "title");
-        KotlinChecks.checkNotNullParameter(str2, "subText");
-        KotlinChecks.checkNotNullParameter(str3, "contentText");
-        return new NotificationPacket(i2, str, str2, str3);
+        KotlinChecks.checkNotNullParameter(title, "title");
+        KotlinChecks.checkNotNullParameter(subText, "subText");
+        KotlinChecks.checkNotNullParameter(contentText, "contentText");
+        return new NotificationPacket(notificationId, title, subText, contentText);
     }
 
     public final boolean equals(Object obj) {

@@ -20,9 +20,9 @@ public final class AlarmStopTask extends TimerTask {
     public void run() {
         // A non-null activeService must be an AlarmService, or the cast below throws
         // ClassCastException.
-        AlarmHost alarmservice = this.controller.activeService;
-        if (alarmservice != null) {
-            ((AlarmService) alarmservice).stopSelf();
+        AlarmHost activeService = this.controller.activeService;
+        if (activeService != null) {
+            ((AlarmService) activeService).stopSelf();
         }
     }
 

@@ -20,19 +20,19 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
     @Override
     public void onAudioFocusChange(int n) {
-        AudioFocusController focuscontroller = this.focusController;
+        AudioFocusController controller = this.focusController;
         // transient loss with ducking allowed, nothing to do
         if (n != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             if (n != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
                 if (n != AudioManager.AUDIOFOCUS_LOSS) {
                     // focus gained: resume if not already playing
                     if (n == AudioManager.AUDIOFOCUS_GAIN) {
-                        focuscontroller.hasFocus = false;
-                        AudioFocusCallback focuscallback = focuscontroller.focusCallback;
-                        if (focuscallback != null) {
+                        controller.hasFocus = false;
+                        AudioFocusCallback callback = controller.focusCallback;
+                        if (callback != null) {
                             // The callback must be an AlarmPlayer that is also a VolumeController,
                             // or these casts throw.
-                            AlarmPlayer alarmPlayer = (AlarmPlayer) focuscallback;
+                            AlarmPlayer alarmPlayer = (AlarmPlayer) callback;
                             MediaPlayer mediaPlayer = ((VolumeController) alarmPlayer).mediaPlayer;
                             // A null mediaPlayer counts as not playing, so resume() also runs when
                             // no player exists yet.
@@ -43,25 +43,25 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     }
                 } else {
                     // permanent loss: stop and give the focus back
-                    focuscontroller.hasFocus = false;
-                    AudioFocusCallback focuscallback = focuscontroller.focusCallback;
-                    if (focuscallback != null) {
-                        ((AlarmPlayer) focuscallback).stop();
+                    controller.hasFocus = false;
+                    AudioFocusCallback callback = controller.focusCallback;
+                    if (callback != null) {
+                        ((AlarmPlayer) callback).stop();
                     }
 
                     // The callback is stopped in every case. Abandoning is skipped while
                     // focusRequest is still null.
-                    if (focuscontroller.focusRequest != null) {
-                        focuscontroller.audioManager.abandonAudioFocusRequest(focuscontroller.focusRequest);
+                    if (controller.focusRequest != null) {
+                        controller.audioManager.abandonAudioFocusRequest(controller.focusRequest);
                     }
 
                 }
             } else {
                 // transient loss: pause while playing
-                focuscontroller.hasFocus = true;
-                AudioFocusCallback focuscallback = focuscontroller.focusCallback;
-                if (focuscallback != null) {
-                    AlarmPlayer alarmPlayer = (AlarmPlayer) focuscallback;
+                controller.hasFocus = true;
+                AudioFocusCallback callback = controller.focusCallback;
+                if (callback != null) {
+                    AlarmPlayer alarmPlayer = (AlarmPlayer) callback;
                     MediaPlayer mediaPlayer = ((VolumeController) alarmPlayer).mediaPlayer;
                     // Only a player that is playing right now is paused. A null or idle player is
                     // left alone.
