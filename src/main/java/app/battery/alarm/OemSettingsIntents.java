@@ -3,13 +3,15 @@ package app.battery.alarm;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The OEM autostart screens, one intent list per index; index 5 is OnePlus's settings action and
- * index 7 the app-details screen used as the Oppo fallback.
+ * The OEM autostart screens, one intent list per index; index 5 is OnePlus's settings action (the
+ * action name, started by IntentHelper.startIntentActions) and index 7 the app-details screen used
+ * as the Oppo fallback.
  */
 public final class OemSettingsIntents implements Function0<Object> {
     public final IntentHelper helper;
@@ -35,11 +37,8 @@ public final class OemSettingsIntents implements Function0<Object> {
                 return components("com.letv.android.letvsafe", "com.letv.android.letvsafe.AutobootManageActivity");
             case 4:
                 return components("com.evenwell.powersaving.g3", "com.evenwell.powersaving.g3.exception.PowerSaverExceptionActivity");
-            case 5: {
-                List<Intent> intents = new ArrayList<>();
-                intents.add(new Intent("com.android.settings.action.BACKGROUND_OPTIMIZE").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return intents;
-            }
+            case 5:
+                return Collections.singletonList("com.android.settings.action.BACKGROUND_OPTIMIZE");
             case 6:
                 return components("com.oneplus.security", "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity");
             case 7:

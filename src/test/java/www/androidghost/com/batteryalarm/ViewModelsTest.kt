@@ -126,6 +126,14 @@ class ViewModelsTest {
         })
         vm(HomeViewModel::class.java).handleAction(OpenPowerOptiPermDialog.INSTANCE)
         assertEquals(intent.component, shadowOf(app).nextStartedActivity.component)
+        // OnePlus without its security app falls back to the settings action.
+        ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", "OnePlus")
+        val action = Intent("com.android.settings.action.BACKGROUND_OPTIMIZE")
+        shadowOf(app.packageManager).addResolveInfoForIntent(action, android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.android.settings"; name = "BackgroundOptimize" }
+        })
+        vm(HomeViewModel::class.java).handleAction(OpenAutoStartPermDialog.INSTANCE)
+        assertEquals(action.action, shadowOf(app).nextStartedActivity.action)
     }
 
     class Ringtones : ContentProvider() {
