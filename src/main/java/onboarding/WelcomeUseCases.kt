@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** Reads user_welcome: true once onboarding is finished. */
-class WelcomeStateUseCase(
+class GetUserWelcome(
     private val preferenceStorage: PreferenceStorage,
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {
@@ -22,7 +22,7 @@ class WelcomeStateUseCase(
 }
 
 /** Stores user_welcome. */
-class WelcomeFlowUseCase(
+class SetUserWelcome(
     private val preferenceStorage: PreferenceStorage,
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import theme.ThemeMode
 
 /** Reads dark_mode as a ThemeMode; the device default when unset. */
-class GetEnumPreference(
+class GetDarkMode(
     private val preferenceStorage: PreferenceStorage,
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {
@@ -21,7 +21,7 @@ class GetEnumPreference(
 }
 
 /** Reads use_dynamic_color; on when unset. */
-class GetBooleanPreference(
+class GetUseDynamicColor(
     private val preferenceStorage: PreferenceStorage,
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {

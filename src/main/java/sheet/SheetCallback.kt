@@ -10,7 +10,7 @@ class SheetCallback(
     @JvmField val showState: P.h0_2, @JvmField val kind: Int,
 ) : (theme.ThemeMode) -> Unit {
     override fun invoke(value: theme.ThemeMode) {
-        scope.launch { viewModel.saveEnumPreference.saveEnum(value) }
+        scope.launch { viewModel.setDarkMode.saveEnum(value) }
         scope.launch { sheetState.sheet().hide() }.invokeOnCompletion {
             if (!sheetState.sheet().isVisible) showState.value = false
         }

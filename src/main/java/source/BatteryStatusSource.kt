@@ -3,8 +3,8 @@ package source
 import app.battery.model.BatteryInfo
 import app.battery.units.TemperatureUnit
 import app.battery.units.VoltageUnit
-import app.preferences.setter.SettingsUseCase
-import app.preferences.setter.StorageUseCase
+import app.preferences.setter.GetVoltageUnit
+import app.preferences.setter.GetTemperatureUnit
 import app.util.dataOrNull
 import flow.result.Success
 import flow.support.SafeFlowBuilder
@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.combine
  */
 class BatteryStatusSource(
     private val repository: PreferencesRepository,
-    private val voltageUnit: SettingsUseCase,
-    private val temperatureUnit: StorageUseCase,
+    private val voltageUnit: GetVoltageUnit,
+    private val temperatureUnit: GetTemperatureUnit,
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** Reads activate_alarm (on until the user turns the alarm off). */
-class GetBooleanValue(
+class GetActivateAlarm(
     private val preferenceStorage: PreferenceStorage,
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {
@@ -18,7 +18,7 @@ class GetBooleanValue(
 }
 
 /** Reads intro_showcase; the walkthrough shows until it has been finished once. */
-class GetBooleanFlag(
+class GetIntroShowcase(
     private val preferenceStorage: PreferenceStorage,
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setAlarmActivated(
     uiEvent: UiEvent
-) = setBooleanValue.collectSafely((uiEvent as ActivateAlarm).isAlarmActivated)
+) = setActivateAlarm.collectSafely((uiEvent as ActivateAlarm).isAlarmActivated)

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.applyDynamicColor(
     uiEvent: b_2
-) = saveBooleanPreference.collectSafely((uiEvent as ApplyDynamicColor).useDynamicColor)
+) = setUseDynamicColor.collectSafely((uiEvent as ApplyDynamicColor).useDynamicColor)

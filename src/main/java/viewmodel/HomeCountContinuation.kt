@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setVolume(
     uiEvent: b_2
-) = intUpdateCall.collectSafely((uiEvent as SetVolumeEvent).volume)
+) = setLowAlertLevel.collectSafely((uiEvent as SetVolumeEvent).volume)

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.saveAlarmOnCall(
     uiEvent: b_2
-) = snoozeUseCase.collectSafely((uiEvent as SaveAlarmOnCall).enable)
+) = setAlarmOnCall.collectSafely((uiEvent as SaveAlarmOnCall).enable)

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setBrightness(
     uiEvent: b_2
-) = intStoreCall.collectSafely((uiEvent as SetBrightnessEvent).brightness)
+) = setAlertLevel.collectSafely((uiEvent as SetBrightnessEvent).brightness)

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setMode(
     uiEvent: b_2
-) = intWriteCall.collectSafely((uiEvent as SetModeEvent).mode)
+) = setRepeatAlarm.collectSafely((uiEvent as SetModeEvent).mode)

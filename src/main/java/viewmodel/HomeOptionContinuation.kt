@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setFlag(
     uiEvent: b_2
-) = booleanWriteCall.collectSafely((uiEvent as SetFlagEvent).flag)
+) = setVibrationMode.collectSafely((uiEvent as SetFlagEvent).flag)

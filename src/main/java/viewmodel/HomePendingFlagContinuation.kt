@@ -5,4 +5,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 /**
  * Always passes false. No caller value reaches syncRepository.
  */
-suspend fun HomeViewModel.setPendingFlag() = setBooleanFlag.collectSafely(false)
+suspend fun HomeViewModel.setPendingFlag() = setIntroShowcase.collectSafely(false)

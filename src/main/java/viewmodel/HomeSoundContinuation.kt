@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.saveTemperatureUnit(
     uiEvent: UiEvent
-) = setStringValue.collectSafely((uiEvent as SaveTemperatureUnit).tempUnit)
+) = setTemperatureUnit.collectSafely((uiEvent as SaveTemperatureUnit).tempUnit)

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.setToggle(
     uiEvent: b_2
-) = booleanStoreCall.collectSafely((uiEvent as SetToggleEvent).enabled)
+) = setAlertOnBatteryLow.collectSafely((uiEvent as SetToggleEvent).enabled)

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.saveVoltageUnit(
     uiEvent: UiEvent
-) = setStringFromData.collectSafely((uiEvent as SaveVoltageUnit).voltUnit)
+) = setVoltageUnit.collectSafely((uiEvent as SaveVoltageUnit).voltUnit)

@@ -9,4 +9,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
  */
 suspend fun HomeViewModel.saveAlarmInSilentMode(
     uiEvent: b_2
-) = suspendSourceX.collectSafely((uiEvent as SaveAlarmInSilentMode).isAlarmInSilentMode)
+) = setAlarmInSilentMode.collectSafely((uiEvent as SaveAlarmInSilentMode).isAlarmInSilentMode)

@@ -10,6 +10,6 @@ public final class SetLevelCoroutine extends EventCoroutine<HomeViewModel> {
 
     @Override
     Object run(Continuation c) {
-        return vm.historyUseCase.collectSafely(((app.ui.home.SetLevelEvent) e).level, c);
+        return vm.setAlarmVolume.collectSafely(((app.ui.home.SetLevelEvent) e).level, c);
     }
 }

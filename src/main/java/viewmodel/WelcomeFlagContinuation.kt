@@ -7,4 +7,4 @@ import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel
  */
 suspend fun WelcomeViewModel.setWelcomeFlag(
     enabled: Boolean
-) = welcomeFlowUseCase.collectSafely(enabled)
+) = setUserWelcome.collectSafely(enabled)

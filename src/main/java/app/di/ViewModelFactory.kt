@@ -13,44 +13,44 @@ import kotlinx.coroutines.Dispatchers
 import app.battery.PreferenceStorage
 import app.battery.ProtoStorage
 
-import app.flow.BooleanStoreCall
-import app.flow.BooleanWriteCall
-import app.flow.HistoryUseCase
-import app.flow.IntStoreCall
-import app.flow.IntUpdateCall
-import app.flow.IntWriteCall
-import app.flow.PreferenceStorageFlowB
-import app.flow.PreferenceStorageFlowD
-import app.flow.PreferenceStorageFlowF
-import app.flow.PreferenceStorageFlowH
-import app.flow.PreferenceStorageFlowJ
-import app.flow.PreferenceStorageFlowL
-import app.flow.PreferenceStorageFlowP
-import app.flow.PreferenceStorageFlowT
-import app.flow.ProtoStoreCall
-import app.flow.SettingRepositoryFlow
-import app.flow.SnoozeUseCase
-import app.flow.SuspendSourceX
-import app.preferences.saver.SaveBooleanPreference
-import app.preferences.saver.SaveEnumPreference
-import app.preferences.setter.SetBooleanFlag
-import app.preferences.setter.SetBooleanValue
-import app.preferences.setter.SetStringFromData
-import app.preferences.setter.SetStringValue
-import app.preferences.setter.SettingsUseCase
-import app.preferences.setter.StorageUseCase
+import app.flow.SetAlertOnBatteryLow
+import app.flow.SetVibrationMode
+import app.flow.SetAlarmVolume
+import app.flow.SetAlertLevel
+import app.flow.SetLowAlertLevel
+import app.flow.SetRepeatAlarm
+import app.flow.GetAlarmVolume
+import app.flow.GetAlertLevel
+import app.flow.GetAlarmInSilentMode
+import app.flow.GetAlarmOnCall
+import app.flow.GetVibrationMode
+import app.flow.GetLowAlertLevel
+import app.flow.GetRepeatAlarm
+import app.flow.GetAlertOnBatteryLow
+import app.flow.SetRingtone
+import app.flow.GetRingtone
+import app.flow.SetAlarmOnCall
+import app.flow.SetAlarmInSilentMode
+import app.preferences.saver.SetUseDynamicColor
+import app.preferences.saver.SetDarkMode
+import app.preferences.setter.SetIntroShowcase
+import app.preferences.setter.SetActivateAlarm
+import app.preferences.setter.SetVoltageUnit
+import app.preferences.setter.SetTemperatureUnit
+import app.preferences.setter.GetVoltageUnit
+import app.preferences.setter.GetTemperatureUnit
 import h5.PreferencesRepository
 import app.battery.alarm.SamsungIntents
 import h5.SettingRepository
-import onboarding.WelcomeFlowUseCase
-import onboarding.WelcomeStateUseCase
+import onboarding.SetUserWelcome
+import onboarding.GetUserWelcome
 import sound.VolumeController
-import settings.GetBooleanPreference
-import settings.GetEnumPreference
+import settings.GetUseDynamicColor
+import settings.GetDarkMode
 import source.BatteryStatusSource
 import source.RingtoneSource
-import usecase.GetBooleanFlag
-import usecase.GetBooleanValue
+import usecase.GetIntroShowcase
+import usecase.GetActivateAlarm
 import app.battery.alarm.AudioFocusController
 import app.battery.alarm.BatteryOptimizationIntents
 
@@ -79,7 +79,7 @@ class ViewModelFactory(
                 // All use cases of this view model share Dispatchers.IO. The VolumeController and
                 // its AudioFocusController are built inline, so each view model gets its own.
                 val io = Dispatchers.IO
-                // RingtoneStateUseCase and MutateSettingsUseCase call
+                // RingtoneSource and GetRingtone call
                 // settingRepositoryProvider.get() separately. They share a repository only if that
                 // provider returns the same instance.
                 RingtoneViewModel(
@@ -91,9 +91,9 @@ class ViewModelFactory(
                             ) as AudioManager
                         )
                     ),
-                    ProtoStoreCall(moduleComponent.protoStorageProvider.get() as ProtoStorage, io),
+                    SetRingtone(moduleComponent.protoStorageProvider.get() as ProtoStorage, io),
                     RingtoneSource(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io),
-                    SettingRepositoryFlow(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io)
+                    GetRingtone(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io)
                 )
             }
 
@@ -108,18 +108,18 @@ class ViewModelFactory(
                 // PowerManager is looked up via owner's context.
                 HomeViewModel(
                     Contexts.getApplication(owner.module.context),
-                    SetBooleanValue(storage.get() as PreferenceStorage, io),
-                    SetStringValue(storage.get() as PreferenceStorage, io),
-                    SetStringFromData(storage.get() as PreferenceStorage, io),
-                    SnoozeUseCase(storage.get() as PreferenceStorage, io),
-                    SuspendSourceX(storage.get() as PreferenceStorage, io),
-                    HistoryUseCase(storage.get() as PreferenceStorage, io),
-                    IntStoreCall(storage.get() as PreferenceStorage, io),
-                    IntUpdateCall(storage.get() as PreferenceStorage, io),
-                    BooleanStoreCall(storage.get() as PreferenceStorage, io),
-                    IntWriteCall(storage.get() as PreferenceStorage, io),
-                    BooleanWriteCall(storage.get() as PreferenceStorage, io),
-                    SetBooleanFlag(storage.get() as PreferenceStorage, io),
+                    SetActivateAlarm(storage.get() as PreferenceStorage, io),
+                    SetTemperatureUnit(storage.get() as PreferenceStorage, io),
+                    SetVoltageUnit(storage.get() as PreferenceStorage, io),
+                    SetAlarmOnCall(storage.get() as PreferenceStorage, io),
+                    SetAlarmInSilentMode(storage.get() as PreferenceStorage, io),
+                    SetAlarmVolume(storage.get() as PreferenceStorage, io),
+                    SetAlertLevel(storage.get() as PreferenceStorage, io),
+                    SetLowAlertLevel(storage.get() as PreferenceStorage, io),
+                    SetAlertOnBatteryLow(storage.get() as PreferenceStorage, io),
+                    SetRepeatAlarm(storage.get() as PreferenceStorage, io),
+                    SetVibrationMode(storage.get() as PreferenceStorage, io),
+                    SetIntroShowcase(storage.get() as PreferenceStorage, io),
                     AudioFocusController(
                         moduleComponent.module.context.applicationContext.getSystemService(
                             Context.AUDIO_SERVICE
@@ -130,27 +130,27 @@ class ViewModelFactory(
                     ) as PowerManager,
                     owner.batteryOptimizationIntentsProvider.get() as BatteryOptimizationIntents,
                     SamsungIntents(moduleComponent.module.context),
-                    SaveEnumPreference(storage.get() as PreferenceStorage, io),
-                    SaveBooleanPreference(storage.get() as PreferenceStorage, io),
-                    GetBooleanValue(storage.get() as PreferenceStorage, io),
+                    SetDarkMode(storage.get() as PreferenceStorage, io),
+                    SetUseDynamicColor(storage.get() as PreferenceStorage, io),
+                    GetActivateAlarm(storage.get() as PreferenceStorage, io),
                     BatteryStatusSource(
                         moduleComponent.batteryRepositoryProvider.get() as PreferencesRepository,
-                        SettingsUseCase(storage.get() as PreferenceStorage, io),
-                        StorageUseCase(storage.get() as PreferenceStorage, io),
+                        GetVoltageUnit(storage.get() as PreferenceStorage, io),
+                        GetTemperatureUnit(storage.get() as PreferenceStorage, io),
                         io
                     ),
-                    PreferenceStorageFlowH(storage.get() as PreferenceStorage, io),
-                    PreferenceStorageFlowB(storage.get() as PreferenceStorage, io),
-                    PreferenceStorageFlowD(storage.get() as PreferenceStorage, io),
-                    PreferenceStorageFlowL(storage.get() as PreferenceStorage, io),
-                    PreferenceStorageFlowT(storage.get() as PreferenceStorage, io),
-                    PreferenceStorageFlowF(storage.get() as PreferenceStorage, io),
-                    PreferenceStorageFlowJ(storage.get() as PreferenceStorage, io),
-                    PreferenceStorageFlowP(storage.get() as PreferenceStorage, io),
-                    SettingRepositoryFlow(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io),
-                    GetBooleanFlag(storage.get() as PreferenceStorage, io),
-                    GetEnumPreference(storage.get() as PreferenceStorage, io),
-                    GetBooleanPreference(storage.get() as PreferenceStorage, io)
+                    GetAlarmOnCall(storage.get() as PreferenceStorage, io),
+                    GetAlarmVolume(storage.get() as PreferenceStorage, io),
+                    GetAlertLevel(storage.get() as PreferenceStorage, io),
+                    GetLowAlertLevel(storage.get() as PreferenceStorage, io),
+                    GetAlertOnBatteryLow(storage.get() as PreferenceStorage, io),
+                    GetAlarmInSilentMode(storage.get() as PreferenceStorage, io),
+                    GetVibrationMode(storage.get() as PreferenceStorage, io),
+                    GetRepeatAlarm(storage.get() as PreferenceStorage, io),
+                    GetRingtone(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io),
+                    GetIntroShowcase(storage.get() as PreferenceStorage, io),
+                    GetDarkMode(storage.get() as PreferenceStorage, io),
+                    GetUseDynamicColor(storage.get() as PreferenceStorage, io)
                 )
             }
 
@@ -159,11 +159,11 @@ class ViewModelFactory(
                 // Both welcome sources get their own storage.get() call and run on Dispatchers.IO.
                 WelcomeViewModel(
                     Contexts.getApplication(owner.module.context),
-                    WelcomeFlowUseCase(
+                    SetUserWelcome(
                         moduleComponent.preferenceStorageProvider.get() as PreferenceStorage,
                         io
                     ),
-                    WelcomeStateUseCase(
+                    GetUserWelcome(
                         moduleComponent.preferenceStorageProvider.get() as PreferenceStorage,
                         io
                     )

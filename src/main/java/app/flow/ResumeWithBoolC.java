@@ -5,13 +5,13 @@ import x4.ContinuationImpl;
 
 public final class ResumeWithBoolC extends ContinuationImpl {
 
-    public final BooleanStoreCall owner;
+    public final SetAlertOnBatteryLow owner;
 
     public Object result;
 
     public int suspendFlags;
 
-    public ResumeWithBoolC(BooleanStoreCall owner, Continuation completion) {
+    public ResumeWithBoolC(SetAlertOnBatteryLow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

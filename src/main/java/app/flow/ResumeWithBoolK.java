@@ -5,13 +5,13 @@ import x4.ContinuationImpl;
 
 public final class ResumeWithBoolK extends ContinuationImpl {
 
-    public final BooleanWriteCall owner;
+    public final SetVibrationMode owner;
 
     public Object result;
 
     public int suspendFlags;
 
-    public ResumeWithBoolK(BooleanWriteCall owner, Continuation completion) {
+    public ResumeWithBoolK(SetVibrationMode owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import x4.ContinuationImpl;
 
 public final class ResumeWithBoolW extends ContinuationImpl {
 
-    public final SuspendSourceX owner;
+    public final SetAlarmInSilentMode owner;
 
     public Object result;
 
     public int suspendFlags;
 
-    public ResumeWithBoolW(SuspendSourceX owner, Continuation completion) {
+    public ResumeWithBoolW(SetAlarmInSilentMode owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import x4.ContinuationImpl;
 
 public final class ResumeWithIntA extends ContinuationImpl {
 
-    public final IntStoreCall owner;
+    public final SetAlertLevel owner;
 
     public Object result;
 
     public int suspendFlags;
 
-    public ResumeWithIntA(IntStoreCall owner, Continuation completion) {
+    public ResumeWithIntA(SetAlertLevel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

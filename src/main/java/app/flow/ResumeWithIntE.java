@@ -5,13 +5,13 @@ import x4.ContinuationImpl;
 
 public final class ResumeWithIntE extends ContinuationImpl {
 
-    public final IntUpdateCall owner;
+    public final SetLowAlertLevel owner;
 
     public Object result;
 
     public int suspendFlags;
 
-    public ResumeWithIntE(IntUpdateCall owner, Continuation completion) {
+    public ResumeWithIntE(SetLowAlertLevel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import x4.ContinuationImpl;
 
 public final class ResumeWithIntG extends ContinuationImpl {
 
-    public final IntWriteCall owner;
+    public final SetRepeatAlarm owner;
 
     public Object result;
 
     public int suspendFlags;
 
-    public ResumeWithIntG(IntWriteCall owner, Continuation completion) {
+    public ResumeWithIntG(SetRepeatAlarm owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

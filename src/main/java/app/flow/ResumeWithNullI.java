@@ -5,13 +5,13 @@ import x4.ContinuationImpl;
 
 public final class ResumeWithNullI extends ContinuationImpl {
 
-    public final ProtoStoreCall owner;
+    public final SetRingtone owner;
 
     public Object result;
 
     public int suspendFlags;
 
-    public ResumeWithNullI(ProtoStoreCall owner, Continuation completion) {
+    public ResumeWithNullI(SetRingtone owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,8 +9,8 @@ import app.battery.units.VoltageUnit
 import app.datastore.AppModule.preferenceStore
 import app.datastore.AppModule.settingsStore
 import app.flow.*
-import app.preferences.saver.SaveBooleanPreference
-import app.preferences.saver.SaveEnumPreference
+import app.preferences.saver.SetUseDynamicColor
+import app.preferences.saver.SetDarkMode
 import app.preferences.setter.*
 import flow.result.Failure
 import flow.result.Success
@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import model.IoFailureValue
-import onboarding.WelcomeFlowUseCase
-import onboarding.WelcomeStateUseCase
+import onboarding.SetUserWelcome
+import onboarding.GetUserWelcome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,11 +31,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import settings.GetBooleanPreference
-import settings.GetEnumPreference
+import settings.GetUseDynamicColor
+import settings.GetDarkMode
 import theme.ThemeMode
-import usecase.GetBooleanFlag
-import usecase.GetBooleanValue
+import usecase.GetIntroShowcase
+import usecase.GetActivateAlarm
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,21 +51,21 @@ class SettingsStoreTest {
         val s = BatteryDependencies(context.preferenceStore)
         // reader, writer, default when unset, value written
         val settings = listOf(
-            Triple(WelcomeStateUseCase(s, io), WelcomeFlowUseCase(s, io), false to true),
-            Triple(GetBooleanValue(s, io), SetBooleanValue(s, io), true to false),
-            Triple(SettingsUseCase(s, io), SetStringFromData(s, io), VoltageUnit.MILLI_VOLTS to VoltageUnit.VOLTS),
-            Triple(StorageUseCase(s, io), SetStringValue(s, io), TemperatureUnit.CELSIUS to TemperatureUnit.FAHRENHEIT),
-            Triple(GetBooleanFlag(s, io), SetBooleanFlag(s, io), true to false),
-            Triple(PreferenceStorageFlowD(s, io), IntStoreCall(s, io), 90 to 75),
-            Triple(PreferenceStorageFlowL(s, io), IntUpdateCall(s, io), 20 to 15),
-            Triple(PreferenceStorageFlowT(s, io), BooleanStoreCall(s, io), false to true),
-            Triple(PreferenceStorageFlowH(s, io), SnoozeUseCase(s, io), false to true),
-            Triple(PreferenceStorageFlowF(s, io), SuspendSourceX(s, io), false to true),
-            Triple(PreferenceStorageFlowJ(s, io), BooleanWriteCall(s, io), true to false),
-            Triple(PreferenceStorageFlowP(s, io), IntWriteCall(s, io), 3 to 6),
-            Triple(PreferenceStorageFlowB(s, io), HistoryUseCase(s, io), null to 7),
-            Triple(GetEnumPreference(s, io), SaveEnumPreference(s, io), ThemeMode.SYSTEM to ThemeMode.DARK),
-            Triple(GetBooleanPreference(s, io), SaveBooleanPreference(s, io), true to false),
+            Triple(GetUserWelcome(s, io), SetUserWelcome(s, io), false to true),
+            Triple(GetActivateAlarm(s, io), SetActivateAlarm(s, io), true to false),
+            Triple(GetVoltageUnit(s, io), SetVoltageUnit(s, io), VoltageUnit.MILLI_VOLTS to VoltageUnit.VOLTS),
+            Triple(GetTemperatureUnit(s, io), SetTemperatureUnit(s, io), TemperatureUnit.CELSIUS to TemperatureUnit.FAHRENHEIT),
+            Triple(GetIntroShowcase(s, io), SetIntroShowcase(s, io), true to false),
+            Triple(GetAlertLevel(s, io), SetAlertLevel(s, io), 90 to 75),
+            Triple(GetLowAlertLevel(s, io), SetLowAlertLevel(s, io), 20 to 15),
+            Triple(GetAlertOnBatteryLow(s, io), SetAlertOnBatteryLow(s, io), false to true),
+            Triple(GetAlarmOnCall(s, io), SetAlarmOnCall(s, io), false to true),
+            Triple(GetAlarmInSilentMode(s, io), SetAlarmInSilentMode(s, io), false to true),
+            Triple(GetVibrationMode(s, io), SetVibrationMode(s, io), true to false),
+            Triple(GetRepeatAlarm(s, io), SetRepeatAlarm(s, io), 3 to 6),
+            Triple(GetAlarmVolume(s, io), SetAlarmVolume(s, io), null to 7),
+            Triple(GetDarkMode(s, io), SetDarkMode(s, io), ThemeMode.SYSTEM to ThemeMode.DARK),
+            Triple(GetUseDynamicColor(s, io), SetUseDynamicColor(s, io), true to false),
         )
         for ((reader, _, values) in settings) assertEquals(reader.javaClass.simpleName, values.first, read(reader))
         for ((_, writer, values) in settings) assertTrue(writer.collectSafely(values.second) is Success)
@@ -77,7 +77,7 @@ class SettingsStoreTest {
         val store = SettingsDataSource(context.settingsStore)
         val ringtone = G.MappedFlow(store.container.flow(), 17)
         assertEquals(IoFailureValue("", ""), ringtone.first())
-        ProtoStoreCall(store, io).collectSafely(IoFailureValue("Beep", "content://media/internal/audio/media/7"))
+        SetRingtone(store, io).collectSafely(IoFailureValue("Beep", "content://media/internal/audio/media/7"))
         assertEquals(IoFailureValue("Beep", "content://media/internal/audio/media/7"), ringtone.first())
     }
 
@@ -88,8 +88,8 @@ class SettingsStoreTest {
             override suspend fun updateData(transform: suspend (t: Any?) -> Any?) = throw IOException("unwritable")
         }
         val s = BatteryDependencies(y1.i_2.wrap(broken))
-        assertTrue(PreferenceStorageFlowD(s, io).buildFlow(null).first() is Failure)
-        assertTrue(IntStoreCall(s, io).collectSafely(80) is Failure)
+        assertTrue(GetAlertLevel(s, io).buildFlow(null).first() is Failure)
+        assertTrue(SetAlertLevel(s, io).collectSafely(80) is Failure)
         val ringtone = G.MappedFlow(y1.i_2.wrap(broken).flow(), 17).catch { FlowCatchHandler(3).handle(this, it) }
         assertEquals(IoFailureValue("", ""), ringtone.first())
     }

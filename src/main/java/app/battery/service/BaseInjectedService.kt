@@ -14,18 +14,18 @@ import h5.PreferencesRepository
 import h5.SettingRepository
 import kotlinx.coroutines.Dispatchers
 import source.BatteryStatusSource
-import app.preferences.setter.SetBooleanValue
-import app.preferences.setter.SettingsUseCase
-import app.preferences.setter.StorageUseCase
-import app.flow.PreferenceStorageFlowB
-import app.flow.PreferenceStorageFlowD
-import app.flow.PreferenceStorageFlowF
-import app.flow.PreferenceStorageFlowH
-import app.flow.PreferenceStorageFlowJ
-import app.flow.PreferenceStorageFlowL
-import app.flow.PreferenceStorageFlowP
-import app.flow.PreferenceStorageFlowT
-import app.flow.SettingRepositoryFlow
+import app.preferences.setter.SetActivateAlarm
+import app.preferences.setter.GetVoltageUnit
+import app.preferences.setter.GetTemperatureUnit
+import app.flow.GetAlarmVolume
+import app.flow.GetAlertLevel
+import app.flow.GetAlarmInSilentMode
+import app.flow.GetAlarmOnCall
+import app.flow.GetVibrationMode
+import app.flow.GetLowAlertLevel
+import app.flow.GetRepeatAlarm
+import app.flow.GetAlertOnBatteryLow
+import app.flow.GetRingtone
 import app.battery.alarm.AlarmController
 import app.battery.alarm.AudioFocusController
 import sound.VolumeController
@@ -86,11 +86,11 @@ abstract class BaseInjectedService(val kind: Int) : LifecycleService(), Generate
                 val components = factory.owner
                 val dispatcher = Dispatchers.IO
 
-                service.vibrationModeOn = PreferenceStorageFlowJ(
+                service.vibrationModeOn = GetVibrationMode(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.alarmInSilentMode = PreferenceStorageFlowF(
+                service.alarmInSilentMode = GetAlarmInSilentMode(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
@@ -127,19 +127,19 @@ abstract class BaseInjectedService(val kind: Int) : LifecycleService(), Generate
                         .getSystemService(Context.AUDIO_SERVICE) as AudioManager
                 )
 
-                service.alarmVolume = PreferenceStorageFlowB(
+                service.alarmVolume = GetAlarmVolume(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.ringtone = SettingRepositoryFlow(
+                service.ringtone = GetRingtone(
                     components.settingRepositoryProvider.get() as SettingRepository, dispatcher
                 )
 
-                service.alarmOnCall = PreferenceStorageFlowH(
+                service.alarmOnCall = GetAlarmOnCall(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.repeat = PreferenceStorageFlowP(
+                service.repeat = GetRepeatAlarm(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
             }
@@ -151,27 +151,27 @@ abstract class BaseInjectedService(val kind: Int) : LifecycleService(), Generate
                 val dispatcher = Dispatchers.IO
 
                 service.batteryProfile = BatteryStatusSource(
-                    components.batteryRepositoryProvider.get() as PreferencesRepository, SettingsUseCase(
+                    components.batteryRepositoryProvider.get() as PreferencesRepository, GetVoltageUnit(
                         components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
-                    ), StorageUseCase(
+                    ), GetTemperatureUnit(
                         components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                     ),
                     dispatcher
                 )
 
-                service.alertLevel = PreferenceStorageFlowD(
+                service.alertLevel = GetAlertLevel(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.lowAlertLevel = PreferenceStorageFlowL(
+                service.lowAlertLevel = GetLowAlertLevel(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.shouldAlertOnBatteryLow = PreferenceStorageFlowT(
+                service.shouldAlertOnBatteryLow = GetAlertOnBatteryLow(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
 
-                service.setActivateAlarm = SetBooleanValue(
+                service.setActivateAlarm = SetActivateAlarm(
                     components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                 )
             }

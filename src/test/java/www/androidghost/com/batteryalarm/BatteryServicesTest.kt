@@ -16,9 +16,9 @@ import app.battery.ProtoStorage
 import app.battery.alarm.AudioFocusController
 import app.di.GeneratedApplication
 import app.di.SingletonComponentImpl
-import app.flow.BooleanStoreCall
-import app.flow.IntStoreCall
-import app.flow.ProtoStoreCall
+import app.flow.SetAlertOnBatteryLow
+import app.flow.SetAlertLevel
+import app.flow.SetRingtone
 import app.notification.NotificationAction
 import app.notification.NotificationHelper
 import app.notification.NotificationPacket
@@ -96,8 +96,8 @@ class BatteryServicesTest {
     @Test
     fun chargingAtFullLevelRingsUntilUnplugged() {
         runBlocking {
-            IntStoreCall(storage, Dispatchers.IO).collectSafely(80)
-            ProtoStoreCall(component.protoStorageProvider.get() as ProtoStorage, Dispatchers.IO)
+            SetAlertLevel(storage, Dispatchers.IO).collectSafely(80)
+            SetRingtone(component.protoStorageProvider.get() as ProtoStorage, Dispatchers.IO)
                 .collectSafely(IoFailureValue("Bell", uri.toString()))
         }
         startProfiler()
@@ -124,7 +124,7 @@ class BatteryServicesTest {
         val short = Uri.parse("content://media/internal/audio/media/8")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, short), ShadowMediaPlayer.MediaInfo(100, 0))
         runBlocking {
-            ProtoStoreCall(component.protoStorageProvider.get() as ProtoStorage, Dispatchers.IO)
+            SetRingtone(component.protoStorageProvider.get() as ProtoStorage, Dispatchers.IO)
                 .collectSafely(IoFailureValue("Beep", short.toString()))
         }
         for ((repeat, stops) in listOf(2 to true, 6 to false)) {
@@ -140,12 +140,12 @@ class BatteryServicesTest {
 
     @Test
     fun lowLevelRingsOnlyWithTheOptionOn() {
-        runBlocking { BooleanStoreCall(storage, Dispatchers.IO).collectSafely(false) }
+        runBlocking { SetAlertOnBatteryLow(storage, Dispatchers.IO).collectSafely(false) }
         startProfiler()
         battery(20, BatteryManager.BATTERY_STATUS_DISCHARGING)
         waitFor("reading handled") { text(1995, Notification.EXTRA_TEXT)?.contains("25.0") == true }
         assertTrue(!started(AlarmService::class.java))
-        runBlocking { BooleanStoreCall(storage, Dispatchers.IO).collectSafely(true) }
+        runBlocking { SetAlertOnBatteryLow(storage, Dispatchers.IO).collectSafely(true) }
         battery(20, BatteryManager.BATTERY_STATUS_DISCHARGING)
         waitFor("alarm started") { started(AlarmService::class.java) }
     }

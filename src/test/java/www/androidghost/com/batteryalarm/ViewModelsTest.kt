@@ -105,7 +105,7 @@ class ViewModelsTest {
         check("vibration_mode", false, vm.J) { vm.handleUiEvent(SetFlagEvent(false)) }
         check("alarm_on_call", true, vm.H) { vm.handleUiEvent(SaveAlarmOnCall(true)) }
         check("use_dynamic_color", false, vm.O) { vm.handleUiEvent(ApplyDynamicColor(false)) }
-        runBlocking { vm.saveEnumPreference.collectSafely(ThemeMode.DARK) }
+        runBlocking { vm.setDarkMode.collectSafely(ThemeMode.DARK) }
         waitFor("dark_mode") { stored("dark_mode") == "DARK" && vm.N.value == ThemeMode.DARK }
 
         vm.handleAction(OpenMessageDialog("Health", listOf("Good")))

@@ -57,40 +57,40 @@ import app.battery.alarm.SamsungIntents;
 
 import model.SettingRequest;
 
-import app.flow.BooleanStoreCall;
-import app.flow.BooleanWriteCall;
-import app.flow.HistoryUseCase;
-import app.flow.IntStoreCall;
-import app.flow.IntUpdateCall;
-import app.flow.IntWriteCall;
-import app.flow.PreferenceStorageFlowB;
-import app.flow.PreferenceStorageFlowD;
-import app.flow.PreferenceStorageFlowF;
-import app.flow.PreferenceStorageFlowH;
-import app.flow.PreferenceStorageFlowJ;
-import app.flow.PreferenceStorageFlowL;
-import app.flow.PreferenceStorageFlowP;
-import app.flow.PreferenceStorageFlowT;
-import app.flow.SettingRepositoryFlow;
-import app.flow.SnoozeUseCase;
+import app.flow.SetAlertOnBatteryLow;
+import app.flow.SetVibrationMode;
+import app.flow.SetAlarmVolume;
+import app.flow.SetAlertLevel;
+import app.flow.SetLowAlertLevel;
+import app.flow.SetRepeatAlarm;
+import app.flow.GetAlarmVolume;
+import app.flow.GetAlertLevel;
+import app.flow.GetAlarmInSilentMode;
+import app.flow.GetAlarmOnCall;
+import app.flow.GetVibrationMode;
+import app.flow.GetLowAlertLevel;
+import app.flow.GetRepeatAlarm;
+import app.flow.GetAlertOnBatteryLow;
+import app.flow.GetRingtone;
+import app.flow.SetAlarmOnCall;
 import app.flow.StagedFlowCollector;
-import app.flow.SuspendSourceX;
+import app.flow.SetAlarmInSilentMode;
 
-import settings.GetBooleanPreference;
-import settings.GetEnumPreference;
-import app.preferences.saver.SaveBooleanPreference;
-import app.preferences.saver.SaveEnumPreference;
+import settings.GetUseDynamicColor;
+import settings.GetDarkMode;
+import app.preferences.saver.SetUseDynamicColor;
+import app.preferences.saver.SetDarkMode;
 
 import source.BatteryStatusSource;
 
 import t4.s_2;
 
-import usecase.GetBooleanFlag;
-import usecase.GetBooleanValue;
-import app.preferences.setter.SetBooleanFlag;
-import app.preferences.setter.SetBooleanValue;
-import app.preferences.setter.SetStringFromData;
-import app.preferences.setter.SetStringValue;
+import usecase.GetIntroShowcase;
+import usecase.GetActivateAlarm;
+import app.preferences.setter.SetIntroShowcase;
+import app.preferences.setter.SetActivateAlarm;
+import app.preferences.setter.SetVoltageUnit;
+import app.preferences.setter.SetTemperatureUnit;
 
 import viewmodel.ActivateAlarmCoroutine;
 import viewmodel.ApplyDynamicColorCoroutine;
@@ -113,24 +113,24 @@ import viewmodel.SetVolumeCoroutine;
 
 public final class HomeViewModel extends ViewModel {
     public final Application application;
-    public final SetBooleanValue setBooleanValue;
-    public final SetStringValue setStringValue;
-    public final SetStringFromData setStringFromData;
-    public final SnoozeUseCase snoozeUseCase;
-    public final SuspendSourceX suspendSourceX;
-    public final HistoryUseCase historyUseCase;
-    public final IntStoreCall intStoreCall;
-    public final IntUpdateCall intUpdateCall;
-    public final BooleanStoreCall booleanStoreCall;
-    public final IntWriteCall intWriteCall;
-    public final BooleanWriteCall booleanWriteCall;
-    public final SetBooleanFlag setBooleanFlag;
+    public final SetActivateAlarm setActivateAlarm;
+    public final SetTemperatureUnit setTemperatureUnit;
+    public final SetVoltageUnit setVoltageUnit;
+    public final SetAlarmOnCall setAlarmOnCall;
+    public final SetAlarmInSilentMode setAlarmInSilentMode;
+    public final SetAlarmVolume setAlarmVolume;
+    public final SetAlertLevel setAlertLevel;
+    public final SetLowAlertLevel setLowAlertLevel;
+    public final SetAlertOnBatteryLow setAlertOnBatteryLow;
+    public final SetRepeatAlarm setRepeatAlarm;
+    public final SetVibrationMode setVibrationMode;
+    public final SetIntroShowcase setIntroShowcase;
     public final AudioFocusController audioFocusController;
     public final PowerManager powerManager;
     public final BatteryOptimizationIntents autostartPermissionManager;
     public final SamsungIntents samsungIntents;
-    public final SaveEnumPreference saveEnumPreference;
-    public final SaveBooleanPreference saveBooleanPreference;
+    public final SetDarkMode setDarkMode;
+    public final SetUseDynamicColor setUseDynamicColor;
 
     // ── UiState ──────────────────────────────────────────────────────────────────
 
@@ -158,40 +158,40 @@ public final class HomeViewModel extends ViewModel {
     public final s4.j_2 intervalSetting;
     public final boolean hasAutostartSupport, hasBrandPermission;
 
-    public HomeViewModel(Application application, SetBooleanValue setBooleanValue, SetStringValue setStringValue,
-            SetStringFromData setStringFromData, SnoozeUseCase snoozeUseCase, SuspendSourceX suspendSourceX,
-            HistoryUseCase historyUseCase, IntStoreCall intStoreCall, IntUpdateCall intUpdateCall,
-            BooleanStoreCall booleanStoreCall, IntWriteCall intWriteCall, BooleanWriteCall booleanWriteCall,
-            SetBooleanFlag setBooleanFlag, AudioFocusController audioFocusController, PowerManager powerManager,
+    public HomeViewModel(Application application, SetActivateAlarm setActivateAlarm, SetTemperatureUnit setTemperatureUnit,
+            SetVoltageUnit setVoltageUnit, SetAlarmOnCall setAlarmOnCall, SetAlarmInSilentMode setAlarmInSilentMode,
+            SetAlarmVolume setAlarmVolume, SetAlertLevel setAlertLevel, SetLowAlertLevel setLowAlertLevel,
+            SetAlertOnBatteryLow setAlertOnBatteryLow, SetRepeatAlarm setRepeatAlarm, SetVibrationMode setVibrationMode,
+            SetIntroShowcase setIntroShowcase, AudioFocusController audioFocusController, PowerManager powerManager,
             BatteryOptimizationIntents _autostartPermissionManager, SamsungIntents samsungIntents,
-            SaveEnumPreference saveEnumPreference, SaveBooleanPreference saveBooleanPreference,
-            GetBooleanValue getBooleanValue, BatteryStatusSource batteryStatusSource,
-            PreferenceStorageFlowH preferenceStorageFlowH, PreferenceStorageFlowB preferenceStorageFlowB,
-            PreferenceStorageFlowD preferenceStorageFlowD, PreferenceStorageFlowL preferenceStorageFlowL,
-            PreferenceStorageFlowT preferenceStorageFlowT, PreferenceStorageFlowF preferenceStorageFlowF,
-            PreferenceStorageFlowJ preferenceStorageFlowJ, PreferenceStorageFlowP preferenceStorageFlowP,
-            SettingRepositoryFlow settingRepositoryFlow, GetBooleanFlag getBooleanFlag,
-            GetEnumPreference getEnumPreference, GetBooleanPreference getBooleanPreference) {
+            SetDarkMode setDarkMode, SetUseDynamicColor setUseDynamicColor,
+            GetActivateAlarm getActivateAlarm, BatteryStatusSource batteryStatusSource,
+            GetAlarmOnCall getAlarmOnCall, GetAlarmVolume getAlarmVolume,
+            GetAlertLevel getAlertLevel, GetLowAlertLevel getLowAlertLevel,
+            GetAlertOnBatteryLow getAlertOnBatteryLow, GetAlarmInSilentMode getAlarmInSilentMode,
+            GetVibrationMode getVibrationMode, GetRepeatAlarm getRepeatAlarm,
+            GetRingtone getRingtone, GetIntroShowcase getIntroShowcase,
+            GetDarkMode getDarkMode, GetUseDynamicColor getUseDynamicColor) {
         super();
         this.application = application;
-        this.setBooleanValue = setBooleanValue;
-        this.setStringValue = setStringValue;
-        this.setStringFromData = setStringFromData;
-        this.snoozeUseCase = snoozeUseCase;
-        this.suspendSourceX = suspendSourceX;
-        this.historyUseCase = historyUseCase;
-        this.intStoreCall = intStoreCall;
-        this.intUpdateCall = intUpdateCall;
-        this.booleanStoreCall = booleanStoreCall;
-        this.intWriteCall = intWriteCall;
-        this.booleanWriteCall = booleanWriteCall;
-        this.setBooleanFlag = setBooleanFlag;
+        this.setActivateAlarm = setActivateAlarm;
+        this.setTemperatureUnit = setTemperatureUnit;
+        this.setVoltageUnit = setVoltageUnit;
+        this.setAlarmOnCall = setAlarmOnCall;
+        this.setAlarmInSilentMode = setAlarmInSilentMode;
+        this.setAlarmVolume = setAlarmVolume;
+        this.setAlertLevel = setAlertLevel;
+        this.setLowAlertLevel = setLowAlertLevel;
+        this.setAlertOnBatteryLow = setAlertOnBatteryLow;
+        this.setRepeatAlarm = setRepeatAlarm;
+        this.setVibrationMode = setVibrationMode;
+        this.setIntroShowcase = setIntroShowcase;
         this.audioFocusController = audioFocusController;
         this.powerManager = powerManager;
         autostartPermissionManager = _autostartPermissionManager;
         this.samsungIntents = samsungIntents;
-        this.saveEnumPreference = saveEnumPreference;
-        this.saveBooleanPreference = saveBooleanPreference;
+        this.setDarkMode = setDarkMode;
+        this.setUseDynamicColor = setUseDynamicColor;
         s4.t_2 unit = s4.t_2.a;
         f_2 batteryStatusFlow = batteryStatusSource.observe(unit);
         // This is the same HomeStateFlowMapper class used for storageBState, which passes 0 as the
@@ -204,14 +204,14 @@ public final class HomeViewModel extends ViewModel {
         // built over this mutable holder.
         mutableDialogState = T_2.j(new DialogState(NoneType.INSTANCE, "", s_2.r));
         dialogState = new N_2(mutableDialogState);
-        f_2 booleanValueFlow = getBooleanValue.observe(unit);
+        f_2 booleanValueFlow = getActivateAlarm.observe(unit);
         // The second StagedFlowCollector argument is a different number for each collector: 4 to
         // 15 here, 16 in RingtoneViewModel and 17 in WelcomeViewModel.
         StagedFlowCollector booleanValueCollector = new StagedFlowCollector(booleanValueFlow, 8);
         N4.z_2 booleanValueScope = n0_2.B(this);
         Boolean trueValue = Boolean.TRUE;
         booleanValueState = e4.b_2.M0(booleanValueCollector, booleanValueScope, whileSubscribed, trueValue);
-        f_2 booleanFlagFlow = getBooleanFlag.observe(unit);
+        f_2 booleanFlagFlow = getIntroShowcase.observe(unit);
         booleanFlagState = e4.b_2.M0(new StagedFlowCollector(booleanFlagFlow, 9), n0_2.B(this), whileSubscribed,
                 trueValue);
 
@@ -254,45 +254,45 @@ public final class HomeViewModel extends ViewModel {
 
         HomeScreenAction initializer = new HomeScreenAction(this, 1);
         initialStorageBValue = new s4.j_2(initializer);
-        f_2 storageDFlow = preferenceStorageFlowD.observe(unit);
+        f_2 storageDFlow = getAlertLevel.observe(unit);
         StagedFlowCollector storageDCollector = new StagedFlowCollector(storageDFlow, 10);
         N4.z_2 storageDScope = n0_2.B(this);
         e0_2 sharing = a_2.a;
         storageDState = e4.b_2.M0(storageDCollector, storageDScope, sharing, 90);
-        f_2 storageLFlow = preferenceStorageFlowL.observe(unit);
+        f_2 storageLFlow = getLowAlertLevel.observe(unit);
         storageLState = e4.b_2.M0(new StagedFlowCollector(storageLFlow, 11), n0_2.B(this), sharing, 20);
-        f_2 storageTFlow = preferenceStorageFlowT.observe(unit);
+        f_2 storageTFlow = getAlertOnBatteryLow.observe(unit);
         StagedFlowCollector storageTCollector = new StagedFlowCollector(storageTFlow, 12);
         N4.z_2 storageTScope = n0_2.B(this);
         Boolean falseValue = Boolean.FALSE;
         storageTState = e4.b_2.M0(storageTCollector, storageTScope, sharing, falseValue);
-        f_2 storageHFlow = preferenceStorageFlowH.observe(unit);
+        f_2 storageHFlow = getAlarmOnCall.observe(unit);
         storageHState = e4.b_2.M0(new StagedFlowCollector(storageHFlow, 13), n0_2.B(this), sharing, falseValue);
-        f_2 storageFFlow = preferenceStorageFlowF.observe(unit);
+        f_2 storageFFlow = getAlarmInSilentMode.observe(unit);
         storageFState = e4.b_2.M0(new StagedFlowCollector(storageFFlow, 14), n0_2.B(this), sharing, falseValue);
-        f_2 storageJFlow = preferenceStorageFlowJ.observe(unit);
+        f_2 storageJFlow = getVibrationMode.observe(unit);
         StagedFlowCollector storageJCollector = new StagedFlowCollector(storageJFlow, 15);
         N4.z_2 storageJScope = n0_2.B(this);
         Boolean enabled = Boolean.TRUE;
         storageJState = e4.b_2.M0(storageJCollector, storageJScope, sharing, enabled);
-        f_2 storagePFlow = preferenceStorageFlowP.observe(unit);
+        f_2 storagePFlow = getRepeatAlarm.observe(unit);
         storagePState = e4.b_2.M0(new StagedFlowCollector(storagePFlow, 4), n0_2.B(this), sharing, 3);
-        f_2 storageBFlow = preferenceStorageFlowB.observe(unit);
+        f_2 storageBFlow = getAlarmVolume.observe(unit);
         // getValue() runs during construction, before ringtoneSelection, enumPreferenceState and
         // booleanPreferenceState are assigned, and it must return a Number or the cast throws
         // ClassCastException.
         storageBState = e4.b_2.M0(new HomeStateFlowMapper(storageBFlow, this, 0), n0_2.B(this), sharing,
                 ((Number) initialStorageBValue.getValue()).intValue());
-        f_2 ringtoneFlow = settingRepositoryFlow.observe(SettingRequest.TYPE_RINGTONE);
+        f_2 ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
         ringtoneSelection = e4.b_2.M0(new StagedFlowCollector(ringtoneFlow, 5), n0_2.B(this), sharing,
                 new RingtoneSelection());
-        f_2 enumPreferenceFlow = getEnumPreference.observe(unit);
+        f_2 enumPreferenceFlow = getDarkMode.observe(unit);
         StagedFlowCollector enumPreferenceCollector = new StagedFlowCollector(enumPreferenceFlow, 6);
         N4.z_2 enumPreferenceScope = n0_2.B(this);
         Z_2 eagerly = X_2.a;
         // Only this state takes X_2.a, and every other state in this view model takes a_2.a.
         enumPreferenceState = e4.b_2.M0(enumPreferenceCollector, enumPreferenceScope, eagerly, e_2.o());
-        f_2 booleanPreferenceFlow = getBooleanPreference.observe(unit);
+        f_2 booleanPreferenceFlow = getUseDynamicColor.observe(unit);
         booleanPreferenceState = e4.b_2.M0(new StagedFlowCollector(booleanPreferenceFlow, 7), n0_2.B(this),
                 sharing, enabled);
         w = uiState;

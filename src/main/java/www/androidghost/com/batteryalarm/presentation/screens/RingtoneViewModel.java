@@ -19,8 +19,8 @@ import model.SettingRequest;
 import app.alarm.player.PreparedListener;
 import sound.VolumeController;
 
-import app.flow.ProtoStoreCall;
-import app.flow.SettingRepositoryFlow;
+import app.flow.SetRingtone;
+import app.flow.GetRingtone;
 import app.flow.StagedFlowCollector;
 
 import app.ringtone.ui.OnPauseEvent;
@@ -40,20 +40,20 @@ import viewmodel.RingtonePreparedCallback;
 
 public final class RingtoneViewModel extends ViewModel {
     public final VolumeController volumeController;
-    public final ProtoStoreCall ringtonePreference;
+    public final SetRingtone ringtonePreference;
     public final RingtoneSource ringtoneSource;
     public final h0_2 mutableSheetState;
     public final N_2 sheetState;
     public final N_2 ringtoneSelection;
 
-    public RingtoneViewModel(VolumeController volumeController, ProtoStoreCall ringtonePreference,
-            RingtoneSource ringtoneSource, SettingRepositoryFlow settingRepositoryFlow) {
+    public RingtoneViewModel(VolumeController volumeController, SetRingtone ringtonePreference,
+            RingtoneSource ringtoneSource, GetRingtone getRingtone) {
         this.volumeController = volumeController;
         this.ringtonePreference = ringtonePreference;
         this.ringtoneSource = ringtoneSource;
         mutableSheetState = T_2.j(new RingtonesSheetState(s_2.r, false, null));
         sheetState = new N_2(mutableSheetState);
-        f_2 ringtoneFlow = settingRepositoryFlow.observe(SettingRequest.TYPE_RINGTONE);
+        f_2 ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
         ringtoneSelection = e4.b_2.M0(new StagedFlowCollector(ringtoneFlow, 16), n0_2.B(this), g2.a_2.a,
                 new RingtoneSelection());
         // Loading starts as soon as the view model is built, and OnRefreshEvent launches the same

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel;
 
 import g2.a_2;
 
-import onboarding.WelcomeFlowUseCase;
-import onboarding.WelcomeStateUseCase;
+import onboarding.SetUserWelcome;
+import onboarding.GetUserWelcome;
 
 import app.flow.StagedFlowCollector;
 
@@ -24,15 +24,15 @@ import w0.d0_2;
 public final class WelcomeViewModel extends ViewModel {
     public boolean isLoaded;
     public final Application application;
-    public final WelcomeFlowUseCase welcomeFlowUseCase;
+    public final SetUserWelcome setUserWelcome;
     public final N_2 welcomeState;
     public final j_2 lazyValue;
 
-    public WelcomeViewModel(Application application, WelcomeFlowUseCase welcomeFlowUseCase,
-            WelcomeStateUseCase welcomeStateUseCase) {
+    public WelcomeViewModel(Application application, SetUserWelcome setUserWelcome,
+            GetUserWelcome getUserWelcome) {
         this.application = application;
-        this.welcomeFlowUseCase = welcomeFlowUseCase;
-        f_2 welcomeFlow = welcomeStateUseCase.observe(t_2.a);
+        this.setUserWelcome = setUserWelcome;
+        f_2 welcomeFlow = getUserWelcome.observe(t_2.a);
         // Collector number 17 is used by no other view model here, since HomeViewModel takes 4 to
         // 15 and RingtoneViewModel takes 16.
         welcomeState = e4.b_2.M0(new StagedFlowCollector(welcomeFlow, 17), n0_2.B(this), a_2.a, Boolean.TRUE);

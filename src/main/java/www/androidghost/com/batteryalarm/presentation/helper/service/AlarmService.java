@@ -15,12 +15,12 @@ import app.battery.alarm.AudioFocusController;
 import app.notification.NotificationHelper;
 import app.notification.NotificationPacket;
 
-import app.flow.PreferenceStorageFlowB;
-import app.flow.PreferenceStorageFlowF;
-import app.flow.PreferenceStorageFlowH;
-import app.flow.PreferenceStorageFlowJ;
-import app.flow.PreferenceStorageFlowP;
-import app.flow.SettingRepositoryFlow;
+import app.flow.GetAlarmVolume;
+import app.flow.GetAlarmInSilentMode;
+import app.flow.GetAlarmOnCall;
+import app.flow.GetVibrationMode;
+import app.flow.GetRepeatAlarm;
+import app.flow.GetRingtone;
 
 import app.battery.service.BaseInjectedService;
 import app.battery.service.CollectAlarmStateCoroutine;
@@ -39,13 +39,13 @@ import www.androidghost.com.batteryalarm.R;
 
 public final class AlarmService extends BaseInjectedService implements AlarmHost {
     public AudioFocusController audioFocusController;
-    public PreferenceStorageFlowB alarmVolume;
-    public SettingRepositoryFlow ringtone;
-    public PreferenceStorageFlowH alarmOnCall;
-    public PreferenceStorageFlowP repeat;
+    public GetAlarmVolume alarmVolume;
+    public GetRingtone ringtone;
+    public GetAlarmOnCall alarmOnCall;
+    public GetRepeatAlarm repeat;
     public NotificationHelper notificationHelper;
-    public PreferenceStorageFlowJ vibrationModeOn;
-    public PreferenceStorageFlowF alarmInSilentMode;
+    public GetVibrationMode vibrationModeOn;
+    public GetAlarmInSilentMode alarmInSilentMode;
     public AlarmController alarmController;
     public final Lazy<NotificationPacket> notificationState;
 

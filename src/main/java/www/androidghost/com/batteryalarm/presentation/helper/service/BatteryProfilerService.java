@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.notification.NotificationHelper;
 import app.notification.NotificationPacket;
 
-import app.flow.PreferenceStorageFlowD;
-import app.flow.PreferenceStorageFlowL;
-import app.flow.PreferenceStorageFlowT;
+import app.flow.GetAlertLevel;
+import app.flow.GetLowAlertLevel;
+import app.flow.GetAlertOnBatteryLow;
 
 import app.battery.service.BaseInjectedService;
 import service.CollectBatteryProfileCoroutine;
@@ -27,20 +27,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.preferences.setter.SetBooleanValue;
+import app.preferences.setter.SetActivateAlarm;
 
 // ── Service de profiling batterie ────────────────────────────────────────────
 
 public final class BatteryProfilerService extends BaseInjectedService {
-    public PreferenceStorageFlowT shouldAlertOnBatteryLow;
-    public SetBooleanValue setActivateAlarm;
+    public GetAlertOnBatteryLow shouldAlertOnBatteryLow;
+    public SetActivateAlarm setActivateAlarm;
     public boolean isRunning;
     public boolean isCharging;
     public boolean isPaused;
     public NotificationHelper notificationHelper;
     public BatteryStatusSource batteryProfile;
-    public PreferenceStorageFlowD alertLevel;
-    public PreferenceStorageFlowL lowAlertLevel;
+    public GetAlertLevel alertLevel;
+    public GetLowAlertLevel lowAlertLevel;
     public final Lazy<NotificationPacket> profileState;
 
     public BatteryProfilerService() {

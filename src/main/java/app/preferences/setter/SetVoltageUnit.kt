@@ -2,26 +2,27 @@ package app.preferences.setter
 
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
-import app.battery.SetActivateAlarmAction
+import app.battery.SetStringFromDataAction
 import app.coroutines.MainCoroutineContext
+import app.units.VoltageUnit
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
-class SetBooleanValue(
+class SetVoltageUnit(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 0) {
 
-    override suspend fun emit(data: Any?) = setBoolean(data as Boolean)
+    override suspend fun emit(data: Any?) = setVoltageUnit(data as VoltageUnit)
 
     /**
-     * The storage must also be a BatteryDependencies, or this cast throws ClassCastException
-     * before anything is written.
+     * The unit's text is saved rather than the unit itself, and the storage must also be a
+     * BatteryDependencies for the cast.
      */
-    suspend fun setBoolean(data: Boolean) {
+    suspend fun setVoltageUnit(data: VoltageUnit) {
         DialogType.edit(
             (preferenceStorage as BatteryDependencies).container,
-            SetActivateAlarmAction(data, null)
+            SetStringFromDataAction(data.text, null)
         )
     }
 }

@@ -6,11 +6,11 @@ import app.battery.BatteryDependencies;
 import flow.support.SafeFlowBuilder;
 import m4.Intrinsics;
 
-public final class PreferenceStorageFlowT extends SafeFlowBuilder {
+public final class GetRepeatAlarm extends SafeFlowBuilder {
 
     public final PreferenceStorage preferenceStorage;
 
-    public PreferenceStorageFlowT(PreferenceStorage _preferenceStorage, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
+    public GetRepeatAlarm(PreferenceStorage _preferenceStorage, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
         super(coroutineContext, 1);
         Intrinsics.checkNotNullParameter(_preferenceStorage, "_preferenceStorage");
         preferenceStorage = _preferenceStorage;
@@ -18,11 +18,11 @@ public final class PreferenceStorageFlowT extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory15 at stage 2, and the cast
+        // The param argument is never used. Each call wraps factory4 at stage 0, and the cast
         // throws if the storage is not a BatteryDependencies.
         return new StagedFlowCollector(
-            ((BatteryDependencies) preferenceStorage).factory15,
-            2
+            ((BatteryDependencies) preferenceStorage).factory4,
+            0
         );
     }
 }

@@ -7,11 +7,11 @@ import app.battery.BatteryDependencies;
 import flow.support.SafeFlowBuilder;
 import m4.Intrinsics;
 
-public final class PreferenceStorageFlowD extends SafeFlowBuilder {
+public final class GetLowAlertLevel extends SafeFlowBuilder {
 
     public final PreferenceStorage preferenceStorage;
 
-    public PreferenceStorageFlowD(PreferenceStorage _preferenceStorage, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
+    public GetLowAlertLevel(PreferenceStorage _preferenceStorage, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
         super(coroutineContext, 1);
         Intrinsics.checkNotNullParameter(_preferenceStorage, "_preferenceStorage");
         preferenceStorage = _preferenceStorage;
@@ -19,11 +19,11 @@ public final class PreferenceStorageFlowD extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory13, and the cast throws
+        // The param argument is never used. Each call wraps factory14, and the cast throws
         // ClassCastException if the storage is not a BatteryDependencies.
         return new MappedFlow(
-            ((BatteryDependencies) preferenceStorage).factory13,
-            25
+            ((BatteryDependencies) preferenceStorage).factory14,
+            29
         );
     }
 }

@@ -10,11 +10,11 @@ import h5.SettingRepository;
 import app.battery.alarm.AlarmRingtoneRepository;
 import m4.Intrinsics;
 
-public final class SettingRepositoryFlow extends SafeFlowBuilder {
+public final class GetRingtone extends SafeFlowBuilder {
 
     public final SettingRepository settingRepository;
 
-    public SettingRepositoryFlow(SettingRepository _settingRepository, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
+    public GetRingtone(SettingRepository _settingRepository, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
         super(coroutineContext, 1);
         Intrinsics.checkNotNullParameter(_settingRepository, "_settingRepository");
         this.settingRepository = _settingRepository;

@@ -8,7 +8,7 @@ import app.units.PreferenceEnum
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
-class SaveEnumPreference(
+class SetDarkMode(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 0) {

@@ -8,7 +8,7 @@ import flow.support.SafeFlowBuilder
 import K2.h_2
 
 /** Writes the alarm volume. */
-class HistoryUseCase(
+class SetAlarmVolume(
     private val _preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 0) {

@@ -8,7 +8,7 @@ import flow.support.SafeFlowBuilder
 import K2.h_2
 
 /** Writes whether the alarm also sounds in silent mode. */
-class SuspendSourceX(
+class SetAlarmInSilentMode(
     private val _preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 0) {

@@ -7,7 +7,7 @@ import app.coroutine.MainCoroutineContext
 import app.proto.IoFailureValue
 import flow.support.SafeFlowBuilder
 
-internal class ProtoStoreCall(
+internal class SetRingtone(
     private val _protoStorage: ProtoStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 0) {

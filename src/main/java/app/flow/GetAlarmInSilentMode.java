@@ -7,11 +7,11 @@ import app.battery.BatteryDependencies;
 import flow.support.SafeFlowBuilder;
 import m4.Intrinsics;
 
-public final class PreferenceStorageFlowB extends SafeFlowBuilder {
+public final class GetAlarmInSilentMode extends SafeFlowBuilder {
 
     public final PreferenceStorage preferenceStorage;
 
-    public PreferenceStorageFlowB(PreferenceStorage _preferenceStorage, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
+    public GetAlarmInSilentMode(PreferenceStorage _preferenceStorage, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
         super(coroutineContext, 1);
         Intrinsics.checkNotNullParameter(_preferenceStorage, "_preferenceStorage");
         preferenceStorage = _preferenceStorage;
@@ -19,11 +19,11 @@ public final class PreferenceStorageFlowB extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory5, and the cast throws
+        // The param argument is never used. Each call wraps factory2, and the cast throws
         // ClassCastException if the storage is not a BatteryDependencies.
         return new MappedFlow(
-            ((BatteryDependencies) preferenceStorage).factory5,
-            24
+            ((BatteryDependencies) preferenceStorage).factory2,
+            26
         );
     }
 }

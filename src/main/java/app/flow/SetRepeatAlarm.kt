@@ -7,7 +7,7 @@ import app.coroutine.MainCoroutineContext
 import flow.support.SafeFlowBuilder
 import K2.h_2
 
-internal class IntWriteCall(
+internal class SetRepeatAlarm(
     private val _preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 0) {

@@ -7,7 +7,7 @@ import app.coroutines.MainCoroutineContext
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
-class SaveBooleanPreference(
+class SetUseDynamicColor(
     private val preferences: PreferenceStorage,
     context: MainCoroutineContext,
 ) : SafeFlowBuilder(context, 0) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import app.battery.units.VoltageUnit
 
 /** Reads the voltage unit (millivolts when unset). */
-class SettingsUseCase(
+class GetVoltageUnit(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 1) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import app.battery.units.TemperatureUnit
 
 /** Reads the temperature unit (Celsius when unset). */
-class StorageUseCase(
+class GetTemperatureUnit(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 1) {

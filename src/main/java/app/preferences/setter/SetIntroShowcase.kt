@@ -2,27 +2,26 @@ package app.preferences.setter
 
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
-import app.battery.SetStringAction
+import app.battery.SetIntroShowcaseAction
 import app.coroutines.MainCoroutineContext
-import app.units.TemperatureUnit
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
-class SetStringValue(
+class SetIntroShowcase(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 0) {
 
-    override suspend fun emit(data: Any?) = setString(data as TemperatureUnit)
+    override suspend fun emit(data: Any?) = setBoolean(data as Boolean)
 
     /**
-     * Only the unit's text is stored. Changing a unit's text changes what is saved and breaks
-     * matching against earlier saved values.
+     * The storage must also be a BatteryDependencies, or the cast throws; every emitted Boolean
+     * becomes the intro showcase setting.
      */
-    suspend fun setString(data: TemperatureUnit) {
+    suspend fun setBoolean(data: Boolean) {
         DialogType.edit(
             (preferenceStorage as BatteryDependencies).container,
-            SetStringAction(data.text, null)
+            SetIntroShowcaseAction(data, null)
         )
     }
 }

@@ -2,27 +2,27 @@ package app.preferences.setter
 
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
-import app.battery.SetStringFromDataAction
+import app.battery.SetStringAction
 import app.coroutines.MainCoroutineContext
-import app.units.VoltageUnit
+import app.units.TemperatureUnit
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
-class SetStringFromData(
+class SetTemperatureUnit(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 0) {
 
-    override suspend fun emit(data: Any?) = setStringFromData(data as VoltageUnit)
+    override suspend fun emit(data: Any?) = setString(data as TemperatureUnit)
 
     /**
-     * The unit's text is saved rather than the unit itself, and the storage must also be a
-     * BatteryDependencies for the cast.
+     * Only the unit's text is stored. Changing a unit's text changes what is saved and breaks
+     * matching against earlier saved values.
      */
-    suspend fun setStringFromData(data: VoltageUnit) {
+    suspend fun setString(data: TemperatureUnit) {
         DialogType.edit(
             (preferenceStorage as BatteryDependencies).container,
-            SetStringFromDataAction(data.text, null)
+            SetStringAction(data.text, null)
         )
     }
 }

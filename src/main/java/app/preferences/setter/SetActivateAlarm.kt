@@ -2,12 +2,12 @@ package app.preferences.setter
 
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
-import app.battery.SetIntroShowcaseAction
+import app.battery.SetActivateAlarmAction
 import app.coroutines.MainCoroutineContext
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
-class SetBooleanFlag(
+class SetActivateAlarm(
     private val preferenceStorage: PreferenceStorage,
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 0) {
@@ -15,13 +15,13 @@ class SetBooleanFlag(
     override suspend fun emit(data: Any?) = setBoolean(data as Boolean)
 
     /**
-     * The storage must also be a BatteryDependencies, or the cast throws; every emitted Boolean
-     * becomes the intro showcase setting.
+     * The storage must also be a BatteryDependencies, or this cast throws ClassCastException
+     * before anything is written.
      */
     suspend fun setBoolean(data: Boolean) {
         DialogType.edit(
             (preferenceStorage as BatteryDependencies).container,
-            SetIntroShowcaseAction(data, null)
+            SetActivateAlarmAction(data, null)
         )
     }
 }
