@@ -10,6 +10,6 @@ public final class ActivateAlarmCoroutine extends EventCoroutine<HomeViewModel> 
 
     @Override
     Object run(Continuation c) {
-        return HomeAlarmToggleContinuationKt.setAlarmActivated(vm, (event.UiEvent) e, c);
+        return SetAlarmActivatedKt.setAlarmActivated(vm, (event.UiEvent) e, c);
     }
 }

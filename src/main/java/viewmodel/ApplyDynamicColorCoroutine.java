@@ -10,6 +10,6 @@ public final class ApplyDynamicColorCoroutine extends EventCoroutine<HomeViewMod
 
     @Override
     Object run(Continuation c) {
-        return HomeBoolContinuationKt.applyDynamicColor(vm, (m4.b_2) e, c);
+        return ApplyDynamicColorKt.applyDynamicColor(vm, (m4.b_2) e, c);
     }
 }

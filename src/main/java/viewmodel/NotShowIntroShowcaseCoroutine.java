@@ -10,6 +10,6 @@ public final class NotShowIntroShowcaseCoroutine extends EventCoroutine<HomeView
 
     @Override
     Object run(Continuation c) {
-        return HomePendingFlagContinuationKt.setPendingFlag(vm, c);
+        return HideIntroShowcaseKt.hideIntroShowcase(vm, c);
     }
 }

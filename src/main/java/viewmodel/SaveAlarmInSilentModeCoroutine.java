@@ -10,6 +10,6 @@ public final class SaveAlarmInSilentModeCoroutine extends EventCoroutine<HomeVie
 
     @Override
     Object run(Continuation c) {
-        return HomeVisibleContinuationKt.saveAlarmInSilentMode(vm, (m4.b_2) e, c);
+        return SaveAlarmInSilentModeKt.saveAlarmInSilentMode(vm, (m4.b_2) e, c);
     }
 }

@@ -10,6 +10,6 @@ public final class SaveAlarmOnCallCoroutine extends EventCoroutine<HomeViewModel
 
     @Override
     Object run(Continuation c) {
-        return HomeEnabledContinuationKt.saveAlarmOnCall(vm, (m4.b_2) e, c);
+        return SaveAlarmOnCallKt.saveAlarmOnCall(vm, (m4.b_2) e, c);
     }
 }

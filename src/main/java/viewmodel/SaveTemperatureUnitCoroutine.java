@@ -10,6 +10,6 @@ public final class SaveTemperatureUnitCoroutine extends EventCoroutine<HomeViewM
 
     @Override
     Object run(Continuation c) {
-        return HomeSoundContinuationKt.saveTemperatureUnit(vm, (event.UiEvent) e, c);
+        return SaveTemperatureUnitKt.saveTemperatureUnit(vm, (event.UiEvent) e, c);
     }
 }

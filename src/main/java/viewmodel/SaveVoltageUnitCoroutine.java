@@ -10,6 +10,6 @@ public final class SaveVoltageUnitCoroutine extends EventCoroutine<HomeViewModel
 
     @Override
     Object run(Continuation c) {
-        return HomeTimerContinuationKt.saveVoltageUnit(vm, (event.UiEvent) e, c);
+        return SaveVoltageUnitKt.saveVoltageUnit(vm, (event.UiEvent) e, c);
     }
 }

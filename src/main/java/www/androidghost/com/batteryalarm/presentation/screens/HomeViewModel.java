@@ -104,12 +104,12 @@ import viewmodel.ResetHomeStateSuspend;
 import viewmodel.SaveAlarmOnCallCoroutine;
 import viewmodel.SaveTemperatureUnitCoroutine;
 import viewmodel.SaveVoltageUnitCoroutine;
-import viewmodel.SetBrightnessCoroutine;
-import viewmodel.SetFlagCoroutine;
-import viewmodel.SetLevelCoroutine;
-import viewmodel.SetModeCoroutine;
-import viewmodel.SetToggleCoroutine;
-import viewmodel.SetVolumeCoroutine;
+import viewmodel.SaveAlertLevelCoroutine;
+import viewmodel.SaveVibrationModeCoroutine;
+import viewmodel.SaveAlarmVolumeCoroutine;
+import viewmodel.SaveRepeatAlarmCoroutine;
+import viewmodel.SaveAlertOnBatteryLowCoroutine;
+import viewmodel.SaveLowAlertLevelCoroutine;
 
 public final class HomeViewModel extends ViewModel {
     public final Application application;
@@ -455,21 +455,21 @@ public final class HomeViewModel extends ViewModel {
     public final void handleUiEvent(m4.b_2 event) {
         // ── Preference writes ──────────────────────────────────────────────
         if (event instanceof SetLevelEvent) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SetLevelCoroutine(this, event, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmVolumeCoroutine(this, event, null), 3);
         } else if (event instanceof SetVolumeEvent) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SetVolumeCoroutine(this, event, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveLowAlertLevelCoroutine(this, event, null), 3);
         } else if (event instanceof SetModeEvent) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SetModeCoroutine(this, event, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveRepeatAlarmCoroutine(this, event, null), 3);
         } else if (event instanceof SaveAlarmOnCall) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmOnCallCoroutine(this, event, null), 3);
         } else if (event instanceof SaveAlarmInSilentMode) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmInSilentModeCoroutine(this, event, null), 3);
         } else if (event instanceof SetFlagEvent) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SetFlagCoroutine(this, event, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveVibrationModeCoroutine(this, event, null), 3);
         } else if (event instanceof SetBrightnessEvent) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SetBrightnessCoroutine(this, event, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlertLevelCoroutine(this, event, null), 3);
         } else if (event instanceof SetToggleEvent) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SetToggleCoroutine(this, event, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlertOnBatteryLowCoroutine(this, event, null), 3);
         } else if (event instanceof ApplyDynamicColor) {
             e4.b_2.s0(n0_2.B(this), null, 0, new ApplyDynamicColorCoroutine(this, event, null), 3);
         }

@@ -3,8 +3,8 @@ package viewmodel;
 import kotlin.coroutines.Continuation;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 
-public final class SetLevelCoroutine extends EventCoroutine<HomeViewModel> {
-    public SetLevelCoroutine(HomeViewModel vm, Object event, Object continuation) {
+public final class SaveAlarmVolumeCoroutine extends EventCoroutine<HomeViewModel> {
+    public SaveAlarmVolumeCoroutine(HomeViewModel vm, Object event, Object continuation) {
         super(vm, event);
     }
 

@@ -7,6 +7,6 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 /**
  * uiEvent must be a SetBrightnessEvent. Other b_2 values throw ClassCastException.
  */
-suspend fun HomeViewModel.setBrightness(
+suspend fun HomeViewModel.saveAlertLevel(
     uiEvent: b_2
 ) = setAlertLevel.collectSafely((uiEvent as SetBrightnessEvent).brightness)

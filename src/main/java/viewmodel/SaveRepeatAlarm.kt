@@ -7,6 +7,6 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 /**
  * uiEvent must be a SetModeEvent. Other b_2 values throw ClassCastException.
  */
-suspend fun HomeViewModel.setMode(
+suspend fun HomeViewModel.saveRepeatAlarm(
     uiEvent: b_2
 ) = setRepeatAlarm.collectSafely((uiEvent as SetModeEvent).mode)

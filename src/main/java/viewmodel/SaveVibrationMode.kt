@@ -7,6 +7,6 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 /**
  * uiEvent must be a SetFlagEvent. Other b_2 values throw ClassCastException.
  */
-suspend fun HomeViewModel.setFlag(
+suspend fun HomeViewModel.saveVibrationMode(
     uiEvent: b_2
 ) = setVibrationMode.collectSafely((uiEvent as SetFlagEvent).flag)

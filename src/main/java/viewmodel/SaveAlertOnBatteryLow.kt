@@ -7,6 +7,6 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 /**
  * uiEvent must be a SetToggleEvent. Other b_2 values throw ClassCastException.
  */
-suspend fun HomeViewModel.setToggle(
+suspend fun HomeViewModel.saveAlertOnBatteryLow(
     uiEvent: b_2
 ) = setAlertOnBatteryLow.collectSafely((uiEvent as SetToggleEvent).enabled)

@@ -7,6 +7,6 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 /**
  * uiEvent must be a SetVolumeEvent. Other b_2 values throw ClassCastException.
  */
-suspend fun HomeViewModel.setVolume(
+suspend fun HomeViewModel.saveLowAlertLevel(
     uiEvent: b_2
 ) = setLowAlertLevel.collectSafely((uiEvent as SetVolumeEvent).volume)
