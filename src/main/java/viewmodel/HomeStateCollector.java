@@ -27,7 +27,7 @@ public final class HomeStateCollector implements Q4.FlowCollector {
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         Object data = value instanceof Success ? ((Success<?>) value).getData() : null;
         if (kind == 1) {
-            return downstream.emit(data != null ? data : viewModel.initialStorageBValue.getValue(), continuation);
+            return downstream.emit(data != null ? data : viewModel.maxAlarmVolume.getValue(), continuation);
         }
         if (value instanceof Failure) {
             return downstream.emit(new BatteryProfileState(((Failure) value).getException().getMessage(), 0x1ff), continuation);

@@ -86,7 +86,7 @@ class SettingsScreensTest {
             screen.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.config[SemanticsActions.OnClick].action!!()
             click(app.getString(R.string.app_theme))
             click("DARK")
-            screen.settle("theme stored") { vm.appTheme.value == theme.ThemeMode.DARK && vm.homeUiState.value == false }
+            screen.settle("theme stored") { vm.appTheme.value == theme.ThemeMode.DARK && vm.dynamicColorState.value == false }
             assertEquals(listOf(false, "DARK"), listOf(AppPreferences.get(SettingsKeys.useDynamicColorKey), AppPreferences.get(SettingsKeys.darkModeKey)))
             assertEquals(ToggleableState.Off, screen.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.config[SemanticsProperties.ToggleableState])
             assertTrue(screen.nodes().any { it.texts == listOf("DARK") })

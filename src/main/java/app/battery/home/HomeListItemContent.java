@@ -166,10 +166,10 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
         X.b_2 vm4 = o3.b_2.x(composer, 1721256000, new AnimatedVisibilityContent(this.secondItem, 1));
         // Rows two and three follow view-model flags read at composition time. Each row gets its
         // own index (0 to 3) in AnimatedVisibilityContent.
-        D4.g_2.b(scope, viewModel.hasAutostartSupport, null, null, null, null, vm4, composerImpl, 1572870, 30);
+        D4.g_2.b(scope, viewModel.hasAutostartSettings, null, null, null, null, vm4, composerImpl, 1572870, 30);
 
         X.b_2 viewModelStoreOwner = o3.b_2.x(composer, -796975521, new AnimatedVisibilityContent(this.thirdItem, 2));
-        D4.g_2.b(scope, viewModel.hasBrandPermission, null, null, null, null, viewModelStoreOwner, composerImpl,
+        D4.g_2.b(scope, viewModel.hasPowerOptimizationSettings, null, null, null, null, viewModelStoreOwner, composerImpl,
                 1572870, 30);
 
         // Shown only while the permission is not granted

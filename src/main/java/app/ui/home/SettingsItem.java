@@ -195,12 +195,12 @@ public final class SettingsItem extends Lambda implements Function3 {
                     HomeScreenComponents.SettingsCard(cardModifier, painter, title, null, ((Palette) composerImpl.consume(colorsKey)).contentColor, containerColor, null, UnitLambda.INSTANCE,
                             ComposeHelpers.composableBlock(composerImpl, 574118176, new ContentLambda(primaryState, 18, viewModel)),
                             ComposeHelpers.composableBlock(composerImpl, 1960242543, new HomeSectionLambda(primaryState, viewModel, 1)), composerImpl, 918552576, 72);
-                    // The upper bound is read from intervalSetting at composition time. For
+                    // The upper bound is read from maxAlarmVolume at composition time. For
                     // example, an interval of 30 gives 0 to 30 in steps of 1, and 0 gives a range
                     // of one point.
                     AppScreensKt.SliderSetting(androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, true).then(fillWidth), padding),
                             DialogType.painter(2131230903, composerImpl), 0L, Strings.get(2131820582, composerImpl), Strings.get(2131820588, composerImpl), 0L,
-                            ((Number) secondaryState.getValue()).intValue(), new StepRange(0, ((Number) viewModel.intervalSetting.getValue()).intValue(), 1),
+                            ((Number) secondaryState.getValue()).intValue(), new StepRange(0, ((Number) viewModel.maxAlarmVolume.getValue()).intValue(), 1),
                             new HomeSelectionAction(viewModel, 8), composerImpl, 16777216, 36);
                     C0_2.t(composerImpl, false, true, false, false);
                     return;

@@ -247,10 +247,10 @@ public abstract class HomeScreenComponents {
         P2_2 snackbarHostState = (P2_2) rememberedHost;
         composer.t(false);
         I scrollState = L_2.a(composer);
-        h0_2 alarmEnabledState = K2.h_2.t(viewModel.z, composer);
-        h0_2 uiState = K2.h_2.t(viewModel.w, composer);
-        o1_2 dialogState = K2.h_2.t(viewModel.y, composer);
-        o1_2 showCaseActiveState = K2.h_2.t(viewModel.A, composer);
+        h0_2 alarmEnabledState = K2.h_2.t(viewModel.alarmState, composer);
+        h0_2 uiState = K2.h_2.t(viewModel.uiState, composer);
+        o1_2 dialogState = K2.h_2.t(viewModel.dialogState, composer);
+        o1_2 showCaseActiveState = K2.h_2.t(viewModel.introShowcaseState, composer);
         h0_2 firstActionDialogState = (h0_2) K3.n0_2.J(new Object[0], null, app.battery.home.FalseStateProvider.KIND_1, composer, 6);
         h0_2 infoDialogState = (h0_2) K3.n0_2.J(new Object[0], null, app.battery.home.FalseStateProvider.KIND_2, composer, 6);
         h0_2 secondActionDialogState = (h0_2) K3.n0_2.J(new Object[0], null, app.battery.home.FalseStateProvider.KIND_4, composer, 6);
@@ -445,15 +445,15 @@ public abstract class HomeScreenComponents {
         composer.W(-86918045);
         Context context = (Context) composer.m(Z_2.b);
         float padding = j2.h_2.a(composer).c;
-        h0_2 firstItemState = K2.h_2.t(viewModel.E, composer);
-        h0_2 secondItemState = K2.h_2.t(viewModel.F, composer);
-        h0_2 thirdItemState = K2.h_2.t(viewModel.G, composer);
-        h0_2 fourthItemState = K2.h_2.t(viewModel.L, composer);
-        h0_2 fifthItemState = K2.h_2.t(viewModel.H, composer);
-        h0_2 sixthItemState = K2.h_2.t(viewModel.I, composer);
-        h0_2 seventhItemState = K2.h_2.t(viewModel.J, composer);
-        h0_2 eighthItemState = K2.h_2.t(viewModel.K, composer);
-        h0_2 ninthItemState = K2.h_2.t(viewModel.M, composer);
+        h0_2 firstItemState = K2.h_2.t(viewModel.alertLevelState, composer);
+        h0_2 secondItemState = K2.h_2.t(viewModel.lowAlertLevelState, composer);
+        h0_2 thirdItemState = K2.h_2.t(viewModel.alertOnBatteryLowState, composer);
+        h0_2 fourthItemState = K2.h_2.t(viewModel.alarmVolumeState, composer);
+        h0_2 fifthItemState = K2.h_2.t(viewModel.alarmOnCallState, composer);
+        h0_2 sixthItemState = K2.h_2.t(viewModel.alarmInSilentModeState, composer);
+        h0_2 seventhItemState = K2.h_2.t(viewModel.vibrationModeState, composer);
+        h0_2 eighthItemState = K2.h_2.t(viewModel.repeatAlarmState, composer);
+        h0_2 ninthItemState = K2.h_2.t(viewModel.ringtoneSelection, composer);
         // The same padding is used on all four sides. The item states are passed by position, with
         // eighthItemState placed before fourthItemState.
         I2.a_2.m(null, null, new f0_2(padding, padding, padding, padding), false, null, null, null, false,
@@ -930,8 +930,8 @@ public abstract class HomeScreenComponents {
         h0_2 secondToggleState = (h0_2) rememberedSecond;
         composer.t(false);
         F2_2 topBarState = o3.b_2.j0(composer);
-        h0_2 primaryUiState = K2.h_2.t(homeViewModel.O, composer);
-        h0_2 secondaryUiState = K2.h_2.t(homeViewModel.N, composer);
+        h0_2 primaryUiState = K2.h_2.t(homeViewModel.dynamicColorState, composer);
+        h0_2 secondaryUiState = K2.h_2.t(homeViewModel.appTheme, composer);
         s2_2.b(null, o3.b_2.x(composer, 490157035, new B5.h_2(navController, 3)), null, null, null, 0, 0L, 0L, null,
                 o3.b_2.x(composer, -2103035210,
                 new app.ui.HomeScreenContent(resolvedModifier, topBarState, primaryUiState, homeViewModel, secondaryUiState,

@@ -151,7 +151,7 @@ fun ScreenWithNavigation(modifier: Modifier = Modifier, navController: NavContro
 @Composable
 fun HomeScreen(startDestination: String, homeViewModel: HomeViewModel) {
     val context = LocalContext.current
-    val uiState by homeViewModel.homeUiState.collectAsState()
+    val uiState by homeViewModel.dynamicColorState.collectAsState()
     val appTheme by homeViewModel.appTheme.collectAsState()
 
     val snackbarHostState = remember { SnackbarHostState() }

@@ -28,7 +28,7 @@ fun rememberSnackbarState(): m2.c_2 = m2.rememberIntroShowcaseState()
 
 /** Whether the intro showcase is still to be shown (stored flag). */
 val HomeViewModel.showState: StateFlow<Boolean>
-    get() = A as StateFlow<Boolean>
+    get() = introShowcaseState as StateFlow<Boolean>
 
 /** The showcase was finished: store the flag off. */
 fun HomeViewModel.hideState() {

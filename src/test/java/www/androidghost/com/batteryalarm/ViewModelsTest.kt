@@ -84,7 +84,7 @@ class ViewModelsTest {
     fun homeEventsReachTheStoreAndTheState() {
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 60).putExtra("temperature", 250).putExtra("voltage", 4000))
         val vm = vm(HomeViewModel::class.java)
-        watch(vm.uiState, vm.dialogState, vm.z, vm.A, vm.E, vm.F, vm.G, vm.H, vm.I, vm.J, vm.K, vm.L, vm.N, vm.O)
+        watch(vm.uiState, vm.dialogState, vm.alarmState, vm.introShowcaseState, vm.alertLevelState, vm.lowAlertLevelState, vm.alertOnBatteryLowState, vm.alarmOnCallState, vm.alarmInSilentModeState, vm.vibrationModeState, vm.repeatAlarmState, vm.alarmVolumeState, vm.appTheme, vm.dynamicColorState)
         fun check(key: String, value: Any, state: StateFlow<*>, send: () -> Unit) {
             send()
             waitFor(key) { stored(key) == value && state.value == value }
@@ -95,18 +95,18 @@ class ViewModelsTest {
         vm.handleAction(SaveVoltageUnit(VoltageUnit.VOLTS))
         waitFor("volt_unit") { stored("volt_unit") == "V" && (vm.uiState.value as BatteryProfileState).voltage == "4.00 V" }
         check("activate_alarm", false, vm.alarmState) { vm.handleAction(ActivateAlarm(false)) }
-        check("intro_showcase", false, vm.A) { vm.handleAction(NotShowIntroShowcase.INSTANCE) }
-        check("alert_level", 80, vm.E) { vm.handleUiEvent(SetBrightnessEvent(80)) }
-        check("alert_on_battery_low", true, vm.G) { vm.handleUiEvent(SetToggleEvent(true)) }
-        check("low_alert_level", 15, vm.F) { vm.handleUiEvent(SetVolumeEvent(15)) }
-        check("repeat_alarm", 6, vm.K) { vm.handleUiEvent(SetModeEvent(6)) }
-        check("alarm_volume", 4, vm.L) { vm.handleUiEvent(SetLevelEvent(4)) }
-        check("alarm_in_silent_mode", true, vm.I) { vm.handleUiEvent(SaveAlarmInSilentMode(true)) }
-        check("vibration_mode", false, vm.J) { vm.handleUiEvent(SetFlagEvent(false)) }
-        check("alarm_on_call", true, vm.H) { vm.handleUiEvent(SaveAlarmOnCall(true)) }
-        check("use_dynamic_color", false, vm.O) { vm.handleUiEvent(ApplyDynamicColor(false)) }
+        check("intro_showcase", false, vm.introShowcaseState) { vm.handleAction(NotShowIntroShowcase.INSTANCE) }
+        check("alert_level", 80, vm.alertLevelState) { vm.handleUiEvent(SetBrightnessEvent(80)) }
+        check("alert_on_battery_low", true, vm.alertOnBatteryLowState) { vm.handleUiEvent(SetToggleEvent(true)) }
+        check("low_alert_level", 15, vm.lowAlertLevelState) { vm.handleUiEvent(SetVolumeEvent(15)) }
+        check("repeat_alarm", 6, vm.repeatAlarmState) { vm.handleUiEvent(SetModeEvent(6)) }
+        check("alarm_volume", 4, vm.alarmVolumeState) { vm.handleUiEvent(SetLevelEvent(4)) }
+        check("alarm_in_silent_mode", true, vm.alarmInSilentModeState) { vm.handleUiEvent(SaveAlarmInSilentMode(true)) }
+        check("vibration_mode", false, vm.vibrationModeState) { vm.handleUiEvent(SetFlagEvent(false)) }
+        check("alarm_on_call", true, vm.alarmOnCallState) { vm.handleUiEvent(SaveAlarmOnCall(true)) }
+        check("use_dynamic_color", false, vm.dynamicColorState) { vm.handleUiEvent(ApplyDynamicColor(false)) }
         runBlocking { vm.setDarkMode.collectSafely(ThemeMode.DARK) }
-        waitFor("dark_mode") { stored("dark_mode") == "DARK" && vm.N.value == ThemeMode.DARK }
+        waitFor("dark_mode") { stored("dark_mode") == "DARK" && vm.appTheme.value == ThemeMode.DARK }
 
         vm.handleAction(OpenMessageDialog("Health", listOf("Good")))
         waitFor("message dialog") { (vm.dialogState.value as DialogState).run { type == MessageType.INSTANCE && title == "Health" } }

@@ -137,26 +137,22 @@ public final class HomeViewModel extends ViewModel {
     public final N_2 uiState;
     public final h0_2 mutableDialogState;
     public final N_2 dialogState;
-    public final N_2 booleanValueState;
-    public final N_2 booleanFlagState;
+    public final N_2 alarmState;
+    public final N_2 introShowcaseState;
     public final boolean hasAutostartSettings;
     public final boolean hasPowerOptimizationSettings;
-    public final s4.j_2 initialStorageBValue;
-    public final N_2 storageDState;
-    public final N_2 storageLState;
-    public final N_2 storageTState;
-    public final N_2 storageHState;
-    public final N_2 storageFState;
-    public final N_2 storageJState;
-    public final N_2 storagePState;
-    public final N_2 storageBState;
+    public final s4.j_2 maxAlarmVolume;
+    public final N_2 alertLevelState;
+    public final N_2 lowAlertLevelState;
+    public final N_2 alertOnBatteryLowState;
+    public final N_2 alarmOnCallState;
+    public final N_2 alarmInSilentModeState;
+    public final N_2 vibrationModeState;
+    public final N_2 repeatAlarmState;
+    public final N_2 alarmVolumeState;
     public final N_2 ringtoneSelection;
-    public final N_2 enumPreferenceState;
-    public final N_2 booleanPreferenceState;
-    // The same states under the names the screens read them by.
-    public final N_2 w, y, z, A, E, F, G, H, I, J, K, L, M, N, O, alarmState, homeUiState, appTheme;
-    public final s4.j_2 intervalSetting;
-    public final boolean hasAutostartSupport, hasBrandPermission;
+    public final N_2 appTheme;
+    public final N_2 dynamicColorState;
 
     public HomeViewModel(Application application, SetActivateAlarm setActivateAlarm, SetTemperatureUnit setTemperatureUnit,
             SetVoltageUnit setVoltageUnit, SetAlarmOnCall setAlarmOnCall, SetAlarmInSilentMode setAlarmInSilentMode,
@@ -194,7 +190,7 @@ public final class HomeViewModel extends ViewModel {
         this.setUseDynamicColor = setUseDynamicColor;
         s4.t_2 unit = s4.t_2.a;
         f_2 batteryStatusFlow = batteryStatusSource.observe(unit);
-        // This is the same HomeStateFlowMapper class used for storageBState, which passes 0 as the
+        // This is the same HomeStateFlowMapper class used for alarmVolumeState, which passes 0 as the
         // last argument where this one passes 1.
         HomeStateFlowMapper homeFlow = new HomeStateFlowMapper(batteryStatusFlow, this, 1);
         N4.z_2 scope = n0_2.B(this);
@@ -204,15 +200,15 @@ public final class HomeViewModel extends ViewModel {
         // built over this mutable holder.
         mutableDialogState = T_2.j(new DialogState(NoneType.INSTANCE, "", s_2.r));
         dialogState = new N_2(mutableDialogState);
-        f_2 booleanValueFlow = getActivateAlarm.observe(unit);
+        f_2 alarmFlow = getActivateAlarm.observe(unit);
         // The second StagedFlowCollector argument is a different number for each collector: 4 to
         // 15 here, 16 in RingtoneViewModel and 17 in WelcomeViewModel.
-        StagedFlowCollector booleanValueCollector = new StagedFlowCollector(booleanValueFlow, 8);
-        N4.z_2 booleanValueScope = n0_2.B(this);
+        StagedFlowCollector alarmCollector = new StagedFlowCollector(alarmFlow, 8);
+        N4.z_2 alarmScope = n0_2.B(this);
         Boolean trueValue = Boolean.TRUE;
-        booleanValueState = e4.b_2.M0(booleanValueCollector, booleanValueScope, whileSubscribed, trueValue);
-        f_2 booleanFlagFlow = getIntroShowcase.observe(unit);
-        booleanFlagState = e4.b_2.M0(new StagedFlowCollector(booleanFlagFlow, 9), n0_2.B(this), whileSubscribed,
+        alarmState = e4.b_2.M0(alarmCollector, alarmScope, whileSubscribed, trueValue);
+        f_2 introShowcaseFlow = getIntroShowcase.observe(unit);
+        introShowcaseState = e4.b_2.M0(new StagedFlowCollector(introShowcaseFlow, 9), n0_2.B(this), whileSubscribed,
                 trueValue);
 
         // True as soon as one of the known autostart settings packages is installed
@@ -253,66 +249,48 @@ public final class HomeViewModel extends ViewModel {
         hasPowerOptimizationSettings = powerOptimizationFound;
 
         HomeScreenAction initializer = new HomeScreenAction(this, 1);
-        initialStorageBValue = new s4.j_2(initializer);
-        f_2 storageDFlow = getAlertLevel.observe(unit);
-        StagedFlowCollector storageDCollector = new StagedFlowCollector(storageDFlow, 10);
-        N4.z_2 storageDScope = n0_2.B(this);
+        maxAlarmVolume = new s4.j_2(initializer);
+        f_2 alertLevelFlow = getAlertLevel.observe(unit);
+        StagedFlowCollector alertLevelCollector = new StagedFlowCollector(alertLevelFlow, 10);
+        N4.z_2 alertLevelScope = n0_2.B(this);
         e0_2 sharing = a_2.a;
-        storageDState = e4.b_2.M0(storageDCollector, storageDScope, sharing, 90);
-        f_2 storageLFlow = getLowAlertLevel.observe(unit);
-        storageLState = e4.b_2.M0(new StagedFlowCollector(storageLFlow, 11), n0_2.B(this), sharing, 20);
-        f_2 storageTFlow = getAlertOnBatteryLow.observe(unit);
-        StagedFlowCollector storageTCollector = new StagedFlowCollector(storageTFlow, 12);
-        N4.z_2 storageTScope = n0_2.B(this);
+        alertLevelState = e4.b_2.M0(alertLevelCollector, alertLevelScope, sharing, 90);
+        f_2 lowAlertLevelFlow = getLowAlertLevel.observe(unit);
+        lowAlertLevelState = e4.b_2.M0(new StagedFlowCollector(lowAlertLevelFlow, 11), n0_2.B(this), sharing, 20);
+        f_2 alertOnBatteryLowFlow = getAlertOnBatteryLow.observe(unit);
+        StagedFlowCollector alertOnBatteryLowCollector = new StagedFlowCollector(alertOnBatteryLowFlow, 12);
+        N4.z_2 alertOnBatteryLowScope = n0_2.B(this);
         Boolean falseValue = Boolean.FALSE;
-        storageTState = e4.b_2.M0(storageTCollector, storageTScope, sharing, falseValue);
-        f_2 storageHFlow = getAlarmOnCall.observe(unit);
-        storageHState = e4.b_2.M0(new StagedFlowCollector(storageHFlow, 13), n0_2.B(this), sharing, falseValue);
-        f_2 storageFFlow = getAlarmInSilentMode.observe(unit);
-        storageFState = e4.b_2.M0(new StagedFlowCollector(storageFFlow, 14), n0_2.B(this), sharing, falseValue);
-        f_2 storageJFlow = getVibrationMode.observe(unit);
-        StagedFlowCollector storageJCollector = new StagedFlowCollector(storageJFlow, 15);
-        N4.z_2 storageJScope = n0_2.B(this);
+        alertOnBatteryLowState = e4.b_2.M0(alertOnBatteryLowCollector, alertOnBatteryLowScope, sharing, falseValue);
+        f_2 alarmOnCallFlow = getAlarmOnCall.observe(unit);
+        alarmOnCallState = e4.b_2.M0(new StagedFlowCollector(alarmOnCallFlow, 13), n0_2.B(this), sharing, falseValue);
+        f_2 alarmInSilentModeFlow = getAlarmInSilentMode.observe(unit);
+        alarmInSilentModeState = e4.b_2.M0(new StagedFlowCollector(alarmInSilentModeFlow, 14), n0_2.B(this), sharing, falseValue);
+        f_2 vibrationModeFlow = getVibrationMode.observe(unit);
+        StagedFlowCollector vibrationModeCollector = new StagedFlowCollector(vibrationModeFlow, 15);
+        N4.z_2 vibrationModeScope = n0_2.B(this);
         Boolean enabled = Boolean.TRUE;
-        storageJState = e4.b_2.M0(storageJCollector, storageJScope, sharing, enabled);
-        f_2 storagePFlow = getRepeatAlarm.observe(unit);
-        storagePState = e4.b_2.M0(new StagedFlowCollector(storagePFlow, 4), n0_2.B(this), sharing, 3);
-        f_2 storageBFlow = getAlarmVolume.observe(unit);
-        // getValue() runs during construction, before ringtoneSelection, enumPreferenceState and
-        // booleanPreferenceState are assigned, and it must return a Number or the cast throws
+        vibrationModeState = e4.b_2.M0(vibrationModeCollector, vibrationModeScope, sharing, enabled);
+        f_2 repeatAlarmFlow = getRepeatAlarm.observe(unit);
+        repeatAlarmState = e4.b_2.M0(new StagedFlowCollector(repeatAlarmFlow, 4), n0_2.B(this), sharing, 3);
+        f_2 alarmVolumeFlow = getAlarmVolume.observe(unit);
+        // getValue() runs during construction, before ringtoneSelection, appTheme and
+        // dynamicColorState are assigned, and it must return a Number or the cast throws
         // ClassCastException.
-        storageBState = e4.b_2.M0(new HomeStateFlowMapper(storageBFlow, this, 0), n0_2.B(this), sharing,
-                ((Number) initialStorageBValue.getValue()).intValue());
+        alarmVolumeState = e4.b_2.M0(new HomeStateFlowMapper(alarmVolumeFlow, this, 0), n0_2.B(this), sharing,
+                ((Number) maxAlarmVolume.getValue()).intValue());
         f_2 ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
         ringtoneSelection = e4.b_2.M0(new StagedFlowCollector(ringtoneFlow, 5), n0_2.B(this), sharing,
                 new RingtoneSelection());
-        f_2 enumPreferenceFlow = getDarkMode.observe(unit);
-        StagedFlowCollector enumPreferenceCollector = new StagedFlowCollector(enumPreferenceFlow, 6);
-        N4.z_2 enumPreferenceScope = n0_2.B(this);
+        f_2 themeFlow = getDarkMode.observe(unit);
+        StagedFlowCollector themeCollector = new StagedFlowCollector(themeFlow, 6);
+        N4.z_2 themeScope = n0_2.B(this);
         Z_2 eagerly = X_2.a;
         // Only this state takes X_2.a, and every other state in this view model takes a_2.a.
-        enumPreferenceState = e4.b_2.M0(enumPreferenceCollector, enumPreferenceScope, eagerly, e_2.o());
-        f_2 booleanPreferenceFlow = getUseDynamicColor.observe(unit);
-        booleanPreferenceState = e4.b_2.M0(new StagedFlowCollector(booleanPreferenceFlow, 7), n0_2.B(this),
+        appTheme = e4.b_2.M0(themeCollector, themeScope, eagerly, e_2.o());
+        f_2 dynamicColorFlow = getUseDynamicColor.observe(unit);
+        dynamicColorState = e4.b_2.M0(new StagedFlowCollector(dynamicColorFlow, 7), n0_2.B(this),
                 sharing, enabled);
-        w = uiState;
-        y = dialogState;
-        z = alarmState = booleanValueState;
-        A = booleanFlagState;
-        E = storageDState;
-        F = storageLState;
-        G = storageTState;
-        H = storageHState;
-        I = storageFState;
-        J = storageJState;
-        K = storagePState;
-        L = storageBState;
-        M = ringtoneSelection;
-        N = appTheme = enumPreferenceState;
-        O = homeUiState = booleanPreferenceState;
-        intervalSetting = initialStorageBValue;
-        hasAutostartSupport = hasAutostartSettings;
-        hasBrandPermission = hasPowerOptimizationSettings;
     }
 
     public final void onEvent(n0_2 action) {
