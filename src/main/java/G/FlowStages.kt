@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.battery.SettingsKeys
 import app.di.LinkEntry
 import flow.result.Success
-import model.IoFailureValue
+import model.RingtoneInfo
 
 /**
  * What each MappedFlow index does. 2..16: one setting read from the preferences, with the default
@@ -14,7 +14,7 @@ object FlowStages {
     @JvmStatic
     fun apply(value: Any?, index: Int): Any? = when (index) {
         in 2..16 -> setting(value as Preferences, index)
-        17 -> (value as LinkEntry).let { IoFailureValue(it.title, it.uri) }
+        17 -> (value as LinkEntry).let { RingtoneInfo(it.title, it.uri) }
         else -> Success(value)
     }
 

@@ -1,7 +1,7 @@
 package Q4
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.IoFailureValue
+import model.RingtoneInfo
 
 /**
  * The stored ringtone asked for by request, read through the setting repository. kind 1: the
@@ -15,7 +15,7 @@ class I(
     val kind: Int
 ) : Flow {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { value ->
-        val none = value is IoFailureValue && value.uri.isNullOrEmpty()
+        val none = value is RingtoneInfo && value.uri.isNullOrEmpty()
         val device = if (none) (repository as app.battery.alarm.AlarmRingtoneRepository).alarmRepository.load(request).firstOrNull() else null
         collector.emit(device ?: value)
     }

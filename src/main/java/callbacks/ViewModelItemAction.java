@@ -2,7 +2,7 @@ package callbacks;
 
 import app.ringtone.ui.OnPlayEvent;
 import app.ringtone.ui.OnRingtoneChange;
-import model.IoFailureValue;
+import model.RingtoneInfo;
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 
 /**
@@ -11,9 +11,9 @@ import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 public final class ViewModelItemAction extends D4.h_2 implements C4.a_2 {
     public final RingtoneViewModel viewModel;
     public final int kind;
-    public final IoFailureValue ringtone;
+    public final RingtoneInfo ringtone;
 
-    public ViewModelItemAction(RingtoneViewModel viewModel, int kind, IoFailureValue ringtone) {
+    public ViewModelItemAction(RingtoneViewModel viewModel, int kind, RingtoneInfo ringtone) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;

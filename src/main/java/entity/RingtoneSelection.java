@@ -1,9 +1,9 @@
 package entity;
 
-import model.IoFailureValue;
+import model.RingtoneInfo;
 
 /**
  * The selected ringtone before one is read from the store: no title, no uri.
  */
-public final class RingtoneSelection extends IoFailureValue {
+public final class RingtoneSelection extends RingtoneInfo {
 }

@@ -3,7 +3,7 @@ package app.battery;
 import app.di.LinkEntry;
 import app.di.LinkEntryBuilder;
 import com.google.protobuf.i0_2;
-import model.IoFailureValue;
+import model.RingtoneInfo;
 
 /**
  * Sets title and uri from item on a builder prepared from the stored LinkEntry, then returns the
@@ -12,15 +12,15 @@ import model.IoFailureValue;
 public final class ProtoBatteryInfoBuilder extends x4.i_2 implements C4.e_2 {
 
     public Object value;
-    public final IoFailureValue item;
+    public final RingtoneInfo item;
 
-    public ProtoBatteryInfoBuilder(IoFailureValue ioFailureValue, v4.e_2 continuation) {
+    public ProtoBatteryInfoBuilder(RingtoneInfo ringtoneInfo, v4.e_2 continuation) {
         super(2, continuation);
 
-        this.item = ioFailureValue;
+        this.item = ringtoneInfo;
     }
 
-    public ProtoBatteryInfoBuilder(IoFailureValue value) {
+    public ProtoBatteryInfoBuilder(RingtoneInfo value) {
         this(value, null);
     }
 
@@ -47,9 +47,9 @@ public final class ProtoBatteryInfoBuilder extends x4.i_2 implements C4.e_2 {
         com.google.protobuf.y_2 builder = (com.google.protobuf.y_2) linkEntry.d(5);
         builder.c(linkEntry);
         LinkEntryBuilder linkEntryBuilder = (LinkEntryBuilder) builder;
-        IoFailureValue ioFailureValue = this.item;
-        linkEntryBuilder.setTitle(ioFailureValue.title);
-        linkEntryBuilder.setUri(ioFailureValue.uri);
+        RingtoneInfo ringtoneInfo = this.item;
+        linkEntryBuilder.setTitle(ringtoneInfo.title);
+        linkEntryBuilder.setUri(ringtoneInfo.uri);
         com.google.protobuf.A_2 message = linkEntryBuilder.a();
         message.getClass();
         // A message for which A_2.g(message, true) fails is never returned; i0_2 is thrown

@@ -3,7 +3,7 @@ package app.battery;
 import android.database.Cursor;
 import android.media.RingtoneManager;
 import java.util.List;
-import model.IoFailureValue;
+import model.RingtoneInfo;
 
 /**
  * Appends title and uri pairs from the ringtone cursor to the given list, which is changed in
@@ -55,7 +55,7 @@ public final class RingtoneListBuilder extends x4.i_2 implements C4.e_2 {
             String ringtoneUri = ringtoneManager.getRingtoneUri(cursor.getPosition()).toString();
 
             m4.b_2.B(ringtoneUri, "toString(...)");
-            list.add(new IoFailureValue(string, ringtoneUri));
+            list.add(new RingtoneInfo(string, ringtoneUri));
         }
         return s4.t_2.a;
     }

@@ -4,7 +4,7 @@ import app.battery.ProtoBatteryInfoBuilder
 import app.battery.ProtoStorage
 import app.battery.SettingsDataSource
 import app.coroutine.MainCoroutineContext
-import app.proto.IoFailureValue
+import model.RingtoneInfo
 import flow.support.SafeFlowBuilder
 
 internal class SetRingtone(
@@ -15,12 +15,12 @@ internal class SetRingtone(
      * Any ProtoStorage that is not also a SettingsDataSource makes this cast throw
      * ClassCastException.
      */
-    suspend fun storeProto(value: IoFailureValue) {
+    suspend fun storeProto(value: RingtoneInfo) {
         (_protoStorage as SettingsDataSource).container.a(ProtoBatteryInfoBuilder(value))
     }
 
     override suspend fun emit(value: Any?): Any? {
-        // Anything but an IoFailureValue, including null, throws here.
-        return this.storeProto(value as IoFailureValue)
+        // Anything but an RingtoneInfo, including null, throws here.
+        return this.storeProto(value as RingtoneInfo)
     }
 }

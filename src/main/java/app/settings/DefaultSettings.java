@@ -1,9 +1,9 @@
 package app.settings;
 
-import model.IoFailureValue;
+import model.RingtoneInfo;
 
 /**
  * The ringtone read when the proto store cannot be read: none chosen.
  */
-public final class DefaultSettings extends IoFailureValue {
+public final class DefaultSettings extends RingtoneInfo {
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
-import model.IoFailureValue
+import model.RingtoneInfo
 import onboarding.SetUserWelcome
 import onboarding.GetUserWelcome
 import org.junit.Assert.assertEquals
@@ -76,9 +76,9 @@ class SettingsStoreTest {
     fun chosenRingtoneIsStoredAndReadBack() = runBlocking {
         val store = SettingsDataSource(context.settingsStore)
         val ringtone = G.MappedFlow(store.container.flow(), 17)
-        assertEquals(IoFailureValue("", ""), ringtone.first())
-        SetRingtone(store, io).collectSafely(IoFailureValue("Beep", "content://media/internal/audio/media/7"))
-        assertEquals(IoFailureValue("Beep", "content://media/internal/audio/media/7"), ringtone.first())
+        assertEquals(RingtoneInfo("", ""), ringtone.first())
+        SetRingtone(store, io).collectSafely(RingtoneInfo("Beep", "content://media/internal/audio/media/7"))
+        assertEquals(RingtoneInfo("Beep", "content://media/internal/audio/media/7"), ringtone.first())
     }
 
     @Test
@@ -91,6 +91,6 @@ class SettingsStoreTest {
         assertTrue(GetAlertLevel(s, io).buildFlow(null).first() is Failure)
         assertTrue(SetAlertLevel(s, io).collectSafely(80) is Failure)
         val ringtone = G.MappedFlow(y1.i_2.wrap(broken).flow(), 17).catch { FlowCatchHandler(3).handle(this, it) }
-        assertEquals(IoFailureValue("", ""), ringtone.first())
+        assertEquals(RingtoneInfo("", ""), ringtone.first())
     }
 }

@@ -22,6 +22,7 @@ import app.di.SingletonComponentImpl
 import app.ringtone.ui.OnPauseEvent
 import app.ringtone.ui.OnStopEvent
 import kotlinx.coroutines.runBlocking
+import model.RingtoneInfo
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,7 +100,7 @@ class RingtoneScreenTest {
     fun homeRowOpensTheGridWhereATapStoresMarksAndPreviewsTheRingtone() {
         titles = listOf("Bell", "Chime")
         // Nothing chosen yet: the row shows the device's first ringtone.
-        runBlocking { chosen.a(ProtoBatteryInfoBuilder(IoFailureValue())) }
+        runBlocking { chosen.a(ProtoBatteryInfoBuilder(RingtoneInfo())) }
         launch { c ->
             val screen = AppScreen(c.get())
             screen.shows("Bell")
@@ -148,7 +149,7 @@ class RingtoneScreenTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT to "audio/*", request.action to request.type)
         val song = Uri.parse("content://downloads/song.mp3")
         shadowOf(c.get()).receiveResult(request, Activity.RESULT_OK, Intent().setData(song))
-        screen.settle("picked") { vm.ringtoneSelection.value == IoFailureValue("song.mp3", song.toString()) }
+        screen.settle("picked") { vm.ringtoneSelection.value == RingtoneInfo("song.mp3", song.toString()) }
     }
 
     companion object {

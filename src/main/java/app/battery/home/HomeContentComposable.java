@@ -115,7 +115,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                         0L,
                         0L,
                         null,
-                        !((app.ringtone.ui.RingtonesSheetState) this.primaryState.getValue()).ringtones.contains((model.IoFailureValue) ((o1_2) this.secondary).getValue()),
+                        !((app.ringtone.ui.RingtonesSheetState) this.primaryState.getValue()).ringtones.contains((model.RingtoneInfo) ((o1_2) this.secondary).getValue()),
                         new B5.d_2((b.l_2) this.handler, 1, (Context) this.extra),
                         composer,
                         0,
@@ -389,10 +389,10 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 b0.q_2 settingModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, true).i(fillMaxWidth), padding);
                 l0.f_2 settingIcon = K2.h_2.t0(2131230892, composerImpl);
                 String settingTitle = x0_2.F(2131820581, composerImpl);
-                String text = ((model.IoFailureValue) selectionState.getValue()).title;
+                String text = ((model.RingtoneInfo) selectionState.getValue()).title;
                 // The setting item is clickable only when the selection's value is non-empty. An
                 // empty value still shows the label.
-                boolean isClickable = ((model.IoFailureValue) selectionState.getValue()).uri.length() > 0;
+                boolean isClickable = ((model.RingtoneInfo) selectionState.getValue()).uri.length() > 0;
                 AppUtilsKt.SwitchSettingItem(0, 36, 0L, 0L, composerImpl, settingModifier, settingIcon, settingTitle, text,
                         new app.functions.DispatchingLambda(28, linkHandler), isClickable);
                 C0_2.t(composerImpl, false, true, false, false);

@@ -8,7 +8,7 @@ import app.callback.PreparedCallback
 import flow.logging.FlowErrorLogger
 import app.notification.NotificationAction
 import app.notification.copy
-import app.ringtone.IoFailureValue
+import model.RingtoneInfo
 import model.SettingRequest
 import app.util.dataOrNull
 import kotlinx.coroutines.flow.firstOrNull
@@ -23,7 +23,7 @@ class PlayAlarmCoroutine(private val service: AlarmService) {
    */
   suspend operator fun invoke() {
     val silentMode: Boolean = service.alarmInSilentMode.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: false
-    val ringtone = service.ringtone.buildFlow(SettingRequest.TYPE_RINGTONE).firstOrNull()?.dataOrNull() ?: IoFailureValue()
+    val ringtone = service.ringtone.buildFlow(SettingRequest.TYPE_RINGTONE).firstOrNull()?.dataOrNull() ?: RingtoneInfo()
     val alarmOnCall: Boolean = service.alarmOnCall.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: false
     // Three repeats when no count is stored.
     val repeat: Int = service.repeat.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: 3

@@ -2,12 +2,12 @@ package app.ringtone.ui;
 
 import event.UiEvent;
 
-import model.IoFailureValue;
+import model.RingtoneInfo;
 
 public final class OnRingtoneChange extends UiEvent {
-    public final IoFailureValue selectedRingtone;
+    public final RingtoneInfo selectedRingtone;
 
-    public OnRingtoneChange(IoFailureValue selectedRingtone) {
+    public OnRingtoneChange(RingtoneInfo selectedRingtone) {
         m4.b_2.C(selectedRingtone, "selectedRingtone");
         this.selectedRingtone = selectedRingtone;
     }

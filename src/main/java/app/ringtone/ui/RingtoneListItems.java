@@ -7,7 +7,7 @@ import callbacks.ViewModelItemAction;
 
 import java.util.List;
 
-import model.IoFailureValue;
+import model.RingtoneInfo;
 
 import s4.t_2;
 
@@ -53,11 +53,11 @@ public final class RingtoneListItems extends D4.h_2 implements C4.g_2 {
         } else {
             // The index must lie within ringtones. The card is marked selected when its uri equals
             // the uri of the value held in selectionState.
-            IoFailureValue ringtone = (IoFailureValue) ringtones.get(index);
+            RingtoneInfo ringtone = (RingtoneInfo) ringtones.get(index);
             b0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(b0.n_2.b, padding);
             l0.f_2 icon = K2.h_2.t0(2131230892, composer);
             AppScreensKt.BorderedOptionCard(modifier, ringtone.title, icon, 0L, 0L, 0L, null,
-                    m4.b_2.i(((IoFailureValue) selectionState.getValue()).uri, ringtone.uri),
+                    m4.b_2.i(((RingtoneInfo) selectionState.getValue()).uri, ringtone.uri),
                     new ViewModelItemAction(viewModel, 2, ringtone), composer, 0, 120);
         }
         return t_2.a;

@@ -25,7 +25,7 @@ import app.notification.NotificationPacket
 import app.notification.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import model.IoFailureValue
+import model.RingtoneInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -98,7 +98,7 @@ class BatteryServicesTest {
         runBlocking {
             SetAlertLevel(storage, Dispatchers.IO).collectSafely(80)
             SetRingtone(component.protoStorageProvider.get() as ProtoStorage, Dispatchers.IO)
-                .collectSafely(IoFailureValue("Bell", uri.toString()))
+                .collectSafely(RingtoneInfo("Bell", uri.toString()))
         }
         startProfiler()
         battery(79, BatteryManager.BATTERY_STATUS_CHARGING)
@@ -125,7 +125,7 @@ class BatteryServicesTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, short), ShadowMediaPlayer.MediaInfo(100, 0))
         runBlocking {
             SetRingtone(component.protoStorageProvider.get() as ProtoStorage, Dispatchers.IO)
-                .collectSafely(IoFailureValue("Beep", short.toString()))
+                .collectSafely(RingtoneInfo("Beep", short.toString()))
         }
         for ((repeat, stops) in listOf(2 to true, 6 to false)) {
             AppPreferences.set(SettingsKeys.repeatAlarmKey, repeat)

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import model.IoFailureValue
+import model.RingtoneInfo
 import modules.ViewModelBuilder
 import org.junit.Assert.*
 import org.junit.Test
@@ -156,9 +156,9 @@ class ViewModelsTest {
         val vm = vm(RingtoneViewModel::class.java)
         watch(vm.ringtoneSelection)
         val bell = "content://media/internal/audio/media/1"
-        waitFor("list") { (vm.sheetState.value as RingtonesSheetState).ringtones == listOf(IoFailureValue("Bell", bell), IoFailureValue("Chime", bell.dropLast(1) + "2")) }
-        vm.handleAction(OnRingtoneChange(IoFailureValue("Bell", bell)))
-        waitFor("selected") { vm.ringtoneSelection.value == IoFailureValue("Bell", bell) }
+        waitFor("list") { (vm.sheetState.value as RingtonesSheetState).ringtones == listOf(RingtoneInfo("Bell", bell), RingtoneInfo("Chime", bell.dropLast(1) + "2")) }
+        vm.handleAction(OnRingtoneChange(RingtoneInfo("Bell", bell)))
+        waitFor("selected") { vm.ringtoneSelection.value == RingtoneInfo("Bell", bell) }
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(bell)), ShadowMediaPlayer.MediaInfo(5000, 0))
         vm.handleAction(OnPlayEvent(bell))

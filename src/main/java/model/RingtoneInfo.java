@@ -5,23 +5,23 @@ import java.util.Objects;
 /**
  * A ringtone: its title and its uri (both empty when none is chosen).
  */
-public class IoFailureValue {
+public class RingtoneInfo {
     public final String title;
     public final String uri;
 
-    public IoFailureValue(String title, String uri) {
+    public RingtoneInfo(String title, String uri) {
         this.title = title;
         this.uri = uri;
     }
 
-    public IoFailureValue() {
+    public RingtoneInfo() {
         this("", "");
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IoFailureValue && title.equals(((IoFailureValue) other).title)
-                && uri.equals(((IoFailureValue) other).uri);
+        return other instanceof RingtoneInfo && title.equals(((RingtoneInfo) other).title)
+                && uri.equals(((RingtoneInfo) other).uri);
     }
 
     @Override
@@ -31,6 +31,6 @@ public class IoFailureValue {
 
     @Override
     public String toString() {
-        return "IoFailureValue(title=" + title + ", uri=" + uri + ")";
+        return "RingtoneInfo(title=" + title + ", uri=" + uri + ")";
     }
 }

@@ -1,3 +1,0 @@
-package app.proto
-
-typealias IoFailureValue = model.IoFailureValue

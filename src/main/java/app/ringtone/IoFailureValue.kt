@@ -1,3 +1,0 @@
-package app.ringtone
-
-typealias IoFailureValue = model.IoFailureValue
