@@ -35,21 +35,21 @@ import source.RingtoneSource;
 import t4.s_2;
 
 import viewmodel.RingtoneLoadContinuation;
-import viewmodel.RingtonePlayContinuation;
+import viewmodel.SaveRingtoneCoroutine;
 import viewmodel.RingtonePreparedCallback;
 
 public final class RingtoneViewModel extends ViewModel {
     public final VolumeController volumeController;
-    public final SetRingtone ringtonePreference;
+    public final SetRingtone setRingtone;
     public final RingtoneSource ringtoneSource;
     public final h0_2 mutableSheetState;
     public final N_2 sheetState;
     public final N_2 ringtoneSelection;
 
-    public RingtoneViewModel(VolumeController volumeController, SetRingtone ringtonePreference,
+    public RingtoneViewModel(VolumeController volumeController, SetRingtone setRingtone,
             RingtoneSource ringtoneSource, GetRingtone getRingtone) {
         this.volumeController = volumeController;
-        this.ringtonePreference = ringtonePreference;
+        this.setRingtone = setRingtone;
         this.ringtoneSource = ringtoneSource;
         mutableSheetState = T_2.j(new RingtonesSheetState(s_2.r, false, null));
         sheetState = new N_2(mutableSheetState);
@@ -63,7 +63,7 @@ public final class RingtoneViewModel extends ViewModel {
 
     public final void handleAction(n0_2 action) {
         if (action instanceof OnRingtoneChange) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new RingtonePlayContinuation(this, action, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new SaveRingtoneCoroutine(this, action, null), 3);
         } else {
             // OnPlayEvent is the only action here that carries a uri, and that uri is loaded into
             // volumeController.

@@ -6,8 +6,8 @@ import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel
 
 /**
  * uiEvent must be an OnRingtoneChange. Any other type throws ClassCastException before
- * ringtonePreferences is called.
+ * the ringtone is stored.
  */
-suspend fun RingtoneViewModel.playRingtone(
+suspend fun RingtoneViewModel.saveRingtone(
     uiEvent: UiEvent
-) = ringtonePreference.collectSafely((uiEvent as OnRingtoneChange).selectedRingtone)
+) = setRingtone.collectSafely((uiEvent as OnRingtoneChange).selectedRingtone)
