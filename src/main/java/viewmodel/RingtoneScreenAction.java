@@ -19,7 +19,7 @@ public final class RingtoneScreenAction extends D4.h_2 implements C4.a_2 {
     @Override
     public final Object c() {
         s4.t_2 unit = s4.t_2.a;
-        OnRefreshEvent stopClick = OnRefreshEvent.INSTANCE;
+        OnRefreshEvent refresh = OnRefreshEvent.INSTANCE;
         RingtoneViewModel model = this.viewModel;
         int kind = this.kind;
         switch (kind) {
@@ -29,7 +29,7 @@ public final class RingtoneScreenAction extends D4.h_2 implements C4.a_2 {
                         model.volumeController.stop();
                         break;
                     default:
-                        model.onEvent(stopClick);
+                        model.onEvent(refresh);
                         break;
                 }
                 return unit;
@@ -39,7 +39,7 @@ public final class RingtoneScreenAction extends D4.h_2 implements C4.a_2 {
                         model.volumeController.stop();
                         break;
                     default:
-                        model.onEvent(stopClick);
+                        model.onEvent(refresh);
                         break;
                 }
                 return unit;

@@ -94,13 +94,13 @@ import app.preferences.setter.SetTemperatureUnit;
 
 import viewmodel.ActivateAlarmCoroutine;
 import viewmodel.ApplyDynamicColorCoroutine;
-import viewmodel.ApplyEventStateSuspend;
+import viewmodel.OpenSettingDialogCoroutine;
 import viewmodel.NotShowIntroShowcaseCoroutine;
 import viewmodel.SaveAlarmInSilentModeCoroutine;
 import viewmodel.HomeScreenAction;
 import viewmodel.HomeStateFlowMapper;
-import viewmodel.UpdateHomeStateSuspend;
-import viewmodel.ResetHomeStateSuspend;
+import viewmodel.OpenMessageDialogCoroutine;
+import viewmodel.CloseDialogCoroutine;
 import viewmodel.SaveAlarmOnCallCoroutine;
 import viewmodel.SaveTemperatureUnitCoroutine;
 import viewmodel.SaveVoltageUnitCoroutine;
@@ -306,15 +306,15 @@ public final class HomeViewModel extends ViewModel {
         if (action instanceof ActivateAlarm) {
             e4.b_2.s0(n0_2.B(this), null, 0, new ActivateAlarmCoroutine(this, action, null), 3);
         } else if (action instanceof OpenMessageDialog) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new UpdateHomeStateSuspend(this, action, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new OpenMessageDialogCoroutine(this, action, null), 3);
         } else if (action instanceof SaveTemperatureUnit) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveTemperatureUnitCoroutine(this, action, null), 3);
         } else if (action instanceof SaveVoltageUnit) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveVoltageUnitCoroutine(this, action, null), 3);
         } else if (action instanceof OpenSettingDialog) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new ApplyEventStateSuspend(this, action, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new OpenSettingDialogCoroutine(this, action, null), 3);
         } else if (action instanceof CloseDialog) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new ResetHomeStateSuspend(this, null), 3);
+            e4.b_2.s0(n0_2.B(this), null, 0, new CloseDialogCoroutine(this, null), 3);
         } else if (action instanceof NotShowIntroShowcase) {
             e4.b_2.s0(n0_2.B(this), null, 0, new NotShowIntroShowcaseCoroutine(this, action, null), 3);
         } else if (action instanceof OpenAutoStartPermDialog) {

@@ -8,11 +8,11 @@ import app.battery.home.DialogState;
 import app.battery.home.OpenMessageDialog;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 
-public final class UpdateHomeStateSuspend extends x4.i_2 implements C4.e_2 {
+public final class OpenMessageDialogCoroutine extends x4.i_2 implements C4.e_2 {
     public final HomeViewModel viewModel;
     public final UiEvent event;
 
-    public UpdateHomeStateSuspend(HomeViewModel viewModel, UiEvent uiEvent, v4.e_2 continuation) {
+    public OpenMessageDialogCoroutine(HomeViewModel viewModel, UiEvent uiEvent, v4.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = uiEvent;
@@ -20,7 +20,7 @@ public final class UpdateHomeStateSuspend extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        UpdateHomeStateSuspend lambda = (UpdateHomeStateSuspend) m((N4.z_2) obj, (v4.e_2) obj2);
+        OpenMessageDialogCoroutine lambda = (OpenMessageDialogCoroutine) m((N4.z_2) obj, (v4.e_2) obj2);
         s4.t_2 unit = s4.t_2.a;
         lambda.o(unit);
         return unit;
@@ -28,12 +28,11 @@ public final class UpdateHomeStateSuspend extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final v4.e_2 m(Object obj, v4.e_2 continuation) {
-        return new UpdateHomeStateSuspend(this.viewModel, this.event, continuation);
+        return new OpenMessageDialogCoroutine(this.viewModel, this.event, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(obj);
         h0_2 stateFlow = this.viewModel.mutableDialogState;
         Object current;

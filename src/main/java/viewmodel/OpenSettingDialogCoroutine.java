@@ -1,24 +1,24 @@
 package viewmodel;
 
+import K3.UiEvent;
 import Q4.h0_2;
 import app.battery.home.DialogState;
-import app.battery.home.NoneType;
+import app.battery.home.OpenSettingDialog;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 
-/**
- * Needs no event; every run copies the current dialog state with NoneType.INSTANCE.
- */
-public final class ResetHomeStateSuspend extends x4.i_2 implements C4.e_2 {
+public final class OpenSettingDialogCoroutine extends x4.i_2 implements C4.e_2 {
     public final HomeViewModel viewModel;
+    public final UiEvent event;
 
-    public ResetHomeStateSuspend(HomeViewModel viewModel, v4.e_2 continuation) {
+    public OpenSettingDialogCoroutine(HomeViewModel viewModel, UiEvent uiEvent, v4.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.event = uiEvent;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ResetHomeStateSuspend lambda = (ResetHomeStateSuspend) m((N4.z_2) obj, (v4.e_2) obj2);
+        OpenSettingDialogCoroutine lambda = (OpenSettingDialogCoroutine) m((N4.z_2) obj, (v4.e_2) obj2);
         s4.t_2 unit = s4.t_2.a;
         lambda.o(unit);
         return unit;
@@ -26,18 +26,17 @@ public final class ResetHomeStateSuspend extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final v4.e_2 m(Object obj, v4.e_2 continuation) {
-        return new ResetHomeStateSuspend(this.viewModel, continuation);
+        return new OpenSettingDialogCoroutine(this.viewModel, this.event, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(obj);
         h0_2 stateFlow = this.viewModel.mutableDialogState;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, DialogState.copy((DialogState) value, NoneType.INSTANCE)));
+        } while (!stateFlow.k(value, DialogState.copy((DialogState) value, ((OpenSettingDialog) this.event).type)));
         return s4.t_2.a;
     }
 }
