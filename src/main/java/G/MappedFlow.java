@@ -17,12 +17,8 @@ public class MappedFlow implements Q4.Flow {
         this.index = index;
     }
 
-    protected SuspendStage stage(FlowCollector<? super Object> collector) {
-        return new SuspendStage(collector, index);
-    }
-
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return upstream.collect(stage(collector), continuation);
+        return upstream.collect(new SuspendStage(collector, index), continuation);
     }
 }

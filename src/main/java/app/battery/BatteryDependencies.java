@@ -1,6 +1,6 @@
 package app.battery;
 
-import flows.MappedFlow;
+import G.MappedFlow;
 
 /**
  * Holds fifteen MappedFlow fields, numbered 2 to 16, and each one wraps its own container.b()

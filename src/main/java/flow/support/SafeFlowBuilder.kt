@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
-import flow.errors.FlowException
 import flow.logging.FlowErrorLogger
 import flow.result.Failure
 import flow.result.ResultState
@@ -38,13 +37,12 @@ abstract class SafeFlowBuilder(
     fun observe(name: Any?): Q4.f_2 = Q4.f_2.wrap(buildFlow(name))
 
     /**
-     * Only FlowException becomes Failure; every other exception type propagates out of
-     * collectSafely.
+     * Only an Exception becomes Failure; any other Throwable propagates out of collectSafely.
      */
     suspend fun collectSafely(value: Any?): ResultState<Any?> = try {
         // Switches to the builder's dispatcher for the emit call and suspends until it returns.
         withContext(context) { SuspendingCollector(this@SafeFlowBuilder, value).invoke() }
-    } catch (error: FlowException) {
+    } catch (error: Exception) {
         // The error is logged before being wrapped, since the caller only sees the Failure value.
         FlowErrorLogger.log(error, null, 6)
         Failure(error)

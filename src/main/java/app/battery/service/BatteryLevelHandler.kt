@@ -4,14 +4,14 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.battery.model.BatteryInfo
-import app.data.FlowValue
-import app.data.FlowValueFailure
-import app.data.FlowValueLoading
-import app.data.FlowValueSuccess
 import app.notification.NotificationAction
 import app.notification.NotificationPacket
 import app.notification.copy
 import app.util.dataOrNull
+import flow.result.Failure
+import flow.result.Loading
+import flow.result.ResultState
+import flow.result.Success
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -23,18 +23,18 @@ import www.androidghost.com.batteryalarm.R
  * Handles each battery reading. It manages the charging notification, starts or stops
  * AlarmService, and refreshes the ongoing notification.
  */
-class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCollector<FlowValue<BatteryInfo>> {
+class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCollector<ResultState<BatteryInfo>> {
   
-  override suspend fun emit(value: FlowValue<BatteryInfo>) {
+  override suspend fun emit(value: ResultState<BatteryInfo>) {
     // Loading readings are ignored. Failures only mark the notification as failed and leave the
     // alarm flags unchanged.
     when (value) {
-      is FlowValueSuccess -> Unit
-      is FlowValueFailure -> {
+      is Success -> Unit
+      is Failure -> {
         service.getNotificationHelper().updateNotification(service.notificationPacket, NotificationAction.ON_FAILURE)
         return
       }
-      is FlowValueLoading -> {
+      is Loading -> {
         return
       }
     }
@@ -43,7 +43,7 @@ class BatteryLevelHandler(private val service: BatteryProfilerService) : FlowCol
     val chargeLevel = service.alertLevel.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: 90
     val lowLevel = service.lowAlertLevel.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: 20
     val lowAlarmEnabled = service.shouldAlertOnBatteryLow.buildFlow(Unit).firstOrNull()?.dataOrNull() ?: false
-    val batteryInfo = (value as FlowValueSuccess<BatteryInfo>).data
+    val batteryInfo = (value as Success<BatteryInfo>).data
     if (batteryInfo.isCharging) {
       // isPaused makes the charging notification post once per charging period. It is cleared
       // again on unplug.

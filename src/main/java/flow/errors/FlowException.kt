@@ -1,4 +1,0 @@
-package flow.errors
-
-/** Exceptions a use case turns into a Failure. */
-typealias FlowException = Exception
