@@ -7,7 +7,6 @@ import K3.n0_2;
 import Q4.N_2;
 import Q4.T_2;
 import Q4.X_2;
-import Q4.Z_2;
 import Q4.e0_2;
 import Q4.f_2;
 import Q4.h0_2;
@@ -192,10 +191,9 @@ public final class HomeViewModel extends ViewModel {
         f_2 batteryStatusFlow = batteryStatusSource.observe(unit);
         // This is the same HomeStateFlowMapper class used for alarmVolumeState, which passes 0 as the
         // last argument where this one passes 1.
-        HomeStateFlowMapper homeFlow = new HomeStateFlowMapper(batteryStatusFlow, this, 1);
-        N4.z_2 scope = n0_2.B(this);
         e0_2 whileSubscribed = a_2.a;
-        uiState = e4.b_2.M0(homeFlow, scope, whileSubscribed, new BatteryProfileState(null, 1023));
+        uiState = e4.b_2.M0(new HomeStateFlowMapper(batteryStatusFlow, this, 1), n0_2.B(this), whileSubscribed,
+                new BatteryProfileState(null, 1023));
         // The dialog starts closed, with DialogType.NONE and an empty message, and dialogState is
         // built over this mutable holder.
         mutableDialogState = T_2.j(new DialogState(NoneType.INSTANCE, "", s_2.r));
@@ -203,13 +201,10 @@ public final class HomeViewModel extends ViewModel {
         f_2 alarmFlow = getActivateAlarm.observe(unit);
         // The second StagedFlowCollector argument is a different number for each collector: 4 to
         // 15 here, 16 in RingtoneViewModel and 17 in WelcomeViewModel.
-        StagedFlowCollector alarmCollector = new StagedFlowCollector(alarmFlow, 8);
-        N4.z_2 alarmScope = n0_2.B(this);
-        Boolean trueValue = Boolean.TRUE;
-        alarmState = e4.b_2.M0(alarmCollector, alarmScope, whileSubscribed, trueValue);
+        alarmState = e4.b_2.M0(new StagedFlowCollector(alarmFlow, 8), n0_2.B(this), whileSubscribed, Boolean.TRUE);
         f_2 introShowcaseFlow = getIntroShowcase.observe(unit);
         introShowcaseState = e4.b_2.M0(new StagedFlowCollector(introShowcaseFlow, 9), n0_2.B(this), whileSubscribed,
-                trueValue);
+                Boolean.TRUE);
 
         // True as soon as one of the known autostart settings packages is installed
         List autostartPackages = (List) _autostartPermissionManager.packageNames.getValue();
@@ -248,49 +243,41 @@ public final class HomeViewModel extends ViewModel {
         }
         hasPowerOptimizationSettings = powerOptimizationFound;
 
-        HomeScreenAction initializer = new HomeScreenAction(this, 1);
-        maxAlarmVolume = new s4.j_2(initializer);
+        maxAlarmVolume = new s4.j_2(new HomeScreenAction(this, 1));
         f_2 alertLevelFlow = getAlertLevel.observe(unit);
-        StagedFlowCollector alertLevelCollector = new StagedFlowCollector(alertLevelFlow, 10);
-        N4.z_2 alertLevelScope = n0_2.B(this);
-        e0_2 sharing = a_2.a;
-        alertLevelState = e4.b_2.M0(alertLevelCollector, alertLevelScope, sharing, 90);
+        alertLevelState = e4.b_2.M0(new StagedFlowCollector(alertLevelFlow, 10), n0_2.B(this), whileSubscribed, 90);
         f_2 lowAlertLevelFlow = getLowAlertLevel.observe(unit);
-        lowAlertLevelState = e4.b_2.M0(new StagedFlowCollector(lowAlertLevelFlow, 11), n0_2.B(this), sharing, 20);
+        lowAlertLevelState = e4.b_2.M0(new StagedFlowCollector(lowAlertLevelFlow, 11), n0_2.B(this),
+                whileSubscribed, 20);
         f_2 alertOnBatteryLowFlow = getAlertOnBatteryLow.observe(unit);
-        StagedFlowCollector alertOnBatteryLowCollector = new StagedFlowCollector(alertOnBatteryLowFlow, 12);
-        N4.z_2 alertOnBatteryLowScope = n0_2.B(this);
-        Boolean falseValue = Boolean.FALSE;
-        alertOnBatteryLowState = e4.b_2.M0(alertOnBatteryLowCollector, alertOnBatteryLowScope, sharing, falseValue);
+        alertOnBatteryLowState = e4.b_2.M0(new StagedFlowCollector(alertOnBatteryLowFlow, 12), n0_2.B(this),
+                whileSubscribed, Boolean.FALSE);
         f_2 alarmOnCallFlow = getAlarmOnCall.observe(unit);
-        alarmOnCallState = e4.b_2.M0(new StagedFlowCollector(alarmOnCallFlow, 13), n0_2.B(this), sharing, falseValue);
+        alarmOnCallState = e4.b_2.M0(new StagedFlowCollector(alarmOnCallFlow, 13), n0_2.B(this), whileSubscribed,
+                Boolean.FALSE);
         f_2 alarmInSilentModeFlow = getAlarmInSilentMode.observe(unit);
-        alarmInSilentModeState = e4.b_2.M0(new StagedFlowCollector(alarmInSilentModeFlow, 14), n0_2.B(this), sharing, falseValue);
+        alarmInSilentModeState = e4.b_2.M0(new StagedFlowCollector(alarmInSilentModeFlow, 14), n0_2.B(this),
+                whileSubscribed, Boolean.FALSE);
         f_2 vibrationModeFlow = getVibrationMode.observe(unit);
-        StagedFlowCollector vibrationModeCollector = new StagedFlowCollector(vibrationModeFlow, 15);
-        N4.z_2 vibrationModeScope = n0_2.B(this);
-        Boolean enabled = Boolean.TRUE;
-        vibrationModeState = e4.b_2.M0(vibrationModeCollector, vibrationModeScope, sharing, enabled);
+        vibrationModeState = e4.b_2.M0(new StagedFlowCollector(vibrationModeFlow, 15), n0_2.B(this), whileSubscribed,
+                Boolean.TRUE);
         f_2 repeatAlarmFlow = getRepeatAlarm.observe(unit);
-        repeatAlarmState = e4.b_2.M0(new StagedFlowCollector(repeatAlarmFlow, 4), n0_2.B(this), sharing, 3);
+        repeatAlarmState = e4.b_2.M0(new StagedFlowCollector(repeatAlarmFlow, 4), n0_2.B(this), whileSubscribed, 3);
         f_2 alarmVolumeFlow = getAlarmVolume.observe(unit);
         // getValue() runs during construction, before ringtoneSelection, appTheme and
         // dynamicColorState are assigned, and it must return a Number or the cast throws
         // ClassCastException.
-        alarmVolumeState = e4.b_2.M0(new HomeStateFlowMapper(alarmVolumeFlow, this, 0), n0_2.B(this), sharing,
+        alarmVolumeState = e4.b_2.M0(new HomeStateFlowMapper(alarmVolumeFlow, this, 0), n0_2.B(this), whileSubscribed,
                 ((Number) maxAlarmVolume.getValue()).intValue());
         f_2 ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
-        ringtoneSelection = e4.b_2.M0(new StagedFlowCollector(ringtoneFlow, 5), n0_2.B(this), sharing,
+        ringtoneSelection = e4.b_2.M0(new StagedFlowCollector(ringtoneFlow, 5), n0_2.B(this), whileSubscribed,
                 new RingtoneSelection());
         f_2 themeFlow = getDarkMode.observe(unit);
-        StagedFlowCollector themeCollector = new StagedFlowCollector(themeFlow, 6);
-        N4.z_2 themeScope = n0_2.B(this);
-        Z_2 eagerly = X_2.a;
         // Only this state takes X_2.a, and every other state in this view model takes a_2.a.
-        appTheme = e4.b_2.M0(themeCollector, themeScope, eagerly, e_2.o());
+        appTheme = e4.b_2.M0(new StagedFlowCollector(themeFlow, 6), n0_2.B(this), X_2.a, e_2.o());
         f_2 dynamicColorFlow = getUseDynamicColor.observe(unit);
         dynamicColorState = e4.b_2.M0(new StagedFlowCollector(dynamicColorFlow, 7), n0_2.B(this),
-                sharing, enabled);
+                whileSubscribed, Boolean.TRUE);
     }
 
     public final void onEvent(n0_2 action) {
