@@ -20,7 +20,7 @@ public final class GetAlertOnBatteryLow extends SafeFlowBuilder {
     public final Flow createFlow(Object param) {
         // The param argument is never used. Each call wraps factory15 at stage 2, and the cast
         // throws if the storage is not a BatteryDependencies.
-        return new StagedFlowCollector(
+        return new StagedFlow(
             ((BatteryDependencies) preferenceStorage).factory15,
             2
         );

@@ -20,7 +20,7 @@ public final class GetRepeatAlarm extends SafeFlowBuilder {
     public final Flow createFlow(Object param) {
         // The param argument is never used. Each call wraps factory4 at stage 0, and the cast
         // throws if the storage is not a BatteryDependencies.
-        return new StagedFlowCollector(
+        return new StagedFlow(
             ((BatteryDependencies) preferenceStorage).factory4,
             0
         );

@@ -32,8 +32,8 @@ public final class GetRingtone extends SafeFlowBuilder {
         FlowCatchHandler catchHandler = new FlowCatchHandler(3, null);
         Q4.l_2 caught = new Q4.l_2(mapped, catchHandler);
         Q4.I combined = new Q4.I(caught, repository, request, 1);
-        // Stage 1 tags the SuspendSourceN wrapper, and collect returns Unit once the combined flow
+        // Stage 1 tags the StageCollector wrapper, and collect returns Unit once the combined flow
         // completes.
-        return new StagedFlowCollector(combined, 1);
+        return new StagedFlow(combined, 1);
     }
 }

@@ -5,13 +5,13 @@ import x4.ContinuationImpl;
 
 public final class ResumeWithSourceM extends ContinuationImpl {
 
-    public final SuspendSourceN owner;
+    public final StageCollector owner;
 
     public Object result;
 
     public int suspendFlags;
 
-    public ResumeWithSourceM(SuspendSourceN owner, Continuation completion) {
+    public ResumeWithSourceM(StageCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import x4.ContinuationImpl;
 
 public final class ResumeWithSourceQ extends ContinuationImpl {
 
-    public final SuspendSourceN owner;
+    public final StageCollector owner;
 
     public Object result;
 
     public int suspendFlags;
 
-    public ResumeWithSourceQ(SuspendSourceN owner, Continuation completion) {
+    public ResumeWithSourceQ(StageCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -72,7 +72,7 @@ import app.flow.GetRepeatAlarm;
 import app.flow.GetAlertOnBatteryLow;
 import app.flow.GetRingtone;
 import app.flow.SetAlarmOnCall;
-import app.flow.StagedFlowCollector;
+import app.flow.StagedFlow;
 import app.flow.SetAlarmInSilentMode;
 
 import settings.GetUseDynamicColor;
@@ -199,11 +199,11 @@ public final class HomeViewModel extends ViewModel {
         mutableDialogState = T_2.j(new DialogState(NoneType.INSTANCE, "", s_2.r));
         dialogState = new N_2(mutableDialogState);
         f_2 alarmFlow = getActivateAlarm.observe(unit);
-        // The second StagedFlowCollector argument is a different number for each collector: 4 to
+        // The second StagedFlow argument is a different number for each collector: 4 to
         // 15 here, 16 in RingtoneViewModel and 17 in WelcomeViewModel.
-        alarmState = e4.b_2.M0(new StagedFlowCollector(alarmFlow, 8), n0_2.B(this), whileSubscribed, Boolean.TRUE);
+        alarmState = e4.b_2.M0(new StagedFlow(alarmFlow, 8), n0_2.B(this), whileSubscribed, Boolean.TRUE);
         f_2 introShowcaseFlow = getIntroShowcase.observe(unit);
-        introShowcaseState = e4.b_2.M0(new StagedFlowCollector(introShowcaseFlow, 9), n0_2.B(this), whileSubscribed,
+        introShowcaseState = e4.b_2.M0(new StagedFlow(introShowcaseFlow, 9), n0_2.B(this), whileSubscribed,
                 Boolean.TRUE);
 
         // True as soon as one of the known autostart settings packages is installed
@@ -245,24 +245,24 @@ public final class HomeViewModel extends ViewModel {
 
         maxAlarmVolume = new s4.j_2(new HomeScreenAction(this, 1));
         f_2 alertLevelFlow = getAlertLevel.observe(unit);
-        alertLevelState = e4.b_2.M0(new StagedFlowCollector(alertLevelFlow, 10), n0_2.B(this), whileSubscribed, 90);
+        alertLevelState = e4.b_2.M0(new StagedFlow(alertLevelFlow, 10), n0_2.B(this), whileSubscribed, 90);
         f_2 lowAlertLevelFlow = getLowAlertLevel.observe(unit);
-        lowAlertLevelState = e4.b_2.M0(new StagedFlowCollector(lowAlertLevelFlow, 11), n0_2.B(this),
+        lowAlertLevelState = e4.b_2.M0(new StagedFlow(lowAlertLevelFlow, 11), n0_2.B(this),
                 whileSubscribed, 20);
         f_2 alertOnBatteryLowFlow = getAlertOnBatteryLow.observe(unit);
-        alertOnBatteryLowState = e4.b_2.M0(new StagedFlowCollector(alertOnBatteryLowFlow, 12), n0_2.B(this),
+        alertOnBatteryLowState = e4.b_2.M0(new StagedFlow(alertOnBatteryLowFlow, 12), n0_2.B(this),
                 whileSubscribed, Boolean.FALSE);
         f_2 alarmOnCallFlow = getAlarmOnCall.observe(unit);
-        alarmOnCallState = e4.b_2.M0(new StagedFlowCollector(alarmOnCallFlow, 13), n0_2.B(this), whileSubscribed,
+        alarmOnCallState = e4.b_2.M0(new StagedFlow(alarmOnCallFlow, 13), n0_2.B(this), whileSubscribed,
                 Boolean.FALSE);
         f_2 alarmInSilentModeFlow = getAlarmInSilentMode.observe(unit);
-        alarmInSilentModeState = e4.b_2.M0(new StagedFlowCollector(alarmInSilentModeFlow, 14), n0_2.B(this),
+        alarmInSilentModeState = e4.b_2.M0(new StagedFlow(alarmInSilentModeFlow, 14), n0_2.B(this),
                 whileSubscribed, Boolean.FALSE);
         f_2 vibrationModeFlow = getVibrationMode.observe(unit);
-        vibrationModeState = e4.b_2.M0(new StagedFlowCollector(vibrationModeFlow, 15), n0_2.B(this), whileSubscribed,
+        vibrationModeState = e4.b_2.M0(new StagedFlow(vibrationModeFlow, 15), n0_2.B(this), whileSubscribed,
                 Boolean.TRUE);
         f_2 repeatAlarmFlow = getRepeatAlarm.observe(unit);
-        repeatAlarmState = e4.b_2.M0(new StagedFlowCollector(repeatAlarmFlow, 4), n0_2.B(this), whileSubscribed, 3);
+        repeatAlarmState = e4.b_2.M0(new StagedFlow(repeatAlarmFlow, 4), n0_2.B(this), whileSubscribed, 3);
         f_2 alarmVolumeFlow = getAlarmVolume.observe(unit);
         // getValue() runs during construction, before ringtoneSelection, appTheme and
         // dynamicColorState are assigned, and it must return a Number or the cast throws
@@ -270,13 +270,13 @@ public final class HomeViewModel extends ViewModel {
         alarmVolumeState = e4.b_2.M0(new HomeStateFlowMapper(alarmVolumeFlow, this, 0), n0_2.B(this), whileSubscribed,
                 ((Number) maxAlarmVolume.getValue()).intValue());
         f_2 ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
-        ringtoneSelection = e4.b_2.M0(new StagedFlowCollector(ringtoneFlow, 5), n0_2.B(this), whileSubscribed,
+        ringtoneSelection = e4.b_2.M0(new StagedFlow(ringtoneFlow, 5), n0_2.B(this), whileSubscribed,
                 new RingtoneSelection());
         f_2 themeFlow = getDarkMode.observe(unit);
         // Only this state takes X_2.a, and every other state in this view model takes a_2.a.
-        appTheme = e4.b_2.M0(new StagedFlowCollector(themeFlow, 6), n0_2.B(this), X_2.a, e_2.o());
+        appTheme = e4.b_2.M0(new StagedFlow(themeFlow, 6), n0_2.B(this), X_2.a, e_2.o());
         f_2 dynamicColorFlow = getUseDynamicColor.observe(unit);
-        dynamicColorState = e4.b_2.M0(new StagedFlowCollector(dynamicColorFlow, 7), n0_2.B(this),
+        dynamicColorState = e4.b_2.M0(new StagedFlow(dynamicColorFlow, 7), n0_2.B(this),
                 whileSubscribed, Boolean.TRUE);
     }
 

@@ -21,7 +21,7 @@ import sound.VolumeController;
 
 import app.flow.SetRingtone;
 import app.flow.GetRingtone;
-import app.flow.StagedFlowCollector;
+import app.flow.StagedFlow;
 
 import app.ringtone.ui.OnPauseEvent;
 import app.ringtone.ui.OnPlayEvent;
@@ -54,7 +54,7 @@ public final class RingtoneViewModel extends ViewModel {
         mutableSheetState = T_2.j(new RingtonesSheetState(s_2.r, false, null));
         sheetState = new N_2(mutableSheetState);
         f_2 ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
-        ringtoneSelection = e4.b_2.M0(new StagedFlowCollector(ringtoneFlow, 16), n0_2.B(this), g2.a_2.a,
+        ringtoneSelection = e4.b_2.M0(new StagedFlow(ringtoneFlow, 16), n0_2.B(this), g2.a_2.a,
                 new RingtoneSelection());
         // Loading starts as soon as the view model is built, and OnRefreshEvent launches the same
         // continuation again.

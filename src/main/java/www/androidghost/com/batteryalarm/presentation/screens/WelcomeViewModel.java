@@ -14,7 +14,7 @@ import g2.a_2;
 import onboarding.SetUserWelcome;
 import onboarding.GetUserWelcome;
 
-import app.flow.StagedFlowCollector;
+import app.flow.StagedFlow;
 
 import s4.j_2;
 import s4.t_2;
@@ -35,7 +35,7 @@ public final class WelcomeViewModel extends ViewModel {
         f_2 welcomeFlow = getUserWelcome.observe(t_2.a);
         // Collector number 17 is used by no other view model here, since HomeViewModel takes 4 to
         // 15 and RingtoneViewModel takes 16.
-        welcomeState = e4.b_2.M0(new StagedFlowCollector(welcomeFlow, 17), n0_2.B(this), a_2.a, Boolean.TRUE);
+        welcomeState = e4.b_2.M0(new StagedFlow(welcomeFlow, 17), n0_2.B(this), a_2.a, Boolean.TRUE);
         d0_2 initializer = new d0_2(16, this);
         // The initializer is given this view model while the constructor is still running.
         lazyValue = new j_2(initializer);

@@ -4,15 +4,15 @@ import flow.result.Success;
 import kotlin.coroutines.Continuation;
 
 /**
- * The collector side of StagedFlowCollector. Stages 0 to 3 pass each value on wrapped as a
+ * The collector side of StagedFlow. Stages 0 to 3 pass each value on wrapped as a
  * Success; the view-model stages (4 and up) pass on the data of a Success and drop anything else,
  * so the state keeps its last value (or its initial one).
  */
-public final class SuspendSourceN implements Q4.FlowCollector, SuspendSource {
+public final class StageCollector implements Q4.FlowCollector, SuspendSource {
     public final kotlinx.coroutines.flow.FlowCollector<Object> collector;
     public final int stage;
 
-    public SuspendSourceN(kotlinx.coroutines.flow.FlowCollector<Object> collector, int stage) {
+    public StageCollector(kotlinx.coroutines.flow.FlowCollector<Object> collector, int stage) {
         this.collector = collector;
         this.stage = stage;
     }

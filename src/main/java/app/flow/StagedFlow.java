@@ -7,16 +7,16 @@ import v4.Continuation;
 import w4.CoroutineSingletons;
 
 /**
- * Collects source through a SuspendSourceN tagged with a stage number. The stage is fixed when the
+ * Collects source through a StageCollector tagged with a stage number. The stage is fixed when the
  * object is built.
  */
-public final class StagedFlowCollector implements Flow {
+public final class StagedFlow implements Flow {
 
     public final int stage;
 
     public final Q4.f_2 source;
 
-    public StagedFlowCollector(Q4.f_2 source, int stage) {
+    public StagedFlow(Q4.f_2 source, int stage) {
         this.stage = stage;
         this.source = source;
     }
@@ -32,99 +32,99 @@ public final class StagedFlowCollector implements Flow {
         final Q4.f_2 source = this.source;
 
         // Stages 0 to 16 are passed on as they are. Any other value, negative ones included,
-        // becomes 17. For example, stage 40 builds SuspendSourceN(collector, 17).
+        // becomes 17. For example, stage 40 builds StageCollector(collector, 17).
         switch (stage) {
             case 0: {
                 // A new wrapper is created on every collect call, so two collectors never share a
-                // SuspendSourceN.
-                Object result = source.collect(new SuspendSourceN(collector, 0), continuation);
+                // StageCollector.
+                Object result = source.collect(new StageCollector(collector, 0), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 1: {
-                Object result = source.collect(new SuspendSourceN(collector, 1), continuation);
+                Object result = source.collect(new StageCollector(collector, 1), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 2: {
-                Object result = source.collect(new SuspendSourceN(collector, 2), continuation);
+                Object result = source.collect(new StageCollector(collector, 2), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 3: {
-                Object result = source.collect(new SuspendSourceN(collector, 3), continuation);
+                Object result = source.collect(new StageCollector(collector, 3), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 4: {
-                Object result = source.collect(new SuspendSourceN(collector, 4), continuation);
+                Object result = source.collect(new StageCollector(collector, 4), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 5: {
-                Object result = source.collect(new SuspendSourceN(collector, 5), continuation);
+                Object result = source.collect(new StageCollector(collector, 5), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 6: {
-                Object result = source.collect(new SuspendSourceN(collector, 6), continuation);
+                Object result = source.collect(new StageCollector(collector, 6), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 7: {
-                Object result = source.collect(new SuspendSourceN(collector, 7), continuation);
+                Object result = source.collect(new StageCollector(collector, 7), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 8: {
-                Object result = source.collect(new SuspendSourceN(collector, 8), continuation);
+                Object result = source.collect(new StageCollector(collector, 8), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 9: {
-                Object result = source.collect(new SuspendSourceN(collector, 9), continuation);
+                Object result = source.collect(new StageCollector(collector, 9), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 10: {
-                Object result = source.collect(new SuspendSourceN(collector, 10), continuation);
+                Object result = source.collect(new StageCollector(collector, 10), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 11: {
-                Object result = source.collect(new SuspendSourceN(collector, 11), continuation);
+                Object result = source.collect(new StageCollector(collector, 11), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 12: {
-                Object result = source.collect(new SuspendSourceN(collector, 12), continuation);
+                Object result = source.collect(new StageCollector(collector, 12), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 13: {
-                Object result = source.collect(new SuspendSourceN(collector, 13), continuation);
+                Object result = source.collect(new StageCollector(collector, 13), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 14: {
-                Object result = source.collect(new SuspendSourceN(collector, 14), continuation);
+                Object result = source.collect(new StageCollector(collector, 14), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 15: {
-                Object result = source.collect(new SuspendSourceN(collector, 15), continuation);
+                Object result = source.collect(new StageCollector(collector, 15), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             case 16: {
-                Object result = source.collect(new SuspendSourceN(collector, 16), continuation);
+                Object result = source.collect(new StageCollector(collector, 16), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
 
             // This default covers 17 and every out-of-range stage, so a new stage number needs its
             // own case above it.
             default: {
-                Object result = source.collect(new SuspendSourceN(collector, 17), continuation);
+                Object result = source.collect(new StageCollector(collector, 17), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
