@@ -10,6 +10,6 @@ public final class SaveAlarmVolumeCoroutine extends EventCoroutine<HomeViewModel
 
     @Override
     Object run(Continuation c) {
-        return vm.setAlarmVolume.collectSafely(((app.ui.home.SetLevelEvent) e).level, c);
+        return vm.setAlarmVolume.collectSafely(((app.ui.home.SaveAlarmVolume) e).volume, c);
     }
 }

@@ -1,12 +1,12 @@
 package viewmodel
 
 import m4.b_2
-import app.ui.home.SetFlagEvent
+import app.ui.home.SaveVibrationMode
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 
 /**
- * uiEvent must be a SetFlagEvent. Other b_2 values throw ClassCastException.
+ * uiEvent must be a SaveVibrationMode. Other b_2 values throw ClassCastException.
  */
 suspend fun HomeViewModel.saveVibrationMode(
     uiEvent: b_2
-) = setVibrationMode.collectSafely((uiEvent as SetFlagEvent).flag)
+) = setVibrationMode.collectSafely((uiEvent as SaveVibrationMode).enabled)

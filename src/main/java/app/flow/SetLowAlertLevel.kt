@@ -1,7 +1,7 @@
 package app.flow
 
 import app.battery.BatteryDependencies
-import app.battery.IntUpdateAction
+import app.battery.SetLowAlertLevelAction
 import app.battery.PreferenceStorage
 import app.coroutine.MainCoroutineContext
 import flow.support.SafeFlowBuilder
@@ -13,7 +13,7 @@ internal class SetLowAlertLevel(
 ) : SafeFlowBuilder(context, 0) {
     suspend fun updateInt(value: Int) {
         // Throws if the storage is not also a BatteryDependencies.
-        h_2.G((_preferenceStorage as BatteryDependencies).container, IntUpdateAction(value))
+        h_2.G((_preferenceStorage as BatteryDependencies).container, SetLowAlertLevelAction(value))
     }
 
     override suspend fun emit(value: Any?): Any? {

@@ -1,7 +1,7 @@
 package app.flow
 
 import app.battery.BatteryDependencies
-import app.battery.IntWriteAction
+import app.battery.SetRepeatAlarmAction
 import app.battery.PreferenceStorage
 import app.coroutine.MainCoroutineContext
 import flow.support.SafeFlowBuilder
@@ -13,7 +13,7 @@ internal class SetRepeatAlarm(
 ) : SafeFlowBuilder(context, 0) {
     suspend fun writeInt(value: Int) {
         // The cast fails unless the storage also implements BatteryDependencies.
-        h_2.G((_preferenceStorage as BatteryDependencies).container, IntWriteAction(value))
+        h_2.G((_preferenceStorage as BatteryDependencies).container, SetRepeatAlarmAction(value))
     }
 
     override suspend fun emit(value: Any?): Any? {

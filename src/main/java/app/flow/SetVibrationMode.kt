@@ -1,6 +1,6 @@
 package app.flow
 
-import app.battery.BooleanWriteAction
+import app.battery.SetVibrationModeAction
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.coroutine.MainCoroutineContext
@@ -13,7 +13,7 @@ internal class SetVibrationMode(
 ) : SafeFlowBuilder(context, 0) {
     suspend fun writeBoolean(enabled: Boolean) {
         // The storage must implement BatteryDependencies, or this cast fails.
-        h_2.G((_preferenceStorage as BatteryDependencies).container, BooleanWriteAction(enabled))
+        h_2.G((_preferenceStorage as BatteryDependencies).container, SetVibrationModeAction(enabled))
     }
 
     override suspend fun emit(value: Any?): Any? {

@@ -3,12 +3,12 @@ package app.battery.home;
 import app.ui.home.ApplyDynamicColor;
 import app.ui.home.SaveAlarmInSilentMode;
 import app.ui.home.SaveAlarmOnCall;
-import app.ui.home.SetBrightnessEvent;
-import app.ui.home.SetFlagEvent;
-import app.ui.home.SetLevelEvent;
-import app.ui.home.SetModeEvent;
-import app.ui.home.SetToggleEvent;
-import app.ui.home.SetVolumeEvent;
+import app.ui.home.SaveAlertLevel;
+import app.ui.home.SaveVibrationMode;
+import app.ui.home.SaveAlarmVolume;
+import app.ui.home.SaveRepeatAlarm;
+import app.ui.home.SaveAlertOnBatteryLow;
+import app.ui.home.SaveLowAlertLevel;
 
 import app.battery.units.TemperatureUnit;
 import app.battery.units.VoltageUnit;
@@ -37,16 +37,16 @@ public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
         HomeViewModel viewModel = this.$viewModel;
         switch (id) {
             case 3:
-                viewModel.handleUiEvent(new SetBrightnessEvent(value));
+                viewModel.handleUiEvent(new SaveAlertLevel(value));
                 break;
             case 5:
-                viewModel.handleUiEvent(new SetVolumeEvent(value));
+                viewModel.handleUiEvent(new SaveLowAlertLevel(value));
                 break;
             case 7:
-                viewModel.handleUiEvent(new SetModeEvent(value));
+                viewModel.handleUiEvent(new SaveRepeatAlarm(value));
                 break;
             default:
-                viewModel.handleUiEvent(new SetLevelEvent(value));
+                viewModel.handleUiEvent(new SaveAlarmVolume(value));
                 break;
         }
     }
@@ -65,23 +65,23 @@ public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
                 viewModel.handleAction(new ActivateAlarm(value));
                 break;
             case 4:
-                viewModel.handleUiEvent(new SetToggleEvent(value));
+                viewModel.handleUiEvent(new SaveAlertOnBatteryLow(value));
                 break;
             case 6:
-                // On selects mode 6 and off selects mode 3, the same SetModeEvent values that id 7
+                // On selects mode 6 and off selects mode 3, the same SaveRepeatAlarm values that id 7
                 // sends.
                 if (value) {
-                    viewModel.handleUiEvent(new SetModeEvent(6));
+                    viewModel.handleUiEvent(new SaveRepeatAlarm(6));
                     break;
                 } else {
-                    viewModel.handleUiEvent(new SetModeEvent(3));
+                    viewModel.handleUiEvent(new SaveRepeatAlarm(3));
                     break;
                 }
             case 9:
                 viewModel.handleUiEvent(new SaveAlarmInSilentMode(value));
                 break;
             case 10:
-                viewModel.handleUiEvent(new SetFlagEvent(value));
+                viewModel.handleUiEvent(new SaveVibrationMode(value));
                 break;
             case 11:
                 viewModel.handleUiEvent(new SaveAlarmOnCall(value));

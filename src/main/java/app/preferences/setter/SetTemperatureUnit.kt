@@ -2,7 +2,7 @@ package app.preferences.setter
 
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
-import app.battery.SetStringAction
+import app.battery.SetTemperatureUnitAction
 import app.coroutines.MainCoroutineContext
 import app.units.TemperatureUnit
 import app.ui.dialog.DialogType
@@ -22,7 +22,7 @@ class SetTemperatureUnit(
     suspend fun setString(data: TemperatureUnit) {
         DialogType.edit(
             (preferenceStorage as BatteryDependencies).container,
-            SetStringAction(data.text, null)
+            SetTemperatureUnitAction(data.text, null)
         )
     }
 }

@@ -2,7 +2,7 @@ package app.preferences.setter
 
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
-import app.battery.SetStringFromDataAction
+import app.battery.SetVoltageUnitAction
 import app.coroutines.MainCoroutineContext
 import app.units.VoltageUnit
 import app.ui.dialog.DialogType
@@ -22,7 +22,7 @@ class SetVoltageUnit(
     suspend fun setVoltageUnit(data: VoltageUnit) {
         DialogType.edit(
             (preferenceStorage as BatteryDependencies).container,
-            SetStringFromDataAction(data.text, null)
+            SetVoltageUnitAction(data.text, null)
         )
     }
 }

@@ -96,13 +96,13 @@ class ViewModelsTest {
         waitFor("volt_unit") { stored("volt_unit") == "V" && (vm.uiState.value as BatteryProfileState).voltage == "4.00 V" }
         check("activate_alarm", false, vm.alarmState) { vm.handleAction(ActivateAlarm(false)) }
         check("intro_showcase", false, vm.introShowcaseState) { vm.handleAction(NotShowIntroShowcase.INSTANCE) }
-        check("alert_level", 80, vm.alertLevelState) { vm.handleUiEvent(SetBrightnessEvent(80)) }
-        check("alert_on_battery_low", true, vm.alertOnBatteryLowState) { vm.handleUiEvent(SetToggleEvent(true)) }
-        check("low_alert_level", 15, vm.lowAlertLevelState) { vm.handleUiEvent(SetVolumeEvent(15)) }
-        check("repeat_alarm", 6, vm.repeatAlarmState) { vm.handleUiEvent(SetModeEvent(6)) }
-        check("alarm_volume", 4, vm.alarmVolumeState) { vm.handleUiEvent(SetLevelEvent(4)) }
+        check("alert_level", 80, vm.alertLevelState) { vm.handleUiEvent(SaveAlertLevel(80)) }
+        check("alert_on_battery_low", true, vm.alertOnBatteryLowState) { vm.handleUiEvent(SaveAlertOnBatteryLow(true)) }
+        check("low_alert_level", 15, vm.lowAlertLevelState) { vm.handleUiEvent(SaveLowAlertLevel(15)) }
+        check("repeat_alarm", 6, vm.repeatAlarmState) { vm.handleUiEvent(SaveRepeatAlarm(6)) }
+        check("alarm_volume", 4, vm.alarmVolumeState) { vm.handleUiEvent(SaveAlarmVolume(4)) }
         check("alarm_in_silent_mode", true, vm.alarmInSilentModeState) { vm.handleUiEvent(SaveAlarmInSilentMode(true)) }
-        check("vibration_mode", false, vm.vibrationModeState) { vm.handleUiEvent(SetFlagEvent(false)) }
+        check("vibration_mode", false, vm.vibrationModeState) { vm.handleUiEvent(SaveVibrationMode(false)) }
         check("alarm_on_call", true, vm.alarmOnCallState) { vm.handleUiEvent(SaveAlarmOnCall(true)) }
         check("use_dynamic_color", false, vm.dynamicColorState) { vm.handleUiEvent(ApplyDynamicColor(false)) }
         runBlocking { vm.setDarkMode.collectSafely(ThemeMode.DARK) }

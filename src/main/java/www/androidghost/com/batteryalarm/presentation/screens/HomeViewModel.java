@@ -26,12 +26,12 @@ import g2.a_2;
 import app.ui.home.ApplyDynamicColor;
 import app.ui.home.SaveAlarmInSilentMode;
 import app.ui.home.SaveAlarmOnCall;
-import app.ui.home.SetBrightnessEvent;
-import app.ui.home.SetFlagEvent;
-import app.ui.home.SetLevelEvent;
-import app.ui.home.SetModeEvent;
-import app.ui.home.SetToggleEvent;
-import app.ui.home.SetVolumeEvent;
+import app.ui.home.SaveAlertLevel;
+import app.ui.home.SaveVibrationMode;
+import app.ui.home.SaveAlarmVolume;
+import app.ui.home.SaveRepeatAlarm;
+import app.ui.home.SaveAlertOnBatteryLow;
+import app.ui.home.SaveLowAlertLevel;
 
 import app.battery.home.ActivateAlarm;
 import app.battery.home.CloseDialog;
@@ -419,21 +419,21 @@ public final class HomeViewModel extends ViewModel {
      */
     public final void handleUiEvent(m4.b_2 event) {
         // ── Preference writes ──────────────────────────────────────────────
-        if (event instanceof SetLevelEvent) {
+        if (event instanceof SaveAlarmVolume) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmVolumeCoroutine(this, event, null), 3);
-        } else if (event instanceof SetVolumeEvent) {
+        } else if (event instanceof SaveLowAlertLevel) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveLowAlertLevelCoroutine(this, event, null), 3);
-        } else if (event instanceof SetModeEvent) {
+        } else if (event instanceof SaveRepeatAlarm) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveRepeatAlarmCoroutine(this, event, null), 3);
         } else if (event instanceof SaveAlarmOnCall) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmOnCallCoroutine(this, event, null), 3);
         } else if (event instanceof SaveAlarmInSilentMode) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmInSilentModeCoroutine(this, event, null), 3);
-        } else if (event instanceof SetFlagEvent) {
+        } else if (event instanceof SaveVibrationMode) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveVibrationModeCoroutine(this, event, null), 3);
-        } else if (event instanceof SetBrightnessEvent) {
+        } else if (event instanceof SaveAlertLevel) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlertLevelCoroutine(this, event, null), 3);
-        } else if (event instanceof SetToggleEvent) {
+        } else if (event instanceof SaveAlertOnBatteryLow) {
             e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlertOnBatteryLowCoroutine(this, event, null), 3);
         } else if (event instanceof ApplyDynamicColor) {
             e4.b_2.s0(n0_2.B(this), null, 0, new ApplyDynamicColorCoroutine(this, event, null), 3);

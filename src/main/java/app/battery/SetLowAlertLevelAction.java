@@ -3,28 +3,28 @@ package app.battery;
 /**
  * Writes the low-battery alarm level under lowAlertLevelKey.
  */
-public final class IntUpdateAction extends x4.i_2 implements C4.e_2 {
+public final class SetLowAlertLevelAction extends x4.i_2 implements C4.e_2 {
 
     public final int level;
     public Object prefs;
 
-    public IntUpdateAction(int value, v4.e_2 continuation) {
+    public SetLowAlertLevelAction(int value, v4.e_2 continuation) {
         super(2, continuation);
         this.level = value;
     }
 
-    public IntUpdateAction(int value) {
+    public SetLowAlertLevelAction(int value) {
         this(value, null);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((IntUpdateAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return ((SetLowAlertLevelAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
     }
 
     @Override
     public final v4.e_2 m(Object obj, v4.e_2 continuation) {
-        IntUpdateAction action = new IntUpdateAction(this.level, continuation);
+        SetLowAlertLevelAction action = new SetLowAlertLevelAction(this.level, continuation);
         action.prefs = obj;
         return action;
     }

@@ -2,10 +2,10 @@ package app.ui.home;
 
 import checks.KotlinChecks;
 
-public final class SetToggleEvent extends KotlinChecks {
+public final class SaveVibrationMode extends KotlinChecks {
     public final boolean enabled;
 
-    public SetToggleEvent(boolean enabled) {
+    public SaveVibrationMode(boolean enabled) {
         this.enabled = enabled;
     }
 }

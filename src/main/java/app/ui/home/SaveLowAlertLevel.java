@@ -2,10 +2,10 @@ package app.ui.home;
 
 import checks.KotlinChecks;
 
-public final class SetLevelEvent extends KotlinChecks {
+public final class SaveLowAlertLevel extends KotlinChecks {
     public final int level;
 
-    public SetLevelEvent(int level) {
+    public SaveLowAlertLevel(int level) {
         this.level = level;
     }
 }

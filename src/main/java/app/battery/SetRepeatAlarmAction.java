@@ -3,28 +3,28 @@ package app.battery;
 /**
  * Writes how often the alarm repeats under repeatAlarmKey.
  */
-public final class IntWriteAction extends x4.i_2 implements C4.e_2 {
+public final class SetRepeatAlarmAction extends x4.i_2 implements C4.e_2 {
 
     public final int count;
     public Object prefs;
 
-    public IntWriteAction(int value, v4.e_2 continuation) {
+    public SetRepeatAlarmAction(int value, v4.e_2 continuation) {
         super(2, continuation);
         this.count = value;
     }
 
-    public IntWriteAction(int value) {
+    public SetRepeatAlarmAction(int value) {
         this(value, null);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((IntWriteAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return ((SetRepeatAlarmAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
     }
 
     @Override
     public final v4.e_2 m(Object obj, v4.e_2 continuation) {
-        IntWriteAction action = new IntWriteAction(this.count, continuation);
+        SetRepeatAlarmAction action = new SetRepeatAlarmAction(this.count, continuation);
         action.prefs = obj;
         return action;
     }

@@ -3,28 +3,28 @@ package app.battery;
 /**
  * Writes whether the alarm vibrates under vibrationModeKey.
  */
-public final class BooleanWriteAction extends x4.i_2 implements C4.e_2 {
+public final class SetVibrationModeAction extends x4.i_2 implements C4.e_2 {
 
     public final boolean enabled;
     public Object prefs;
 
-    public BooleanWriteAction(boolean value, v4.e_2 continuation) {
+    public SetVibrationModeAction(boolean value, v4.e_2 continuation) {
         super(2, continuation);
         this.enabled = value;
     }
 
-    public BooleanWriteAction(boolean value) {
+    public SetVibrationModeAction(boolean value) {
         this(value, null);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((BooleanWriteAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return ((SetVibrationModeAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
     }
 
     @Override
     public final v4.e_2 m(Object obj, v4.e_2 continuation) {
-        BooleanWriteAction action = new BooleanWriteAction(this.enabled, continuation);
+        SetVibrationModeAction action = new SetVibrationModeAction(this.enabled, continuation);
         action.prefs = obj;
         return action;
     }

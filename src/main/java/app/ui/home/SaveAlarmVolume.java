@@ -2,10 +2,10 @@ package app.ui.home;
 
 import checks.KotlinChecks;
 
-public final class SetVolumeEvent extends KotlinChecks {
+public final class SaveAlarmVolume extends KotlinChecks {
     public final int volume;
 
-    public SetVolumeEvent(int volume) {
+    public SaveAlarmVolume(int volume) {
         this.volume = volume;
     }
 }

@@ -1,30 +1,30 @@
 package app.battery;
 
 /**
- * Writes the temperature unit text under tempUnitKey.
+ * Writes the voltage unit text under voltUnitKey.
  */
-public final class SetStringAction extends x4.i_2 implements C4.e_2 {
+public final class SetVoltageUnitAction extends x4.i_2 implements C4.e_2 {
 
     public final String text;
     public Object prefs;
 
-    public SetStringAction(String value, v4.e_2 continuation) {
+    public SetVoltageUnitAction(String value, v4.e_2 continuation) {
         super(2, continuation);
         this.text = value;
     }
 
-    public SetStringAction(String value) {
+    public SetVoltageUnitAction(String value) {
         this(value, null);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetStringAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return ((SetVoltageUnitAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
     }
 
     @Override
     public final v4.e_2 m(Object obj, v4.e_2 continuation) {
-        SetStringAction action = new SetStringAction(this.text, continuation);
+        SetVoltageUnitAction action = new SetVoltageUnitAction(this.text, continuation);
         action.prefs = obj;
         return action;
     }
@@ -32,7 +32,7 @@ public final class SetStringAction extends x4.i_2 implements C4.e_2 {
     @Override
     public final Object o(Object obj) {
         e4.b_2.O0(obj);
-        ((B1.b_2) this.prefs).c(SettingsKeys.tempUnitKey, this.text);
+        ((B1.b_2) this.prefs).c(SettingsKeys.voltUnitKey, this.text);
         return s4.t_2.a;
     }
 }
