@@ -18,7 +18,7 @@ class GetUserWelcome(
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {
     override fun createFlow(name: Any?): Flow<Any?> =
-        (preferenceStorage as BatteryDependencies).factory8.map { Success(it) }
+        (preferenceStorage as BatteryDependencies).userWelcome.map { Success(it) }
 }
 
 /** Stores user_welcome. */

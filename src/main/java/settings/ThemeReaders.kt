@@ -15,7 +15,7 @@ class GetDarkMode(
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {
     override fun createFlow(name: Any?): Flow<Any?> =
-        (preferenceStorage as BatteryDependencies).factory6.map {
+        (preferenceStorage as BatteryDependencies).darkMode.map {
             Success((it as String?)?.let(ThemeMode::valueOf) ?: B0.e_2.o())
         }
 }
@@ -26,5 +26,5 @@ class GetUseDynamicColor(
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {
     override fun createFlow(name: Any?): Flow<Any?> =
-        (preferenceStorage as BatteryDependencies).factory7.map { Success(it) }
+        (preferenceStorage as BatteryDependencies).useDynamicColor.map { Success(it) }
 }

@@ -14,7 +14,7 @@ class GetActivateAlarm(
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {
     override fun createFlow(name: Any?): Flow<Any?> =
-        (preferenceStorage as BatteryDependencies).factory9.map { Success(it) }
+        (preferenceStorage as BatteryDependencies).activateAlarm.map { Success(it) }
 }
 
 /** Reads intro_showcase; the walkthrough shows until it has been finished once. */
@@ -23,5 +23,5 @@ class GetIntroShowcase(
     context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 1) {
     override fun createFlow(name: Any?): Flow<Any?> =
-        (preferenceStorage as BatteryDependencies).factory12.map { Success(it) }
+        (preferenceStorage as BatteryDependencies).introShowcase.map { Success(it) }
 }

@@ -19,10 +19,10 @@ public final class GetAlarmInSilentMode extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory2, and the cast throws
+        // The param argument is never used. Each call wraps alarmInSilentMode, and the cast throws
         // ClassCastException if the storage is not a BatteryDependencies.
         return new MappedFlow(
-            ((BatteryDependencies) preferenceStorage).factory2,
+            ((BatteryDependencies) preferenceStorage).alarmInSilentMode,
             26
         );
     }

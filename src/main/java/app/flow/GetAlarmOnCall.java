@@ -19,10 +19,10 @@ public final class GetAlarmOnCall extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory16, and the cast throws
+        // The param argument is never used. Each call wraps alarmOnCall, and the cast throws
         // ClassCastException if the storage is not a BatteryDependencies.
         return new MappedFlow(
-            ((BatteryDependencies) preferenceStorage).factory16,
+            ((BatteryDependencies) preferenceStorage).alarmOnCall,
             27
         );
     }

@@ -19,10 +19,10 @@ public final class GetAlarmVolume extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory5, and the cast throws
+        // The param argument is never used. Each call wraps alarmVolume, and the cast throws
         // ClassCastException if the storage is not a BatteryDependencies.
         return new MappedFlow(
-            ((BatteryDependencies) preferenceStorage).factory5,
+            ((BatteryDependencies) preferenceStorage).alarmVolume,
             24
         );
     }

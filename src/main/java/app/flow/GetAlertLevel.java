@@ -19,10 +19,10 @@ public final class GetAlertLevel extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory13, and the cast throws
+        // The param argument is never used. Each call wraps alertLevel, and the cast throws
         // ClassCastException if the storage is not a BatteryDependencies.
         return new MappedFlow(
-            ((BatteryDependencies) preferenceStorage).factory13,
+            ((BatteryDependencies) preferenceStorage).alertLevel,
             25
         );
     }

@@ -18,10 +18,10 @@ public final class GetAlertOnBatteryLow extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory15 at stage 2, and the cast
+        // The param argument is never used. Each call wraps alertOnBatteryLow at stage 2, and the cast
         // throws if the storage is not a BatteryDependencies.
         return new StagedFlow(
-            ((BatteryDependencies) preferenceStorage).factory15,
+            ((BatteryDependencies) preferenceStorage).alertOnBatteryLow,
             2
         );
     }

@@ -19,10 +19,10 @@ public final class GetLowAlertLevel extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory14, and the cast throws
+        // The param argument is never used. Each call wraps lowAlertLevel, and the cast throws
         // ClassCastException if the storage is not a BatteryDependencies.
         return new MappedFlow(
-            ((BatteryDependencies) preferenceStorage).factory14,
+            ((BatteryDependencies) preferenceStorage).lowAlertLevel,
             29
         );
     }

@@ -18,10 +18,10 @@ public final class GetRepeatAlarm extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory4 at stage 0, and the cast
+        // The param argument is never used. Each call wraps repeatAlarm at stage 0, and the cast
         // throws if the storage is not a BatteryDependencies.
         return new StagedFlow(
-            ((BatteryDependencies) preferenceStorage).factory4,
+            ((BatteryDependencies) preferenceStorage).repeatAlarm,
             0
         );
     }

@@ -19,10 +19,10 @@ public final class GetVibrationMode extends SafeFlowBuilder {
 
     @Override
     public final Flow createFlow(Object param) {
-        // The param argument is never used. Each call wraps factory3, and the cast throws
+        // The param argument is never used. Each call wraps vibrationMode, and the cast throws
         // ClassCastException if the storage is not a BatteryDependencies.
         return new MappedFlow(
-            ((BatteryDependencies) preferenceStorage).factory3,
+            ((BatteryDependencies) preferenceStorage).vibrationMode,
             28
         );
     }

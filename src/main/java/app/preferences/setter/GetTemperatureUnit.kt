@@ -15,5 +15,5 @@ class GetTemperatureUnit(
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 1) {
     override fun createFlow(name: Any?): Flow<Any?> =
-        (preferenceStorage as BatteryDependencies).factory11.map { Success(TemperatureUnit.fromText(it as String?)) }
+        (preferenceStorage as BatteryDependencies).tempUnit.map { Success(TemperatureUnit.fromText(it as String?)) }
 }

@@ -15,5 +15,5 @@ class GetVoltageUnit(
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 1) {
     override fun createFlow(name: Any?): Flow<Any?> =
-        (preferenceStorage as BatteryDependencies).factory10.map { Success(VoltageUnit.fromText(it as String?)) }
+        (preferenceStorage as BatteryDependencies).voltUnit.map { Success(VoltageUnit.fromText(it as String?)) }
 }
