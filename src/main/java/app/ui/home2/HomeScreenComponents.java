@@ -50,7 +50,7 @@ import h0.Q_2;
 import java.util.Collection;
 import java.util.List;
 
-import app.batteryalarm.ui.P_2;
+import app.batteryalarm.ui.HomeScreenRestart;
 import app.batteryalarm.ui.d0_2;
 import app.batteryalarm.ui.j0_2;
 import app.batteryalarm.ui.k0_2;
@@ -432,7 +432,7 @@ public abstract class HomeScreenComponents {
         }
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new P_2(receiver, resolvedModifier, viewModel, navAction, introShowCaseState, changed,
+            restartScope.d = new HomeScreenRestart(receiver, resolvedModifier, viewModel, navAction, introShowCaseState, changed,
                     defaults, 5);
         }
     }
@@ -445,20 +445,20 @@ public abstract class HomeScreenComponents {
         composer.W(-86918045);
         Context context = (Context) composer.m(Z_2.b);
         float padding = j2.h_2.a(composer).c;
-        h0_2 firstItemState = K2.h_2.t(viewModel.alertLevelState, composer);
-        h0_2 secondItemState = K2.h_2.t(viewModel.lowAlertLevelState, composer);
-        h0_2 thirdItemState = K2.h_2.t(viewModel.alertOnBatteryLowState, composer);
-        h0_2 fourthItemState = K2.h_2.t(viewModel.alarmVolumeState, composer);
-        h0_2 fifthItemState = K2.h_2.t(viewModel.alarmOnCallState, composer);
-        h0_2 sixthItemState = K2.h_2.t(viewModel.alarmInSilentModeState, composer);
-        h0_2 seventhItemState = K2.h_2.t(viewModel.vibrationModeState, composer);
-        h0_2 eighthItemState = K2.h_2.t(viewModel.repeatAlarmState, composer);
-        h0_2 ninthItemState = K2.h_2.t(viewModel.ringtoneSelection, composer);
+        h0_2 alertLevel = K2.h_2.t(viewModel.alertLevelState, composer);
+        h0_2 lowAlertLevel = K2.h_2.t(viewModel.lowAlertLevelState, composer);
+        h0_2 alertOnBatteryLow = K2.h_2.t(viewModel.alertOnBatteryLowState, composer);
+        h0_2 alarmVolume = K2.h_2.t(viewModel.alarmVolumeState, composer);
+        h0_2 alarmOnCall = K2.h_2.t(viewModel.alarmOnCallState, composer);
+        h0_2 alarmInSilentMode = K2.h_2.t(viewModel.alarmInSilentModeState, composer);
+        h0_2 vibrationMode = K2.h_2.t(viewModel.vibrationModeState, composer);
+        h0_2 repeatAlarm = K2.h_2.t(viewModel.repeatAlarmState, composer);
+        h0_2 ringtone = K2.h_2.t(viewModel.ringtoneSelection, composer);
         // The same padding is used on all four sides. The item states are passed by position, with
-        // eighthItemState placed before fourthItemState.
+        // repeatAlarm placed before alarmVolume.
         I2.a_2.m(null, null, new f0_2(padding, padding, padding, padding), false, null, null, null, false,
-                new app.battery.home.HomeLazyColumnContent(padding, firstItemState, viewModel, secondItemState, thirdItemState, eighthItemState,
-                        fourthItemState, sixthItemState, seventhItemState, fifthItemState, ninthItemState, navAction,
+                new app.battery.home.HomeLazyColumnContent(padding, alertLevel, viewModel, lowAlertLevel, alertOnBatteryLow, repeatAlarm,
+                        alarmVolume, alarmInSilentMode, vibrationMode, alarmOnCall, ringtone, navAction,
                         context),
                 composer, 0, 251);
         y0_2 restartScope = composer.v();

@@ -1,7 +1,7 @@
 package app.batteryalarm.ui;
 
 /** Restart lambda of HomeScreenComponents.HomeScreen (kind 5). */
-public final class P_2 extends D4.h_2 implements C4.e_2 {
+public final class HomeScreenRestart extends D4.h_2 implements C4.e_2 {
     public final l2.b_2 receiver;
     public final b0.q_2 modifier;
     public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;
@@ -11,7 +11,7 @@ public final class P_2 extends D4.h_2 implements C4.e_2 {
     public final int defaults;
     public final int kind;
 
-    public P_2(l2.b_2 receiver, b0.q_2 modifier, www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel, v5.b_2 navAction, m2.c_2 introShowCaseState, int changed, int defaults, int kind) {
+    public HomeScreenRestart(l2.b_2 receiver, b0.q_2 modifier, www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel, v5.b_2 navAction, m2.c_2 introShowCaseState, int changed, int defaults, int kind) {
         super(2);
         this.receiver = receiver;
         this.modifier = modifier;
