@@ -35,7 +35,6 @@ public final class SetAlertLevelAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Object coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.alertLevelKey, Integer.valueOf(this.level));
         return s4.t_2.a;

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.battery.ProtoBatteryInfoBuilder
+import app.battery.SetRingtoneAction
 import app.battery.ProtoStorage
 import app.battery.SettingsDataSource
 import app.coroutine.MainCoroutineContext
@@ -16,7 +16,7 @@ internal class SetRingtone(
      * ClassCastException.
      */
     suspend fun storeProto(value: RingtoneInfo) {
-        (_protoStorage as SettingsDataSource).container.a(ProtoBatteryInfoBuilder(value))
+        (_protoStorage as SettingsDataSource).container.a(SetRingtoneAction(value))
     }
 
     override suspend fun emit(value: Any?): Any? {

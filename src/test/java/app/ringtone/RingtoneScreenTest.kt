@@ -14,7 +14,7 @@ import android.view.MotionEvent
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.battery.ProtoBatteryInfoBuilder
+import app.battery.SetRingtoneAction
 import app.battery.SettingsDataSource
 import app.battery.SettingsKeys
 import app.di.GeneratedApplication
@@ -100,7 +100,7 @@ class RingtoneScreenTest {
     fun homeRowOpensTheGridWhereATapStoresMarksAndPreviewsTheRingtone() {
         titles = listOf("Bell", "Chime")
         // Nothing chosen yet: the row shows the device's first ringtone.
-        runBlocking { chosen.a(ProtoBatteryInfoBuilder(RingtoneInfo())) }
+        runBlocking { chosen.a(SetRingtoneAction(RingtoneInfo())) }
         launch { c ->
             val screen = AppScreen(c.get())
             screen.shows("Bell")

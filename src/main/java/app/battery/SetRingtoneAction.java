@@ -9,38 +9,37 @@ import model.RingtoneInfo;
  * Sets title and uri from item on a builder prepared from the stored LinkEntry, then returns the
  * rebuilt message.
  */
-public final class ProtoBatteryInfoBuilder extends x4.i_2 implements C4.e_2 {
+public final class SetRingtoneAction extends x4.i_2 implements C4.e_2 {
 
     public Object value;
     public final RingtoneInfo item;
 
-    public ProtoBatteryInfoBuilder(RingtoneInfo ringtoneInfo, v4.e_2 continuation) {
+    public SetRingtoneAction(RingtoneInfo ringtoneInfo, v4.e_2 continuation) {
         super(2, continuation);
 
         this.item = ringtoneInfo;
     }
 
-    public ProtoBatteryInfoBuilder(RingtoneInfo value) {
+    public SetRingtoneAction(RingtoneInfo value) {
         this(value, null);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ProtoBatteryInfoBuilder) m((LinkEntry) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return ((SetRingtoneAction) m((LinkEntry) obj, (v4.e_2) obj2)).o(s4.t_2.a);
     }
 
     @Override
     public final v4.e_2 m(Object obj, v4.e_2 continuation) {
         // A new instance per call keeps value, the entry being rewritten, from being shared
         // between calls, while item carries over.
-        ProtoBatteryInfoBuilder protoBatteryInfoBuilder = new ProtoBatteryInfoBuilder(this.item, continuation);
-        protoBatteryInfoBuilder.value = obj;
-        return protoBatteryInfoBuilder;
+        SetRingtoneAction action = new SetRingtoneAction(this.item, continuation);
+        action.value = obj;
+        return action;
     }
 
     @Override
     public final Object o(Object obj) {
-        Object coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(obj);
         // Rebuild the stored entry with the item's title and uri
         LinkEntry linkEntry = (LinkEntry) this.value;
