@@ -3,11 +3,13 @@ package app.battery;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Build;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import flow.logging.FlowErrorLogger;
 import model.BatteryStatus;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * Turns each battery broadcast into one BatteryStatus and sends it on statusChannel. A null
@@ -15,13 +17,13 @@ import model.BatteryStatus;
  */
 public final class BatteryStatusReceiver extends BroadcastReceiver {
 
-    public final BatteryMonitor BatteryMonitor;
+    public final BatteryMonitor batteryMonitor;
     public final P4.q_2 statusChannel;
 
     public BatteryStatusReceiver(P4.q_2 sendChannel, BatteryMonitor batteryMonitor) {
         super();
         this.statusChannel = sendChannel;
-        this.BatteryMonitor = batteryMonitor;
+        this.batteryMonitor = batteryMonitor;
     }
 
     @Override
@@ -39,31 +41,57 @@ public final class BatteryStatusReceiver extends BroadcastReceiver {
         }
         // Level defaults to 0 when the extra is missing, and technology falls back to a resource
         // string.
-        int intExtra = intent.getIntExtra("level", 0);
-        String stringExtra = intent.getStringExtra("technology");
-        BatteryMonitor batteryMonitor = this.BatteryMonitor;
-        if (stringExtra == null) {
-            stringExtra = batteryMonitor.context.getString(2131820800);
+        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+        String technology = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
+        BatteryMonitor batteryMonitor = this.batteryMonitor;
+        if (technology == null) {
+            technology = batteryMonitor.context.getString(R.string.unknown);
         }
-        m4.b_2.x(stringExtra);
+        m4.b_2.x(technology);
         // -1 marks a missing extra
-        int intExtra2 = intent.getIntExtra("voltage", -1);
-        int intExtra3 = intent.getIntExtra("temperature", -1);
+        int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1);
+        int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
         batteryMonitor.getClass();
-        int intExtra4 = intent.getIntExtra("status", -1);
-        Context context2 = batteryMonitor.context;
+        int statusCode = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        Context monitorContext = batteryMonitor.context;
         // Status follows the BatteryManager codes 2 to 5. Any other value, including -1, gets the
         // same fallback string used for a missing technology.
-        String string = intExtra4 != 2 ? intExtra4 != 3 ? intExtra4 != 4 ? intExtra4 != 5 ? context2.getString(2131820800) : context2.getString(2131820674) : context2.getString(2131820865) : context2.getString(2131820650) : context2.getString(2131820627);
-        m4.b_2.x(string);
-        int intExtra5 = intent.getIntExtra("plugged", -1);
-        String string2 = intExtra5 != 1 ? intExtra5 != 2 ? intExtra5 != 4 ? context2.getString(2131820889) : context2.getString(2131820891) : context2.getString(2131820890) : context2.getString(2131820888);
-        m4.b_2.x(string2);
-        int intExtra6 = intent.getIntExtra("health", -1);
-        String string3 = intExtra6 != 2 ? intExtra6 != 3 ? intExtra6 != 4 ? intExtra6 != 5 ? intExtra6 != 6 ? intExtra6 != 7 ? context2.getString(2131820800) : context2.getString(2131820684) : context2.getString(2131820686) : context2.getString(2131820688) : context2.getString(2131820685) : context2.getString(2131820689) : context2.getString(2131820687);
-        m4.b_2.x(string3);
-        String str = null;
-        if (Build.VERSION.SDK_INT >= 28) {
+        String status = statusCode != BatteryManager.BATTERY_STATUS_CHARGING
+                ? statusCode != BatteryManager.BATTERY_STATUS_DISCHARGING
+                ? statusCode != BatteryManager.BATTERY_STATUS_NOT_CHARGING
+                ? statusCode != BatteryManager.BATTERY_STATUS_FULL
+                ? monitorContext.getString(R.string.unknown)
+                : monitorContext.getString(R.string.full)
+                : monitorContext.getString(R.string.not_charging)
+                : monitorContext.getString(R.string.discharging)
+                : monitorContext.getString(R.string.charging);
+        m4.b_2.x(status);
+        int pluggedCode = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
+        String plugged = pluggedCode != BatteryManager.BATTERY_PLUGGED_AC
+                ? pluggedCode != BatteryManager.BATTERY_PLUGGED_USB
+                ? pluggedCode != BatteryManager.BATTERY_PLUGGED_WIRELESS
+                ? monitorContext.getString(R.string.plugged_battery)
+                : monitorContext.getString(R.string.plugged_wireless)
+                : monitorContext.getString(R.string.plugged_usb)
+                : monitorContext.getString(R.string.plugged_ac);
+        m4.b_2.x(plugged);
+        int healthCode = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, -1);
+        String health = healthCode != BatteryManager.BATTERY_HEALTH_GOOD
+                ? healthCode != BatteryManager.BATTERY_HEALTH_OVERHEAT
+                ? healthCode != BatteryManager.BATTERY_HEALTH_DEAD
+                ? healthCode != BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE
+                ? healthCode != BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE
+                ? healthCode != BatteryManager.BATTERY_HEALTH_COLD
+                ? monitorContext.getString(R.string.unknown)
+                : monitorContext.getString(R.string.health_cold)
+                : monitorContext.getString(R.string.health_failure)
+                : monitorContext.getString(R.string.health_over_voltage)
+                : monitorContext.getString(R.string.health_dead)
+                : monitorContext.getString(R.string.health_overheat)
+                : monitorContext.getString(R.string.health_good);
+        m4.b_2.x(health);
+        String timeToFull = null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             long h = batteryMonitor.batteryManager.computeChargeTimeRemaining();
             Long l = h;
             // Zero and -1 both mean there is no estimate, so the text stays null.
@@ -74,13 +102,13 @@ public final class BatteryStatusReceiver extends BroadcastReceiver {
                 long millis = l.longValue();
                 // For example, 5,400,000 ms gives 1 hour and 90 % 60 = 30 minutes, which formats
                 // as " 1h:30m".
-                str = String.format("%2dh:%02dm", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toHours(millis)), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis) % TimeUnit.HOURS.toMinutes(1L))}, 2));
+                timeToFull = String.format("%2dh:%02dm", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toHours(millis)), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis) % TimeUnit.HOURS.toMinutes(1L))}, 2));
             }
         }
-        int intExtra7 = intent.getIntExtra("status", -1);
+        int chargingStatus = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
         // Charging is true only for status 2 or 5, and a missing voltage or temperature becomes
         // null.
-        Object obj = ((P4.p_2) sendChannel).u.m(new BatteryStatus(intExtra, stringExtra, intExtra2 != -1 ? Integer.valueOf(intExtra2) : null, intExtra3 != -1 ? Integer.valueOf(intExtra3) : null, string, string2, string3, str, intExtra7 == 2 || intExtra7 == 5));
+        Object obj = ((P4.p_2) sendChannel).u.m(new BatteryStatus(level, technology, voltage != -1 ? Integer.valueOf(voltage) : null, temperature != -1 ? Integer.valueOf(temperature) : null, status, plugged, health, timeToFull, chargingStatus == BatteryManager.BATTERY_STATUS_CHARGING || chargingStatus == BatteryManager.BATTERY_STATUS_FULL));
         if (obj instanceof P4.j_2) {
             Throwable e2 = obj instanceof P4.i_2 ? ((P4.i_2) obj).a : null;
             FlowErrorLogger.logFlowError(e2, "BroadcastReceiver onReceive failed " + (e2 != null ? e2.getMessage() : null), 4);
