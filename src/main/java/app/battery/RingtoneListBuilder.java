@@ -46,15 +46,14 @@ public final class RingtoneListBuilder extends x4.i_2 implements C4.e_2 {
             return list;
         }
         while (!cursor.isAfterLast() && cursor.moveToNext()) {
-            // column 1 holds the ringtone title
-            String string = cursor.getString(1);
-            m4.b_2.B(string, "getString(...)");
+            String title = cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX);
+            m4.b_2.B(title, "getString(...)");
             // The uri is looked up at the cursor's current position, so title and uri come from
             // the same row.
             String ringtoneUri = ringtoneManager.getRingtoneUri(cursor.getPosition()).toString();
 
             m4.b_2.B(ringtoneUri, "toString(...)");
-            list.add(new RingtoneInfo(string, ringtoneUri));
+            list.add(new RingtoneInfo(title, ringtoneUri));
         }
         return s4.t_2.a;
     }

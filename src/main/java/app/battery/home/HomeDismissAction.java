@@ -9,15 +9,15 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
  * id sends OpenAutoStartPermDialog. Both then hide the dialog.
  */
 public final class HomeDismissAction extends D4.h_2 implements C4.a_2 {
-    public final int $r8$classId;
-    public final HomeViewModel $viewModel;
-    public final h0_2 $dialogVisible;
+    public final int classId;
+    public final HomeViewModel viewModel;
+    public final h0_2 dialogVisible;
 
     public HomeDismissAction(HomeViewModel viewModel, h0_2 state, int id) {
         super(0);
-        this.$r8$classId = id;
-        this.$viewModel = viewModel;
-        this.$dialogVisible = state;
+        this.classId = id;
+        this.viewModel = viewModel;
+        this.dialogVisible = state;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class HomeDismissAction extends D4.h_2 implements C4.a_2 {
         s4.t_2 unit = s4.t_2.a;
         OpenPowerOptiPermDialog powerAction = OpenPowerOptiPermDialog.INSTANCE;
         OpenAutoStartPermDialog autoStartAction = OpenAutoStartPermDialog.INSTANCE;
-        HomeViewModel viewModel = this.$viewModel;
-        h0_2 visible = this.$dialogVisible;
-        int id = this.$r8$classId;
+        HomeViewModel viewModel = this.viewModel;
+        h0_2 visible = this.dialogVisible;
+        int id = this.classId;
         // The outer and inner switches test the same id, so both outer branches act the same; only
         // the inner switch decides.
         switch (id) {

@@ -20,21 +20,21 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
  * l expects.
  */
 public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
-    public final int $r8$classId;
-    public final HomeViewModel $viewModel;
+    public final int classId;
+    public final HomeViewModel viewModel;
 
     public HomeSelectionAction(HomeViewModel viewModel, int id) {
         super(1);
-        this.$r8$classId = id;
-        this.$viewModel = viewModel;
+        this.classId = id;
+        this.viewModel = viewModel;
     }
 
     /**
      * Id 3 sets brightness, 5 volume and 7 mode. Every other id, here 8, sets the level.
      */
     public final void onIntSelected(int value) {
-        int id = this.$r8$classId;
-        HomeViewModel viewModel = this.$viewModel;
+        int id = this.classId;
+        HomeViewModel viewModel = this.viewModel;
         switch (id) {
             case 3:
                 viewModel.handleUiEvent(new SaveAlertLevel(value));
@@ -56,8 +56,8 @@ public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
      * call. All other ids set dynamic colour.
      */
     public final void onBooleanChanged(boolean value) {
-        int id = this.$r8$classId;
-        HomeViewModel viewModel = this.$viewModel;
+        int id = this.classId;
+        HomeViewModel viewModel = this.viewModel;
         switch (id) {
             case 2:
                 // The power button goes through handleAction, while the other boolean controls use
@@ -96,8 +96,8 @@ public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
     public final Object l(Object value) {
         CloseDialog closeDialog = CloseDialog.INSTANCE;
         s4.t_2 unit = s4.t_2.a;
-        int id = this.$r8$classId;
-        HomeViewModel viewModel = this.$viewModel;
+        int id = this.classId;
+        HomeViewModel viewModel = this.viewModel;
         // Ids 0 and 1 take unit values, ids 3, 5, 7 and 8 take a Number, and the rest take a
         // Boolean. A value of the wrong type throws ClassCastException.
         switch (id) {

@@ -8,11 +8,11 @@ import store.BatteryStoreApi;
  * in one step.
  */
 public final class RequestPermissionCoroutine extends x4.i_2 implements C4.e_2 {
-    public final BatteryStore $store;
+    public final BatteryStore store;
 
     public RequestPermissionCoroutine(BatteryStore store, v4.e_2 completion) {
         super(2, completion);
-        this.$store = store;
+        this.store = store;
     }
 
     @Override
@@ -26,14 +26,13 @@ public final class RequestPermissionCoroutine extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final v4.e_2 m(Object value, v4.e_2 completion) {
-        return new RequestPermissionCoroutine(this.$store, completion);
+        return new RequestPermissionCoroutine(this.store, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(result);
-        ((BatteryStoreApi) this.$store).update();
+        ((BatteryStoreApi) this.store).update();
         return s4.t_2.a;
     }
 }

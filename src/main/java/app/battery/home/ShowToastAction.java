@@ -13,19 +13,19 @@ import store.BatteryStore;
 import store.BatteryStoreApi;
 
 public final class ShowToastAction extends D4.h_2 implements C4.a_2 {
-    public final boolean $enabled;
-    public final N4.z_2 $coroutineScope;
-    public final Context $context;
-    public final BatteryStore $store;
-    public final h0_2 $openEnableAutoStartDialog;
+    public final boolean enabled;
+    public final N4.z_2 coroutineScope;
+    public final Context context;
+    public final BatteryStore store;
+    public final h0_2 openEnableAutoStartDialog;
 
     public ShowToastAction(boolean enabled, N4.z_2 coroutineScope, Context context, BatteryStoreApi store, h0_2 state) {
         super(0);
-        this.$enabled = enabled;
-        this.$coroutineScope = coroutineScope;
-        this.$context = context;
-        this.$store = store;
-        this.$openEnableAutoStartDialog = state;
+        this.enabled = enabled;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.store = store;
+        this.openEnableAutoStartDialog = state;
     }
 
     /**
@@ -34,10 +34,10 @@ public final class ShowToastAction extends D4.h_2 implements C4.a_2 {
      */
     @Override
     public final Object c() {
-        Context context = this.$context;
-        if (!this.$enabled) {
-            DisableAutoStartCoroutine coroutine = new DisableAutoStartCoroutine(this.$store, null);
-            e4.b_2.s0(this.$coroutineScope, null, 0, coroutine, 3);
+        Context context = this.context;
+        if (!this.enabled) {
+            DisableAutoStartCoroutine coroutine = new DisableAutoStartCoroutine(this.store, null);
+            e4.b_2.s0(this.coroutineScope, null, 0, coroutine, 3);
         } else {
             try {
                 AppLinkUtils.openAutoStartSettings(context);
@@ -47,7 +47,7 @@ public final class ShowToastAction extends D4.h_2 implements C4.a_2 {
             }
         }
         // The dialog is closed on every path, including when opening settings failed.
-        this.$openEnableAutoStartDialog.setValue(Boolean.FALSE);
+        this.openEnableAutoStartDialog.setValue(Boolean.FALSE);
         return s4.t_2.a;
     }
 }
