@@ -163,17 +163,17 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
                 30
         );
 
-        X.b_2 vm4 = o3.b_2.x(composer, 1721256000, new AnimatedVisibilityContent(this.secondItem, 1));
+        X.b_2 autostartRow = o3.b_2.x(composer, 1721256000, new AnimatedVisibilityContent(this.secondItem, 1));
         // Rows two and three follow view-model flags read at composition time. Each row gets its
         // own index (0 to 3) in AnimatedVisibilityContent.
-        D4.g_2.b(scope, viewModel.hasAutostartSettings, null, null, null, null, vm4, composerImpl, 1572870, 30);
+        D4.g_2.b(scope, viewModel.hasAutostartSettings, null, null, null, null, autostartRow, composerImpl, 1572870, 30);
 
-        X.b_2 viewModelStoreOwner = o3.b_2.x(composer, -796975521, new AnimatedVisibilityContent(this.thirdItem, 2));
-        D4.g_2.b(scope, viewModel.hasPowerOptimizationSettings, null, null, null, null, viewModelStoreOwner, composerImpl,
+        X.b_2 powerOptimizationRow = o3.b_2.x(composer, -796975521, new AnimatedVisibilityContent(this.thirdItem, 2));
+        D4.g_2.b(scope, viewModel.hasPowerOptimizationSettings, null, null, null, null, powerOptimizationRow, composerImpl,
                 1572870, 30);
 
         // Shown only while the permission is not granted
-        boolean playI = false;
+        boolean showPermissionRow = false;
         // A null store keeps the fourth row hidden. Otherwise the row shows for any value except
         // n2.d_2.a. The cast assumes the store is an n2.a_2.
         n2.b_2 store = this.optimizationState;
@@ -181,11 +181,11 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
             n2.e_2 foundVal = (n2.e_2) ((n2.a_2) store).d.getValue();
             m4.b_2.C(foundVal, "<this>");
             if (!m4.b_2.i(foundVal, n2.d_2.a)) {
-                playI = true;
+                showPermissionRow = true;
             }
         }
-        X.b_2 pool = o3.b_2.x(composer, 979760254, new AnimatedVisibilityContent(this.fourthItem, 3));
-        D4.g_2.b(scope, playI, null, null, null, null, pool, composerImpl, 1572870, 30);
+        X.b_2 permissionRow = o3.b_2.x(composer, 979760254, new AnimatedVisibilityContent(this.fourthItem, 3));
+        D4.g_2.b(scope, showPermissionRow, null, null, null, null, permissionRow, composerImpl, 1572870, 30);
 
         b0.q_2 bottomPaddingModifier = androidx.compose.foundation.layout.a_2.r(m, 0.0f, 0.0f, 0.0f,
                 j2.h_2.a(composer).d, 7);
