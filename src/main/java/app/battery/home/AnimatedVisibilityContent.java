@@ -19,6 +19,7 @@ import v.f0_2;
 import x0.x0_2;
 
 import Y3.d_2;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * Three-argument composable lambda sharing one state object. Modes 0 to 3 each draw one button
@@ -79,11 +80,11 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
                         return unit;
                     }
                 }
-                l0.f_2 icon = K2.h_2.t0(2131230875, composer);
+                l0.f_2 icon = K2.h_2.t0(R.drawable.ic_language, composer);
                 P.p1_2 colorSchemeLocal = p0_2.a;
                 P.q_2 composerImpl = (P.q_2) composer;
                 long l = ((n0_2) composerImpl.m(colorSchemeLocal)).A;
-                String title = x0_2.F(2131820595, composer);
+                String title = x0_2.F(R.string.language, composer);
                 // Read on every composition and named in the default locale's own language, for
                 // example "English" under an English locale.
                 String displayLanguage = Locale.getDefault().getDisplayLanguage();

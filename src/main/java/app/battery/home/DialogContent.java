@@ -27,6 +27,7 @@ import l0.e_2;
 import l0.H;
 import l0.p_2;
 import l0.z_2;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * One class backs nine three-argument lambdas. The variant fixed at construction picks the body,
@@ -77,7 +78,7 @@ public final class DialogContent extends h_2 implements f_2 {
                 }
                 // Same argument order as the other show case branches: two strings, then the icon,
                 // then the composer and 0.
-                AppScreensKt.IconTitleRow(x0_2.F(2131820603, composer), x0_2.F(2131820903, composer), DialogType.painterResource(2131230889, composer), composer, 0);
+                AppScreensKt.IconTitleRow(x0_2.F(R.string.showcase_level_title, composer), x0_2.F(R.string.showcase_level_text, composer), DialogType.painterResource(R.drawable.ic_battery_gauge, composer), composer, 0);
                 break;
             case 1:
                 b_2.C(scope, "$this$introShowCaseTarget");
@@ -88,7 +89,7 @@ public final class DialogContent extends h_2 implements f_2 {
                         return;
                     }
                 }
-                AppScreensKt.IconTitleRow(x0_2.F(2131820577, composer), x0_2.F(2131820944, composer), DialogType.painterResource(2131230897, composer), composer, 0);
+                AppScreensKt.IconTitleRow(x0_2.F(R.string.alarm_on, composer), x0_2.F(R.string.showcase_alarm_text, composer), DialogType.painterResource(R.drawable.ic_power_button, composer), composer, 0);
                 break;
             case 2:
                 b_2.C(scope, "$this$introShowCaseTarget");
@@ -99,8 +100,8 @@ public final class DialogContent extends h_2 implements f_2 {
                         return;
                     }
                 }
-                String infoTitle = x0_2.F(2131820604, composer);
-                String infoDescription = x0_2.F(2131820589, composer);
+                String infoTitle = x0_2.F(R.string.battery_info, composer);
+                String infoDescription = x0_2.F(R.string.showcase_info_text, composer);
                 // The cache is a static field on AppLinkUtils, shared by every caller. Reading it
                 // once into a local means the null check and the final use see the same value.
                 l0.f_2 infoVector = AppLinkUtils.infoIcon;
@@ -148,8 +149,8 @@ public final class DialogContent extends h_2 implements f_2 {
                         return;
                     }
                 }
-                String buildTitle = x0_2.F(2131820884, composer);
-                String buildDescription = x0_2.F(2131820591, composer);
+                String buildTitle = x0_2.F(R.string.warnings_title, composer);
+                String buildDescription = x0_2.F(R.string.showcase_warnings_text, composer);
                 // The build icon has its own cache field on CoroutineUtils, separate from the info
                 // icon, so each icon is built once on its own first use.
                 l0.f_2 buildVector = CoroutineUtils.buildIcon;
@@ -200,7 +201,7 @@ public final class DialogContent extends h_2 implements f_2 {
                 }
                 // Only the string differs between the five button branches. Every other argument,
                 // including the trailing 131070, is the same in each.
-                y3_2.b(x0_2.F(2131820646, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(x0_2.F(R.string.battery_optimization, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
                 b_2.C(buttonScope, "$this$Button");
@@ -211,7 +212,7 @@ public final class DialogContent extends h_2 implements f_2 {
                         return;
                     }
                 }
-                y3_2.b(x0_2.F(2131820601, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(x0_2.F(R.string.autostart, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
                 b_2.C(buttonScope, "$this$Button");
@@ -222,7 +223,7 @@ public final class DialogContent extends h_2 implements f_2 {
                         return;
                     }
                 }
-                y3_2.b(x0_2.F(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(x0_2.F(R.string.power_saving, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
                 b_2.C(buttonScope, "$this$Button");
@@ -233,7 +234,7 @@ public final class DialogContent extends h_2 implements f_2 {
                         return;
                     }
                 }
-                y3_2.b(x0_2.F(2131820873, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(x0_2.F(R.string.notification_permission, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 b_2.C(buttonScope, "$this$Button");
@@ -244,7 +245,7 @@ public final class DialogContent extends h_2 implements f_2 {
                         return;
                     }
                 }
-                y3_2.b(x0_2.F(2131820927, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(x0_2.F(R.string.more_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

@@ -29,6 +29,7 @@ import v.n0_2;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 
 import x0.x0_2;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * Three-argument composable lambda. The constructor fixes the mode and what the fields hold. Mode
@@ -105,11 +106,11 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                     }
                 }
                 b0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(b0.n_2.b, this.padding);
-                l0.f_2 icon = K2.h_2.t0(2131230892, composer);
+                l0.f_2 icon = K2.h_2.t0(R.drawable.ic_music, composer);
                 // The item is enabled only while the current selection is not in the sheet's list
                 AppScreensKt.BorderedOptionCard(
                         modifier,
-                        x0_2.F(2131820886, composer),
+                        x0_2.F(R.string.choose_from_device, composer),
                         icon,
                         0L,
                         0L,
@@ -231,11 +232,11 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 // from the second card. The first row's cards send HomeScreenAction codes 5 and 6
                 // to the view model, while the other four cards open option dialogs.
                 AppUtilsKt.InfoCard(rowScope.a(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, padding, 0.0f, 11), true),
-                        K2.h_2.t0(2131230901, composerImpl), x0_2.F(2131820934, composerImpl),
+                        K2.h_2.t0(R.drawable.ic_temperature, composerImpl), x0_2.F(R.string.temperature, composerImpl),
                         ((BatteryProfileState) primaryState.getValue()).temperature, 0L, 0.0f,
                         null, new HomeScreenAction(homeViewModel, 5), composerImpl, 0, 112);
-                AppUtilsKt.InfoCard(rowScope.a(modifier, true), K2.h_2.t0(2131230890, composerImpl),
-                        x0_2.F(2131820954, composerImpl), ((BatteryProfileState) primaryState.getValue()).voltage,
+                AppUtilsKt.InfoCard(rowScope.a(modifier, true), K2.h_2.t0(R.drawable.ic_voltage, composerImpl),
+                        x0_2.F(R.string.voltage, composerImpl), ((BatteryProfileState) primaryState.getValue()).voltage,
                         0L, 0.0f, null, new HomeScreenAction(homeViewModel, 6), composerImpl, 0, 112);
                 // Closes the first row only; the column stays open until the end of mode 0.
                 C0_2.t(composerImpl, false, true, false, false);
@@ -268,8 +269,8 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 // Option dialog modes map to cards in order: 0 vibration, 1 sleep, 2 snooze, 3
                 // brightness.
                 AppUtilsKt.InfoCard(rowScope.a(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, padding, 0.0f, 11), true),
-                        K2.h_2.t0(2131230888, composerImpl),
-                        x0_2.F(2131820925, composerImpl),
+                        K2.h_2.t0(R.drawable.ic_battery_status, composerImpl),
+                        x0_2.F(R.string.status, composerImpl),
                         ((BatteryProfileState) primaryState.getValue()).status,
                         0L,
                         0.0f,
@@ -277,8 +278,8 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                         new OptionsClickAction(homeViewModel, context, 0),
                         composerImpl, 0, 112);
                 AppUtilsKt.InfoCard(rowScope.a(modifier, true),
-                        K2.h_2.t0(2131230896, composerImpl),
-                        x0_2.F(2131820887, composerImpl),
+                        K2.h_2.t0(R.drawable.ic_plugged, composerImpl),
+                        x0_2.F(R.string.plugged, composerImpl),
                         ((BatteryProfileState) primaryState.getValue()).plugged,
                         0L,
                         0.0f,
@@ -313,8 +314,8 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 C0_2.s(composerImpl, thirdRowContent, composerImpl, zero, 2058660585);
                 AppUtilsKt.InfoCard(
                         rowScope.a(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, padding, 0.0f, 11), true),
-                        K2.h_2.t0(2131230891, composerImpl),
-                        x0_2.F(2131820683, composerImpl),
+                        K2.h_2.t0(R.drawable.ic_health, composerImpl),
+                        x0_2.F(R.string.health, composerImpl),
                         ((BatteryProfileState) primaryState.getValue()).health,
                         0L,
                         0.0f,
@@ -323,8 +324,8 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                         composerImpl, 0, 112);
                 // Mode 3 has no case of its own in OptionsClickAction and is served by its default
                 // branch.
-                AppUtilsKt.InfoCard(rowScope.a(modifier, true), K2.h_2.t0(2131230900, composerImpl),
-                        x0_2.F(2131820933, composerImpl), ((BatteryProfileState) primaryState.getValue()).technology,
+                AppUtilsKt.InfoCard(rowScope.a(modifier, true), K2.h_2.t0(R.drawable.ic_technology, composerImpl),
+                        x0_2.F(R.string.technology, composerImpl), ((BatteryProfileState) primaryState.getValue()).technology,
                         0L, 0.0f, null, new OptionsClickAction(homeViewModel, context, 3), composerImpl, 0, 112);
                 // The first call closes the third row and the second closes the column opened at
                 // the top. Removing either unbalances the composer's groups.
@@ -377,9 +378,9 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 b0.q_2 weighted = rowScope.a(modifier, true);
                 b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
                 b0.q_2 switchModifier = androidx.compose.foundation.layout.a_2.o(weighted.i(fillMaxWidth), padding);
-                l0.f_2 switchIcon = K2.h_2.t0(2131230895, composerImpl);
-                String switchTitle = x0_2.F(2131820578, composerImpl);
-                String switchSubtitle = x0_2.F(2131820907, composerImpl);
+                l0.f_2 switchIcon = K2.h_2.t0(R.drawable.ic_phone_call, composerImpl);
+                String switchTitle = x0_2.F(R.string.alarm_on_call, composerImpl);
+                String switchSubtitle = x0_2.F(R.string.alarm_on_call_summary, composerImpl);
                 // In mode 2 primaryState must hold a Boolean. Unboxing a null value throws
                 // NullPointerException.
                 boolean checked = (Boolean) primaryState.getValue();
@@ -387,8 +388,8 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                         new HomeSelectionAction(homeViewModel, 11), checked);
 
                 b0.q_2 settingModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, true).i(fillMaxWidth), padding);
-                l0.f_2 settingIcon = K2.h_2.t0(2131230892, composerImpl);
-                String settingTitle = x0_2.F(2131820581, composerImpl);
+                l0.f_2 settingIcon = K2.h_2.t0(R.drawable.ic_music, composerImpl);
+                String settingTitle = x0_2.F(R.string.alarm_sound, composerImpl);
                 String text = ((model.RingtoneInfo) selectionState.getValue()).title;
                 // The setting item is clickable only when the selection's value is non-empty. An
                 // empty value still shows the label.

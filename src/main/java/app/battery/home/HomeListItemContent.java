@@ -23,6 +23,7 @@ import v.f0_2;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 
 import x0.x0_2;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * Three-argument body for the last lazy-list item. The casts below take the item scope, the
@@ -132,14 +133,14 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
         v.z_2 scope = v.z_2.a;
         b0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, 0.0f,
                 j2.h_2.a(composer).d, 7);
-        String fakeLocalCompositionError = x0_2.F(2131820884, composer);
+        String fakeLocalCompositionError = x0_2.F(R.string.warnings_title, composer);
         D0.C_2 titleStyle = p1_2.c(composer).f;
         y3_2.b(fakeLocalCompositionError, titleModifier, 0L, 0L, null, I0.E_2.x, null, 0L, null, new P0.i_2(3), 0L,
                 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 64988);
 
         b0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, 0.0f,
                 j2.h_2.a(composer).e, 7);
-        String ALL_VERSIONS = x0_2.F(2131820885, composer);
+        String ALL_VERSIONS = x0_2.F(R.string.warnings_summary, composer);
         D0.C_2 subtitleStyle = p1_2.c(composer).k;
         y3_2.b(ALL_VERSIONS, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
                 null, subtitleStyle, composerImpl, 0, 0, 65020);

@@ -3,6 +3,7 @@ package app.battery.home;
 import android.content.Context;
 
 import links.LinkHandler;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * Zero-argument click callback that opens a page in a custom tab. Mode 0 uses the first title and
@@ -30,14 +31,14 @@ public final class LinkClickAction extends D4.h_2 implements C4.a_2 {
         Context context = this.context;
         switch (i) {
             case 0:
-                String string = context.getString(2131820914);
-                m4.b_2.B(string, "getString(...)");
-                linkHandler.openCustomTab(string, "https://dontkillmyapp.com?app=BatteryAlarmGold");
+                String title = context.getString(R.string.dont_kill_my_app);
+                m4.b_2.B(title, "getString(...)");
+                linkHandler.openCustomTab(title, "https://dontkillmyapp.com?app=BatteryAlarmGold");
                 break;
             default:
-                String string2 = context.getString(2131820895);
-                m4.b_2.B(string2, "getString(...)");
-                linkHandler.openCustomTab(string2, "https://policy.example/privacy");
+                String title2 = context.getString(R.string.privacy_policy);
+                m4.b_2.B(title2, "getString(...)");
+                linkHandler.openCustomTab(title2, "https://policy.example/privacy");
                 break;
         }
     }

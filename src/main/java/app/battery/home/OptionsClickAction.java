@@ -3,9 +3,10 @@ package app.battery.home;
 import android.content.Context;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import www.androidghost.com.batteryalarm.R;
 
 /**
- * Zero-argument click callback. The mode picks which title and string array are shown: 0, 1 and 2
+ * Zero-argument click callback. The mode picks which title and title array are shown: 0, 1 and 2
  * each have their own pair, and any other value uses the default pair.
  */
 public final class OptionsClickAction extends D4.h_2 implements C4.a_2 {
@@ -21,7 +22,7 @@ public final class OptionsClickAction extends D4.h_2 implements C4.a_2 {
     }
 
     /**
-     * Each branch reads a title and a string array for the current mode. It hands both to the view
+     * Each branch reads a title and a title array for the current mode. It hands both to the view
      * model as one OpenMessageDialog action and shows nothing itself.
      */
     public final void openOptions() {
@@ -30,32 +31,32 @@ public final class OptionsClickAction extends D4.h_2 implements C4.a_2 {
         Context context = this.context;
         switch (i) {
             case 0:
-                String string = context.getString(2131820947);
-                m4.b_2.B(string, "getString(...)");
-                String[] stringArray = context.getResources().getStringArray(2130903046);
-                m4.b_2.B(stringArray, "getStringArray(...)");
-                homeViewModel.handleAction(new OpenMessageDialog(string, t4.m_2.q1(stringArray)));
+                String title = context.getString(R.string.status_info_title);
+                m4.b_2.B(title, "getString(...)");
+                String[] items = context.getResources().getStringArray(R.array.status_info);
+                m4.b_2.B(items, "getStringArray(...)");
+                homeViewModel.handleAction(new OpenMessageDialog(title, t4.m_2.q1(items)));
                 break;
             case 1:
-                String string2 = context.getString(2131820946);
-                m4.b_2.B(string2, "getString(...)");
-                String[] stringArray2 = context.getResources().getStringArray(2130903044);
-                m4.b_2.B(stringArray2, "getStringArray(...)");
-                homeViewModel.handleAction(new OpenMessageDialog(string2, t4.m_2.q1(stringArray2)));
+                String title2 = context.getString(R.string.plugged_info_title);
+                m4.b_2.B(title2, "getString(...)");
+                String[] items2 = context.getResources().getStringArray(R.array.plugged_info);
+                m4.b_2.B(items2, "getStringArray(...)");
+                homeViewModel.handleAction(new OpenMessageDialog(title2, t4.m_2.q1(items2)));
                 break;
             case 2:
-                String string3 = context.getString(2131820945);
-                m4.b_2.B(string3, "getString(...)");
-                String[] stringArray3 = context.getResources().getStringArray(2130903043);
-                m4.b_2.B(stringArray3, "getStringArray(...)");
-                homeViewModel.handleAction(new OpenMessageDialog(string3, t4.m_2.q1(stringArray3)));
+                String title3 = context.getString(R.string.health_info_title);
+                m4.b_2.B(title3, "getString(...)");
+                String[] items3 = context.getResources().getStringArray(R.array.health_info);
+                m4.b_2.B(items3, "getStringArray(...)");
+                homeViewModel.handleAction(new OpenMessageDialog(title3, t4.m_2.q1(items3)));
                 break;
             default:
-                String string4 = context.getString(2131820948);
-                m4.b_2.B(string4, "getString(...)");
-                String[] stringArray4 = context.getResources().getStringArray(2130903047);
-                m4.b_2.B(stringArray4, "getStringArray(...)");
-                homeViewModel.handleAction(new OpenMessageDialog(string4, t4.m_2.q1(stringArray4)));
+                String title4 = context.getString(R.string.technology_info_title);
+                m4.b_2.B(title4, "getString(...)");
+                String[] items4 = context.getResources().getStringArray(R.array.technology_info);
+                m4.b_2.B(items4, "getStringArray(...)");
+                homeViewModel.handleAction(new OpenMessageDialog(title4, t4.m_2.q1(items4)));
                 break;
         }
     }

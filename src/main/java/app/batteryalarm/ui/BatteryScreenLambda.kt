@@ -14,6 +14,7 @@ import androidx.compose.foundation.border
 import com.google.android.gms.internal.measurement.C0_2
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 import x0.x0_2
+import www.androidghost.com.batteryalarm.R
 
 /**
  * One class backs several three-argument bodies. kind picks which body i runs, and the four
@@ -481,10 +482,10 @@ class BatteryScreenLambda(
                 // shared t(false) after the if.
                 if (checkedState.value as Boolean) {
                     groupComposer.V(-1712974146)
-                    label = x0_2.F(2131820577, groupComposer)
+                    label = x0_2.F(R.string.alarm_on, groupComposer)
                 } else {
                     groupComposer.V(-1712974107)
-                    label = x0_2.F(2131820576, groupComposer)
+                    label = x0_2.F(R.string.alarm_off, groupComposer)
                 }
                 groupComposer.t(false)
                 val labelColor: Long

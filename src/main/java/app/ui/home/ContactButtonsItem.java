@@ -46,6 +46,7 @@ import text.Strings;
 import updaters.NodeUpdates;
 
 import values.UnitValue;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * List item with two icon buttons in a row. Each one runs a ContextActionTask on the stored
@@ -114,9 +115,9 @@ public final class ContactButtonsItem extends Lambda implements Function3 {
         // Both buttons get the same weight and full width, with the padding applied after, so the
         // row is split between them the same way.
         androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, true).then(fillWidth);
-        HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(firstModifier, this.padding), DialogType.painter(2131230888, composerImpl), 0L, Strings.get(2131820607, composerImpl), Strings.get(2131820608, composerImpl), 0L, new ContextActionTask(this.context, 1), composerImpl, 0, 36);
+        HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(firstModifier, this.padding), DialogType.painter(R.drawable.ic_battery_status, composerImpl), 0L, Strings.get(R.string.battery_usage, composerImpl), Strings.get(R.string.battery_usage_summary, composerImpl), 0L, new ContextActionTask(this.context, 1), composerImpl, 0, 36);
         androidx.compose.ui.Modifier secondModifier = rowScope.weight(modifier, true).then(fillWidth);
-        HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(secondModifier, this.padding), DialogType.painter(2131230893, composerImpl), 0L, Strings.get(2131820604, composerImpl), Strings.get(2131820919, composerImpl), 0L, new ContextActionTask(this.context, 2), composerImpl, 0, 36);
+        HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(secondModifier, this.padding), DialogType.painter(R.drawable.ic_notification, composerImpl), 0L, Strings.get(R.string.battery_info, composerImpl), Strings.get(R.string.battery_info_notification_summary, composerImpl), 0L, new ContextActionTask(this.context, 2), composerImpl, 0, 36);
         C0_2.t(composerImpl, false, true, false, false);
         return UnitValue.INSTANCE;
     }

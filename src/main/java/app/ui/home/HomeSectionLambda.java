@@ -44,6 +44,7 @@ import text.Strings;
 import values.UnitValue;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * classId 0 is the value picker, 1 is the card body that swaps a title and the picker, and any
@@ -130,21 +131,21 @@ public final class HomeSectionLambda extends Lambda implements Function3 {
                             return unitValue;
                         }
                     }
-                    IconPainter painter = DialogType.painter(2131230872, composer);
+                    IconPainter painter = DialogType.painter(R.drawable.ic_dynamic_color, composer);
                     LocalKey colorsKey = ColorSchemeLocals.localColors;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     long iconColor = ((Palette) composerImpl.consume(colorsKey)).iconColor;
-                    String title = Strings.get(2131820950, composer);
+                    String title = Strings.get(R.string.dynamic_color, composer);
                     String subtitle;
                     // The two branches use different group keys, so switching the flag replaces
                     // the subtitle group instead of reusing it.
                     if ((Boolean) modeState.getValue()) {
                         composerImpl.startGroup(3053471);
-                        subtitle = Strings.get(2131820673, composerImpl);
+                        subtitle = Strings.get(R.string.dynamic_color_on, composerImpl);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startGroup(3053588);
-                        subtitle = Strings.get(2131820671, composerImpl);
+                        subtitle = Strings.get(R.string.dynamic_color_off, composerImpl);
                         composerImpl.endGroup(false);
                     }
                     AppScreensKt.SwitchSetting(painter, iconColor, title, subtitle, (Boolean) modeState.getValue(), new HomeSelectionAction(viewModel, 12), composer, 0, 0);

@@ -58,6 +58,7 @@ import updaters.NodeUpdates;
 import values.UnitValue;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * One class holds three list items. The constructor picks which one: the overloads differ only in
@@ -133,7 +134,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                 // Range 5 to 49, step 1. Actions 4 and 5 handle the value change and the second
                 // callback.
                 HomeScreenComponents.StepperSettingItem(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, padding),
-                        DialogType.painter(2131230887, composer), Strings.get(2131820701, composer), Strings.get(2131820587, composer),
+                        DialogType.painter(R.drawable.ic_battery_level, composer), Strings.get(R.string.low_level, composer), Strings.get(R.string.low_level_summary, composer),
                         ((Number) primaryState.getValue()).intValue(), new StepRange(5, 49, 1), (Boolean) secondaryState.getValue(), 0L, 0L,
                         null, new HomeSelectionAction(viewModel, 4), new HomeSelectionAction(viewModel, 5), composer, 262144, 0, 896);
                 return;
@@ -186,8 +187,8 @@ public final class SettingsItem extends Lambda implements Function3 {
                     UiModifier weighted = rowScope.weight(modifier, true);
                     b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.b;
                     b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.o(weighted.then(fillWidth), padding);
-                    IconPainter painter = DialogType.painter(2131230899, composerImpl);
-                    String title = Strings.get(2131820904, composerImpl);
+                    IconPainter painter = DialogType.painter(R.drawable.ic_repeat, composerImpl);
+                    String title = Strings.get(R.string.repeat_alarm, composerImpl);
                     LocalKey colorsKey = ColorSchemeLocals.localColors;
                     // The colors are read from the composition local, so they follow the current
                     // color scheme.
@@ -199,7 +200,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                     // example, an interval of 30 gives 0 to 30 in steps of 1, and 0 gives a range
                     // of one point.
                     AppScreensKt.SliderSetting(androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, true).then(fillWidth), padding),
-                            DialogType.painter(2131230903, composerImpl), 0L, Strings.get(2131820582, composerImpl), Strings.get(2131820588, composerImpl), 0L,
+                            DialogType.painter(R.drawable.ic_volume, composerImpl), 0L, Strings.get(R.string.alarm_volume, composerImpl), Strings.get(R.string.alarm_volume_summary, composerImpl), 0L,
                             ((Number) secondaryState.getValue()).intValue(), new StepRange(0, ((Number) viewModel.maxAlarmVolume.getValue()).intValue(), 1),
                             new HomeSelectionAction(viewModel, 8), composerImpl, 16777216, 36);
                     C0_2.t(composerImpl, false, true, false, false);
@@ -244,17 +245,17 @@ public final class SettingsItem extends Lambda implements Function3 {
                     UiModifier weighted = rowScope.weight(modifier, true);
                     b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.b;
                     UiModifier firstModifier = androidx.compose.foundation.layout.a_2.o(weighted.then(fillWidth), padding);
-                    IconPainter firstPainter = DialogType.painter(2131230894, composerImpl);
-                    String firstTitle = Strings.get(2131820922, composerImpl);
-                    String firstSubtitle = Strings.get(2131820575, composerImpl);
+                    IconPainter firstPainter = DialogType.painter(R.drawable.ic_silent_mode, composerImpl);
+                    String firstTitle = Strings.get(R.string.silent_mode, composerImpl);
+                    String firstSubtitle = Strings.get(R.string.silent_mode_summary, composerImpl);
                     boolean firstChecked = (Boolean) primaryState.getValue();
                     // Each switch shows its state's current Boolean. Actions 9 and 10 report
                     // toggles to the view model.
                     AppUtilsKt.SwitchItem(0, 48, 0L, 0L, composerImpl, firstModifier, firstPainter, firstTitle, firstSubtitle, new HomeSelectionAction(viewModel, 9), firstChecked);
                     UiModifier secondModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, true).then(fillWidth), padding);
-                    IconPainter secondPainter = DialogType.painter(2131230902, composerImpl);
-                    String secondTitle = Strings.get(2131820952, composerImpl);
-                    String secondSubtitle = Strings.get(2131820953, composerImpl);
+                    IconPainter secondPainter = DialogType.painter(R.drawable.ic_vibrate, composerImpl);
+                    String secondTitle = Strings.get(R.string.vibrate, composerImpl);
+                    String secondSubtitle = Strings.get(R.string.vibrate_summary, composerImpl);
                     boolean secondChecked = (Boolean) secondaryState.getValue();
                     AppUtilsKt.SwitchItem(0, 48, 0L, 0L, composerImpl, secondModifier, secondPainter, secondTitle, secondSubtitle, new HomeSelectionAction(viewModel, 10), secondChecked);
                     C0_2.t(composerImpl, false, true, false, false);

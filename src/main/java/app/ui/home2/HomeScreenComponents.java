@@ -70,6 +70,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 
 import x0.Z_2;
 import x0.x0_2;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -327,10 +328,10 @@ public abstract class HomeScreenComponents {
                 composer, 805309440, 503);
         composer.V(1290580030);
         if ((Boolean) infoDialogState.getValue()) {
-            String title = x0_2.F(2131820646, composer);
-            String message = x0_2.F(2131820647, composer);
-            String confirmLabel = x0_2.F(2131820797, composer);
-            String dismissLabel = x0_2.F(2131820645, composer);
+            String title = x0_2.F(R.string.battery_optimization, composer);
+            String message = x0_2.F(R.string.battery_optimization_message, composer);
+            String confirmLabel = x0_2.F(R.string.ok, composer);
+            String dismissLabel = x0_2.F(R.string.cancel, composer);
             composer.V(1290580412);
             boolean dialogChanged = composer.g(infoDialogState);
             Object rememberedDismiss = composer.K();
@@ -346,10 +347,10 @@ public abstract class HomeScreenComponents {
         composer.t(false);
         composer.V(1290580832);
         if ((Boolean) firstActionDialogState.getValue()) {
-            String title = x0_2.F(2131820601, composer);
-            String message = x0_2.F(2131820656, composer);
-            String confirmLabel = x0_2.F(2131820797, composer);
-            String dismissLabel = x0_2.F(2131820655, composer);
+            String title = x0_2.F(R.string.autostart, composer);
+            String message = x0_2.F(R.string.autostart_message, composer);
+            String confirmLabel = x0_2.F(R.string.ok, composer);
+            String dismissLabel = x0_2.F(R.string.autostart_later, composer);
             composer.V(1290581212);
             boolean dialogChanged = composer.g(firstActionDialogState);
             Object rememberedDismiss = composer.K();
@@ -365,10 +366,10 @@ public abstract class HomeScreenComponents {
         composer.t(false);
         composer.V(1290581494);
         if ((Boolean) secondActionDialogState.getValue()) {
-            String title = x0_2.F(2131820894, composer);
-            String message = x0_2.F(2131820648, composer);
-            String confirmLabel = x0_2.F(2131820649, composer);
-            String dismissLabel = x0_2.F(2131820645, composer);
+            String title = x0_2.F(R.string.power_saving, composer);
+            String message = x0_2.F(R.string.power_saving_message, composer);
+            String confirmLabel = x0_2.F(R.string.open_settings, composer);
+            String dismissLabel = x0_2.F(R.string.cancel, composer);
             composer.V(1290581864);
             boolean dialogChanged = composer.g(secondActionDialogState);
             Object rememberedDismiss = composer.K();
@@ -397,8 +398,8 @@ public abstract class HomeScreenComponents {
                 } else {
                     openSettings = false;
                 }
-                T_2.b(null, x0_2.F(2131820873, composer), x0_2.F(2131820592, composer), x0_2.F(2131820883, composer),
-                        x0_2.F(2131820590, composer),
+                T_2.b(null, x0_2.F(R.string.notification_permission, composer), x0_2.F(R.string.permission_message, composer), x0_2.F(R.string.permission_allow, composer),
+                        x0_2.F(R.string.permission_dismiss, composer),
                         new K.n_2(openSettings, coroutineScope, permissionState, permissionDialogState),
                         new app.battery.home.ShowToastAction(openSettings, coroutineScope, context, permissionState, permissionDialogState),
                         composer, 0, 1);
@@ -417,12 +418,12 @@ public abstract class HomeScreenComponents {
                 composer.t(false);
             } else if (m4.b_2.i(dialogType, app.battery.home.TemperatureType.INSTANCE)) {
                 composer.V(1290584113);
-                TemperatureUnitDialog(null, x0_2.F(2131820935, composer), app.battery.home.BatteryUnitEntries.temperatureUnitEntries, ((app.battery.home.BatteryProfileState) uiState.getValue()).temperatureUnit,
+                TemperatureUnitDialog(null, x0_2.F(R.string.temperature_unit, composer), app.battery.home.BatteryUnitEntries.temperatureUnitEntries, ((app.battery.home.BatteryProfileState) uiState.getValue()).temperatureUnit,
                         new app.battery.home.HomeSelectionAction(viewModel, 0), new viewmodel.HomeScreenAction(viewModel, 3), composer, 512, 1);
                 composer.t(false);
             } else if (m4.b_2.i(dialogType, app.battery.home.VoltageType.INSTANCE)) {
                 composer.V(1290584797);
-                T_2.p(null, x0_2.F(2131820955, composer), app.battery.home.BatteryUnitEntries.voltageUnitEntries, ((app.battery.home.BatteryProfileState) uiState.getValue()).voltageUnit,
+                T_2.p(null, x0_2.F(R.string.voltage_unit, composer), app.battery.home.BatteryUnitEntries.voltageUnitEntries, ((app.battery.home.BatteryProfileState) uiState.getValue()).voltageUnit,
                         new app.battery.home.HomeSelectionAction(viewModel, 1), new viewmodel.HomeScreenAction(viewModel, 4), composer, 512, 1);
                 composer.t(false);
             } else {
@@ -1604,7 +1605,7 @@ public abstract class HomeScreenComponents {
             launcher.F(intent);
             return;
         } catch (ActivityNotFoundException error) {
-            String message = context.getString(2131820660);
+            String message = context.getString(R.string.error_no_audio_picker);
             m4.b_2.B(message, "getString(...)");
             // The exception's cause is passed, not the exception itself, and it may be null.
             k2.a_2.b(error.getCause(), message, 4);
@@ -1621,7 +1622,7 @@ public abstract class HomeScreenComponents {
             context.startActivity(new Intent("android.intent.action.POWER_USAGE_SUMMARY"));
             return;
         } catch (ActivityNotFoundException error) {
-            String message = context.getString(2131820662);
+            String message = context.getString(R.string.error_no_battery_usage_screen);
             m4.b_2.B(message, "getString(...)");
             k2.a_2.b(error.getCause(), message, 4);
             throw new e2.a_2(message);
@@ -1639,7 +1640,7 @@ public abstract class HomeScreenComponents {
             context.startActivity(intent);
             return;
         } catch (ActivityNotFoundException error) {
-            String message = context.getString(2131820661);
+            String message = context.getString(R.string.error_no_battery_optimization_settings);
             m4.b_2.B(message, "getString(...)");
             k2.a_2.b(error.getCause(), message, 4);
             throw new e2.a_2(message);
@@ -1658,7 +1659,7 @@ public abstract class HomeScreenComponents {
             context.startActivity(intent);
             return;
         } catch (ActivityNotFoundException error) {
-            String message = context.getString(2131820664);
+            String message = context.getString(R.string.error_no_notification_settings);
             m4.b_2.B(message, "getString(...)");
             k2.a_2.b(error.getCause(), message, 4);
             throw new e2.a_2(message);
