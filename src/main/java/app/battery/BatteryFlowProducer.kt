@@ -10,8 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
  * Body of BatteryMonitor's callbackFlow: a BatteryStatusReceiver sends each battery broadcast
  * until the flow is closed.
  */
-@Suppress("UNUSED_PARAMETER")
-class BatteryFlowProducer(private val monitor: BatteryMonitor, completion: Any?) : suspend (ProducerScope<Any?>) -> Unit {
+class BatteryFlowProducer(private val monitor: BatteryMonitor) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         val receiver = BatteryStatusReceiver(P4.p_2(scope), monitor)
         ContextCompat.registerReceiver(

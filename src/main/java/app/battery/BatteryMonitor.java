@@ -13,7 +13,6 @@ public final class BatteryMonitor {
         this.context = context;
         this.batteryManager = batteryManager;
         // statusFlow is built once per monitor, from a producer that holds this monitor.
-        BatteryFlowProducer batteryFlowProducer = new BatteryFlowProducer(this, null);
-        this.statusFlow = new Q4.c_2(batteryFlowProducer, v4.k_2.r, -2, 1);
+        this.statusFlow = new Q4.c_2(new BatteryFlowProducer(this), v4.k_2.r, -2, 1);
     }
 }
