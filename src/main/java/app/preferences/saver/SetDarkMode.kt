@@ -4,7 +4,7 @@ import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetDarkModeAction
 import app.coroutines.MainCoroutineContext
-import app.units.PreferenceEnum
+import theme.ThemeMode
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
@@ -13,13 +13,13 @@ class SetDarkMode(
     context: MainCoroutineContext
 ) : SafeFlowBuilder(context, 0) {
 
-    override suspend fun emit(data: Any?) = saveEnum(data as PreferenceEnum)
+    override suspend fun emit(data: Any?) = saveEnum(data as ThemeMode)
 
     /**
      * The saved value is the name. Renaming a value therefore breaks matching against previously
      * saved dark mode choices.
      */
-    suspend fun saveEnum(data: PreferenceEnum) {
+    suspend fun saveEnum(data: ThemeMode) {
         DialogType.edit(
             (preferenceStorage as BatteryDependencies).container,
             SetDarkModeAction(data.name, null)

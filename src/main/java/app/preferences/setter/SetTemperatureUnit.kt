@@ -4,7 +4,7 @@ import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetTemperatureUnitAction
 import app.coroutines.MainCoroutineContext
-import app.units.TemperatureUnit
+import app.battery.units.TemperatureUnit
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 

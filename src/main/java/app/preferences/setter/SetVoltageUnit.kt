@@ -4,7 +4,7 @@ import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetVoltageUnitAction
 import app.coroutines.MainCoroutineContext
-import app.units.VoltageUnit
+import app.battery.units.VoltageUnit
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 

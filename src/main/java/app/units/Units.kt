@@ -1,5 +1,0 @@
-package app.units
-
-typealias VoltageUnit = app.battery.units.VoltageUnit
-typealias TemperatureUnit = app.battery.units.TemperatureUnit
-typealias PreferenceEnum = theme.ThemeMode
