@@ -6,35 +6,35 @@ import app.ui.home2.HomeScreenComponents;
  * Stores every iconItem argument so the same row can be drawn again later.
  */
 public final class ActionRowContent extends D4.h_2 implements C4.e_2 {
-    public final C4.a_2 $action;
-    public final b0.q_2 $modifier;
-    public final l0.f_2 $icon;
-    public final String $subtitle;
-    public final String $title;
-    public final long $titleColor;
-    public final long $iconTint;
-    public final int $$changed;
-    public final int $$default;
+    public final C4.a_2 action;
+    public final b0.q_2 modifier;
+    public final l0.f_2 icon;
+    public final String subtitle;
+    public final String title;
+    public final long titleColor;
+    public final long iconTint;
+    public final int changed;
+    public final int defaults;
 
     public ActionRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long titleColor, C4.a_2 action, int $changed, int $default) {
         super(2);
-        this.$modifier = modifier;
-        this.$icon = icon;
-        this.$iconTint = iconTint;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$titleColor = titleColor;
-        this.$action = action;
-        this.$$changed = $changed;
-        this.$$default = $default;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.titleColor = titleColor;
+        this.action = action;
+        this.changed = $changed;
+        this.defaults = $default;
     }
 
     @Override
     public final Object k(Object $composer, Object $changed) {
         ((Number) $changed).intValue();
-        // Incoming flags are ignored. The saved $$changed with bit 0 set goes through P.s_2.n, and
-        // $$default is passed as stored.
-        HomeScreenComponents.ClickableSettingItem(this.$modifier, this.$icon, this.$iconTint, this.$title, this.$subtitle, this.$titleColor, this.$action, (P.m_2) $composer, P.s_2.n($$changed | 0x01), $$default);
+        // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
+        // defaults is passed as stored.
+        HomeScreenComponents.ClickableSettingItem(this.modifier, this.icon, this.iconTint, this.title, this.subtitle, this.titleColor, this.action, (P.m_2) $composer, P.s_2.n(this.changed | 0x01), this.defaults);
         return s4.t_2.a;
     }
 }

@@ -9,23 +9,23 @@ import h0.M_2;
 import app.batteryalarm.ui.K_2;
 
 /**
- * Draws a rangeStepper on a full-width background tinted from $color, using $colors as the shape
+ * Draws a rangeStepper on a full-width background tinted from color, using colors as the shape
  * argument.
  */
 public final class AnimatedCardContent extends D4.h_2 implements C4.f_2 {
-    public final int $$default;
-    public final I4.d_2 $icon;
-    public final M_2 $colors;
-    public final long $color;
-    public final C4.c_2 $onClick;
+    public final int defaults;
+    public final I4.d_2 icon;
+    public final M_2 colors;
+    public final long color;
+    public final C4.c_2 onClick;
 
     public AnimatedCardContent(long color, M_2 colors, int $default, I4.d_2 icon, C4.c_2 onClick) {
         super(3);
-        this.$color = color;
-        this.$colors = colors;
-        this.$$default = $default;
-        this.$icon = icon;
-        this.$onClick = onClick;
+        this.color = color;
+        this.colors = colors;
+        this.defaults = $default;
+        this.icon = icon;
+        this.onClick = onClick;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AnimatedCardContent extends D4.h_2 implements C4.f_2 {
         P.m_2 composer = (P.m_2) $composer;
         ((Number) $changed).intValue();
         m4.b_2.C($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        HomeScreenComponents.ValueStepper(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, h0.t_2.b(p0_2.b(this.$color, composer), 0.1f), this.$colors), this.$$default, this.$icon, this.$onClick, composer, 0x200, 0);
+        HomeScreenComponents.ValueStepper(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, h0.t_2.b(p0_2.b(this.color, composer), 0.1f), this.colors), this.defaults, this.icon, this.onClick, composer, 0x200, 0);
         return s4.t_2.a;
     }
 }

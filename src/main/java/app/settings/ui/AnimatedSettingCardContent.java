@@ -5,24 +5,24 @@ import h0.M_2;
 import v.y_2;
 
 /**
- * Wraps AnimatedCardContent in a content block and passes it to D4.g_2.b with $enabled.
+ * Wraps AnimatedCardContent in a content block and passes it to D4.g_2.b with enabled.
  */
 public final class AnimatedSettingCardContent extends D4.h_2 implements C4.f_2 {
-    public final int $$default;
-    public final I4.d_2 $icon;
-    public final M_2 $colors;
-    public final boolean $enabled;
-    public final long $color;
-    public final C4.c_2 $onClick;
+    public final int defaults;
+    public final I4.d_2 icon;
+    public final M_2 colors;
+    public final boolean enabled;
+    public final long color;
+    public final C4.c_2 onClick;
 
     public AnimatedSettingCardContent(boolean enabled, long color, M_2 colors, int $default, I4.d_2 icon, C4.c_2 onClick) {
         super(3);
-        this.$enabled = enabled;
-        this.$color = color;
-        this.$colors = colors;
-        this.$$default = $default;
-        this.$icon = icon;
-        this.$onClick = onClick;
+        this.enabled = enabled;
+        this.color = color;
+        this.colors = colors;
+        this.defaults = $default;
+        this.icon = icon;
+        this.onClick = onClick;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class AnimatedSettingCardContent extends D4.h_2 implements C4.f_2 {
         if (($dirty & 0x5B) == 18 && (composer = (P.q_2) $composer2).B()) {
             composer.P();
         } else {
-            X.b_2 content = o3.b_2.x($composer2, 1439366104, new AnimatedCardContent(this.$color, this.$colors, this.$$default, this.$icon, this.$onClick));
+            X.b_2 content = o3.b_2.x($composer2, 1439366104, new AnimatedCardContent(this.color, this.colors, this.defaults, this.icon, this.onClick));
             // The scope bits are kept and 0x180000 is added to them.
-            D4.g_2.b($this$SettingCard, this.$enabled, null, null, null, null, content, $composer2, $dirty & 0xe | 0x180000, 30);
+            D4.g_2.b($this$SettingCard, this.enabled, null, null, null, null, content, $composer2, $dirty & 0xe | 0x180000, 30);
         }
         return s4.t_2.a;
     }

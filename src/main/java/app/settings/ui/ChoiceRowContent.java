@@ -7,16 +7,16 @@ import app.ui.util.AppUtilsKt;
  * and only iconTint's position and the variant differ.
  */
 public final class ChoiceRowContent extends D4.h_2 implements C4.e_2 {
-    public final l0.f_2 $icon;
-    public final String $subtitle;
-    public final b0.q_2 $modifier;
-    public final String $title;
-    public final long $textColor;
-    public final boolean $checked;
-    public final long $iconTint;
-    public final C4.c_2 $onCheckedChange;
-    public final int $$changed;
-    public final int $$default;
+    public final l0.f_2 icon;
+    public final String subtitle;
+    public final b0.q_2 modifier;
+    public final String title;
+    public final long textColor;
+    public final boolean checked;
+    public final long iconTint;
+    public final C4.c_2 onCheckedChange;
+    public final int changed;
+    public final int defaults;
 
     // Selects which toggle row this lambda renders.
     public final int variant;
@@ -27,16 +27,16 @@ public final class ChoiceRowContent extends D4.h_2 implements C4.e_2 {
     public ChoiceRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
         super(2);
         this.variant = 0;
-        this.$modifier = modifier;
-        this.$icon = icon;
-        this.$iconTint = iconTint;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$textColor = textColor;
-        this.$checked = checked;
-        this.$onCheckedChange = onCheckedChange;
-        this.$$changed = $changed;
-        this.$$default = $default;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.textColor = textColor;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = $changed;
+        this.defaults = $default;
     }
 
     /**
@@ -45,16 +45,16 @@ public final class ChoiceRowContent extends D4.h_2 implements C4.e_2 {
     public ChoiceRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long iconTint, long textColor, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
         super(2);
         this.variant = 1;
-        this.$modifier = modifier;
-        this.$icon = icon;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$iconTint = iconTint;
-        this.$textColor = textColor;
-        this.$checked = checked;
-        this.$onCheckedChange = onCheckedChange;
-        this.$$changed = $changed;
-        this.$$default = $default;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.iconTint = iconTint;
+        this.textColor = textColor;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = $changed;
+        this.defaults = $default;
     }
 
     public final void renderRow(P.m_2 $composer, int $changed) {
@@ -63,11 +63,11 @@ public final class ChoiceRowContent extends D4.h_2 implements C4.e_2 {
         switch (variant) {
             case 0:
 
-                AppUtilsKt.iconToggleRow(P.s_2.n(this.$$changed | 0x01), $$default, $iconTint, $textColor, $composer, $modifier, $icon, $title, $subtitle, $onCheckedChange, $checked);
+                AppUtilsKt.iconToggleRow(P.s_2.n(this.changed | 0x01), this.defaults, this.iconTint, this.textColor, $composer, this.modifier, this.icon, this.title, this.subtitle, this.onCheckedChange, this.checked);
                 break;
             default:
 
-                AppUtilsKt.toggleRow(P.s_2.n(this.$$changed | 0x01), $$default, $iconTint, $textColor, $composer, $modifier, $icon, $title, $subtitle, $onCheckedChange, $checked);
+                AppUtilsKt.toggleRow(P.s_2.n(this.changed | 0x01), this.defaults, this.iconTint, this.textColor, $composer, this.modifier, this.icon, this.title, this.subtitle, this.onCheckedChange, this.checked);
         }
     }
 

@@ -23,25 +23,25 @@ import v.y_2;
 import v.z_2;
 
 public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
-    public final String $subtitle;
-    public final String $title;
-    public final l0.f_2 $icon;
-    public final long $iconTint;
-    public final C4.f_2 $content;
-    public final C4.e_2 $action;
+    public final String subtitle;
+    public final String title;
+    public final l0.f_2 icon;
+    public final long iconTint;
+    public final C4.f_2 content;
+    public final C4.e_2 action;
 
     /**
-     * Fields are stored exactly as given. Null $subtitle, $content and $action are tolerated later
+     * Fields are stored exactly as given. Null subtitle, content and action are tolerated later
      * and simply leave their parts out.
      */
     public HeaderCardContent(String title, String subtitle, C4.f_2 content, l0.f_2 icon, long iconTint, C4.e_2 action) {
         super(3);
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$content = content;
-        this.$icon = icon;
-        this.$iconTint = iconTint;
-        this.$action = action;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.action = action;
     }
 
     // Column with a header row (icon and optional action), then title, optional subtitle and the content.
@@ -120,12 +120,12 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
             C0_2.p(rowHash, composer2, rowHash, setHash);
         }
         C0_2.q(0, rowContent, new M0_2(composer2), composer2, 2058660585);
-        HomeScreenComponents.IconBadge(null, $icon, $title, $iconTint, null, composer2, 0, 17);
-        // This group is opened even when $action is null, so the group layout does not depend on
+        HomeScreenComponents.IconBadge(null, this.icon, this.title, this.iconTint, null, composer2, 0, 17);
+        // This group is opened even when action is null, so the group layout does not depend on
         // whether an action exists.
         composer2.V(-1254807470);
-        if ($action != null) {
-            $action.k(composer2, 0);
+        if (this.action != null) {
+            this.action.k(composer2, 0);
         }
         // These closes must stay paired with the V() and q() groups opened for the action and the
         // row. Adding or removing a group on one side only unbalances the composer.
@@ -133,16 +133,16 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
         composer2.t(false);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.o(companion, j2.h_2.a(composer2).d), composer2);
         C_2 titleStyle = p1_2.c(composer2).i;
-        y3_2.b(this.$title, null, 0L, 0L, null, E_2.z, null, 0L,
+        y3_2.b(this.title, null, 0L, 0L, null, E_2.z, null, 0L,
                 null, null, 0L, 0,
                 false, 0, 0, null,
                 titleStyle, composer2, 196608, 0,
                 65502);
-        // The subtitle group is always opened and closed. Only its text call depends on $subtitle
+        // The subtitle group is always opened and closed. Only its text call depends on subtitle
         // being non-null.
         composer2.V(-1254807078);
-        if (this.$subtitle != null) {
-            y3_2.b(this.$subtitle, null,
+        if (this.subtitle != null) {
+            y3_2.b(this.subtitle, null,
                     0L, 0L, null, null,
                     null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
@@ -151,10 +151,10 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
         composer2.t(false);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, j2.h_2.a(composer2).b), composer2);
         composer2.V(1070871011);
-        if ($content != null) {
-            // $content runs inside the column's scope, so its children stack below the title
+        if (this.content != null) {
+            // content runs inside the column's scope, so its children stack below the title
             // block.
-            $content.i(columnScope, composer2, 6);
+            this.content.i(columnScope, composer2, 6);
         }
         // Closes the content group and the column groups opened at the top. Changing the group
         // order must keep these counts matched.

@@ -6,39 +6,39 @@ import app.ui.screens.AppScreensKt;
  * Stores every SliderSetting argument so the call can be replayed unchanged.
  */
 public final class IconRowContent extends D4.h_2 implements C4.e_2 {
-    public final l0.f_2 $icon;
-    public final b0.q_2 $modifier;
-    public final String $subtitle;
-    public final long $textColor;
-    public final int $$default;
-    public final String $title;
-    public final int $value;
-    public final int $$changed;
-    public final long $iconTint;
-    public final C4.c_2 $onClick;
-    public final I4.d_2 $trailingIcon;
+    public final l0.f_2 icon;
+    public final b0.q_2 modifier;
+    public final String subtitle;
+    public final long textColor;
+    public final int defaults;
+    public final String title;
+    public final int value;
+    public final int changed;
+    public final long iconTint;
+    public final C4.c_2 onClick;
+    public final I4.d_2 trailingIcon;
 
     public IconRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, int value, I4.d_2 trailingIcon, C4.c_2 onClick, int $changed, int $default) {
         super(2);
-        this.$modifier = modifier;
-        this.$icon = icon;
-        this.$iconTint = iconTint;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$textColor = textColor;
-        this.$value = value;
-        this.$trailingIcon = trailingIcon;
-        this.$onClick = onClick;
-        this.$$changed = $changed;
-        this.$$default = $default;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.textColor = textColor;
+        this.value = value;
+        this.trailingIcon = trailingIcon;
+        this.onClick = onClick;
+        this.changed = $changed;
+        this.defaults = $default;
     }
 
     @Override
     public final Object k(Object $composer, Object $changed) {
         ((Number) $changed).intValue();
-        // Incoming flags are ignored. The saved $$changed with bit 0 set goes through P.s_2.n, and
-        // $$default is passed as stored.
-        AppScreensKt.SliderSetting(this.$modifier, this.$icon, this.$iconTint, this.$title, this.$subtitle, this.$textColor, this.$value, this.$trailingIcon, this.$onClick, (P.m_2) $composer, P.s_2.n($$changed | 0x01), $$default);
+        // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
+        // defaults is passed as stored.
+        AppScreensKt.SliderSetting(this.modifier, this.icon, this.iconTint, this.title, this.subtitle, this.textColor, this.value, this.trailingIcon, this.onClick, (P.m_2) $composer, P.s_2.n(this.changed | 0x01), this.defaults);
         return s4.t_2.a;
     }
 }

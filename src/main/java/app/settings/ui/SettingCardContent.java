@@ -7,20 +7,20 @@ import app.ui.home2.HomeScreenComponents;
 import v.y_2;
 
 /**
- * Fills the card with a rangeStepper on a full-width background tinted from $color.
+ * Fills the card with a rangeStepper on a full-width background tinted from color.
  */
 public final class SettingCardContent extends D4.h_2 implements C4.f_2 {
-    public final C4.c_2 $onClick;
-    public final I4.d_2 $icon;
-    public final long $color;
-    public final int $$changed;
+    public final C4.c_2 onClick;
+    public final I4.d_2 icon;
+    public final long color;
+    public final int changed;
 
     public SettingCardContent(long color, int $changed, I4.d_2 icon, C4.c_2 onClick) {
         super(3);
-        this.$color = color;
-        this.$$changed = $changed;
-        this.$icon = icon;
-        this.$onClick = onClick;
+        this.color = color;
+        this.changed = $changed;
+        this.icon = icon;
+        this.onClick = onClick;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class SettingCardContent extends D4.h_2 implements C4.f_2 {
             b0.q_2 color;
             // The colour resolved by p0_2.b is passed through h0.t_2.b with 0.1f before use as the
             // background.
-            color = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, h0.t_2.b(p0_2.b(this.$color, composer), 0.1f), C.f_2.a);
-            HomeScreenComponents.ValueStepper(color, this.$$changed, this.$icon, this.$onClick, composer, 0x200, 0);
+            color = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, h0.t_2.b(p0_2.b(this.color, composer), 0.1f), C.f_2.a);
+            HomeScreenComponents.ValueStepper(color, this.changed, this.icon, this.onClick, composer, 0x200, 0);
         }
         return s4.t_2.a;
     }

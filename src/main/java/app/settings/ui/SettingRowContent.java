@@ -9,47 +9,47 @@ import h0.M_2;
  * replayed.
  */
 public final class SettingRowContent extends D4.h_2 implements C4.e_2 {
-    public final String $subtitle;
-    public final b0.q_2 $modifier;
-    public final boolean $enabled;
-    public final long $activeColor;
-    public final l0.f_2 $icon;
-    public final C4.c_2 $onCheckedChange;
-    public final int $value;
-    public final int $$default;
-    public final long $inactiveColor;
-    public final String $title;
-    public final int $$changed;
-    public final M_2 $colors;
-    public final C4.c_2 $onClick;
-    public final I4.d_2 $trailingIcon;
-    public final int $$changed1;
+    public final String subtitle;
+    public final b0.q_2 modifier;
+    public final boolean enabled;
+    public final long activeColor;
+    public final l0.f_2 icon;
+    public final C4.c_2 onCheckedChange;
+    public final int value;
+    public final int defaults;
+    public final long inactiveColor;
+    public final String title;
+    public final int changed;
+    public final M_2 colors;
+    public final C4.c_2 onClick;
+    public final I4.d_2 trailingIcon;
+    public final int changed1;
 
     public SettingRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, int value, I4.d_2 trailingIcon, boolean enabled, long activeColor, long inactiveColor, M_2 colors, C4.c_2 onCheckedChange, C4.c_2 onClick, int $changed, int $changed1, int $default) {
         super(2);
-        this.$modifier = modifier;
-        this.$icon = icon;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$value = value;
-        this.$trailingIcon = trailingIcon;
-        this.$enabled = enabled;
-        this.$activeColor = activeColor;
-        this.$inactiveColor = inactiveColor;
-        this.$colors = colors;
-        this.$onCheckedChange = onCheckedChange;
-        this.$onClick = onClick;
-        this.$$changed = $changed;
-        this.$$changed1 = $changed1;
-        this.$$default = $default;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
+        this.trailingIcon = trailingIcon;
+        this.enabled = enabled;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.colors = colors;
+        this.onCheckedChange = onCheckedChange;
+        this.onClick = onClick;
+        this.changed = $changed;
+        this.changed1 = $changed1;
+        this.defaults = $default;
     }
 
     @Override
     public final Object k(Object $composer, Object $changed) {
         ((Number) $changed).intValue();
-        // Only the first flags word gets bit 0 set. For example, a stored $$changed of 4 becomes
-        // 5, while $$changed1 goes through P.s_2.n exactly as stored.
-        HomeScreenComponents.StepperSettingItem(this.$modifier, this.$icon, this.$title, this.$subtitle, this.$value, this.$trailingIcon, this.$enabled, this.$activeColor, this.$inactiveColor, this.$colors, this.$onCheckedChange, this.$onClick, (P.m_2) $composer, P.s_2.n(this.$$changed | 0x01), P.s_2.n(this.$$changed1), $$default);
+        // Only the first flags word gets bit 0 set. For example, a stored changed of 4 becomes
+        // 5, while changed1 goes through P.s_2.n exactly as stored.
+        HomeScreenComponents.StepperSettingItem(this.modifier, this.icon, this.title, this.subtitle, this.value, this.trailingIcon, this.enabled, this.activeColor, this.inactiveColor, this.colors, this.onCheckedChange, this.onClick, (P.m_2) $composer, P.s_2.n(this.changed | 0x01), P.s_2.n(this.changed1), this.defaults);
         return s4.t_2.a;
     }
 }

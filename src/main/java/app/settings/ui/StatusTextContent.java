@@ -5,12 +5,12 @@ import app.ui.util.AppUtilsKt;
 import x0.x0_2;
 
 /**
- * Renders a labeled switch whose label depends on $enabled. Note the constructor order is variant,
+ * Renders a labeled switch whose label depends on enabled. Note the constructor order is variant,
  * callback, then flag.
  */
 public final class StatusTextContent extends D4.h_2 implements C4.e_2 {
-    public final boolean $enabled;
-    public final C4.c_2 $onClick;
+    public final boolean enabled;
+    public final C4.c_2 onClick;
 
     // Selects which group keys the switch label is composed with.
     public final int variant;
@@ -18,8 +18,8 @@ public final class StatusTextContent extends D4.h_2 implements C4.e_2 {
     public StatusTextContent(int variant, C4.c_2 function1, boolean z) {
         super(2);
         this.variant = variant;
-        this.$enabled = z;
-        this.$onClick = function1;
+        this.enabled = z;
+        this.onClick = function1;
     }
 
     public final void renderStatusText(P.m_2 $composer, int $changed) {
@@ -37,7 +37,7 @@ public final class StatusTextContent extends D4.h_2 implements C4.e_2 {
                             return;
                         }
                     }
-                    boolean enabled = this.$enabled;
+                    boolean enabled = this.enabled;
                     P.q_2 composer = (P.q_2) $composer;
                     String str;
                     // Each label branch opens its own group, so the composer tells enabled and
@@ -50,9 +50,9 @@ public final class StatusTextContent extends D4.h_2 implements C4.e_2 {
                         str = x0_2.F(2131820544, composer);
                     }
                     composer.t(false);
-                    // The same $enabled value chooses the label and sets the switch state, so the
+                    // The same enabled value chooses the label and sets the switch state, so the
                     // two cannot disagree.
-                    AppUtilsKt.labeledSwitch(null, enabled, this.$onClick, str, $composer, 0, 1);
+                    AppUtilsKt.labeledSwitch(null, enabled, this.onClick, str, $composer, 0, 1);
                     return;
                 }
             default:
@@ -64,7 +64,7 @@ public final class StatusTextContent extends D4.h_2 implements C4.e_2 {
                             return;
                         }
                     }
-                    boolean enabled = this.$enabled;
+                    boolean enabled = this.enabled;
                     P.q_2 composer = (P.q_2) $composer;
                     String str;
                     if (enabled) {
@@ -75,7 +75,7 @@ public final class StatusTextContent extends D4.h_2 implements C4.e_2 {
                         str = x0_2.F(2131820544, composer);
                     }
                     composer.t(false);
-                    AppUtilsKt.labeledSwitch(null, enabled, this.$onClick, str, $composer, 0, 1);
+                    AppUtilsKt.labeledSwitch(null, enabled, this.onClick, str, $composer, 0, 1);
                     return;
                 }
         }

@@ -8,41 +8,41 @@ import app.ui.home2.HomeScreenComponents;
  * Holds every settingsItem argument so the call can be replayed later with the same values.
  */
 public final class SurfaceCardWrapper extends D4.h_2 implements C4.e_2 {
-    public final String $title;
-    public final C4.f_2 $content;
-    public final b0.q_2 $modifier;
-    public final l0.f_2 $icon;
-    public final String $subtitle;
-    public final long $titleColor;
-    public final long $subtitleColor;
-    public final M_2 $colors;
-    public final C4.a_2 $onClick;
-    public final C4.e_2 $trailing;
-    public final int $$changed;
-    public final int $$default;
+    public final String title;
+    public final C4.f_2 content;
+    public final b0.q_2 modifier;
+    public final l0.f_2 icon;
+    public final String subtitle;
+    public final long titleColor;
+    public final long subtitleColor;
+    public final M_2 colors;
+    public final C4.a_2 onClick;
+    public final C4.e_2 trailing;
+    public final int changed;
+    public final int defaults;
 
     public SurfaceCardWrapper(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long titleColor, long subtitleColor, M_2 colors, C4.a_2 onClick, C4.e_2 trailing, C4.f_2 content, int $changed, int $default) {
         super(2);
-        this.$modifier = modifier;
-        this.$icon = icon;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$titleColor = titleColor;
-        this.$subtitleColor = subtitleColor;
-        this.$colors = colors;
-        this.$onClick = onClick;
-        this.$trailing = trailing;
-        this.$content = content;
-        this.$$changed = $changed;
-        this.$$default = $default;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.titleColor = titleColor;
+        this.subtitleColor = subtitleColor;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.content = content;
+        this.changed = $changed;
+        this.defaults = $default;
     }
 
     @Override
     public final Object k(Object $composer, Object $changed) {
         ((Number) $changed).intValue();
-        // Incoming flags are ignored. The saved $$changed with bit 0 set goes through P.s_2.n, and
-        // $$default is passed unchanged.
-        HomeScreenComponents.SettingsCard(this.$modifier, this.$icon, this.$title, this.$subtitle, this.$titleColor, this.$subtitleColor, this.$colors, this.$onClick, this.$trailing, this.$content, (P.m_2) $composer, P.s_2.n(this.$$changed | 0x01), $$default);
+        // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
+        // defaults is passed unchanged.
+        HomeScreenComponents.SettingsCard(this.modifier, this.icon, this.title, this.subtitle, this.titleColor, this.subtitleColor, this.colors, this.onClick, this.trailing, this.content, (P.m_2) $composer, P.s_2.n(this.changed | 0x01), this.defaults);
         return s4.t_2.a;
     }
 }

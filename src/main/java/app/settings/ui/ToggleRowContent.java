@@ -6,33 +6,33 @@ import app.ui.screens.AppScreensKt;
  * Stores every SwitchSetting argument. No modifier is kept, so the callee receives none from here.
  */
 public final class ToggleRowContent extends D4.h_2 implements C4.e_2 {
-    public final boolean $checked;
-    public final l0.f_2 $icon;
-    public final C4.c_2 $onCheckedChange;
-    public final long $iconTint;
-    public final String $title;
-    public final String $subtitle;
-    public final int $$changed;
-    public final int $$default;
+    public final boolean checked;
+    public final l0.f_2 icon;
+    public final C4.c_2 onCheckedChange;
+    public final long iconTint;
+    public final String title;
+    public final String subtitle;
+    public final int changed;
+    public final int defaults;
 
     public ToggleRowContent(l0.f_2 icon, long iconTint, String title, String subtitle, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
         super(2);
-        this.$icon = icon;
-        this.$iconTint = iconTint;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$checked = checked;
-        this.$onCheckedChange = onCheckedChange;
-        this.$$changed = $changed;
-        this.$$default = $default;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = $changed;
+        this.defaults = $default;
     }
 
     @Override
     public final Object k(Object $composer, Object $changed) {
         ((Number) $changed).intValue();
-        // Incoming flags are ignored. The saved $$changed with bit 0 set goes through P.s_2.n, and
-        // $$default is passed unchanged.
-        AppScreensKt.SwitchSetting(this.$icon, this.$iconTint, this.$title, this.$subtitle, this.$checked, this.$onCheckedChange, (P.m_2) $composer, P.s_2.n(this.$$changed | 0x01), $$default);
+        // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
+        // defaults is passed unchanged.
+        AppScreensKt.SwitchSetting(this.icon, this.iconTint, this.title, this.subtitle, this.checked, this.onCheckedChange, (P.m_2) $composer, P.s_2.n(this.changed | 0x01), this.defaults);
         return s4.t_2.a;
     }
 }
