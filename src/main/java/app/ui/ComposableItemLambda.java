@@ -26,6 +26,7 @@ import v.m0_2;
 import v.x_2;
 
 import x0.x0_2;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * One class holds ten bodies, chosen by index. Index 0 is a button label, indexes 1 to 8 are
@@ -176,16 +177,16 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     C0_2.q(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
                     // The icon is sized 56 on a background of theme colour r at 60% alpha.
                     b0.q_2 iconModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, 56), t_2.b(p1_2.b(composerImpl).r, 0.6f), C.f_2.a);
-                    // The same string resource 2131820596 serves as the icon description and as
+                    // The same string resource R.string.app_name serves as the icon description and as
                     // the title below.
-                    androidx.compose.foundation.a_2.b(K2.h_2.d0(2131230876, composerImpl), x0_2.F(2131820596, composerImpl), iconModifier, null, null, 0.0f, null, composerImpl, 8, 120);
+                    androidx.compose.foundation.a_2.b(K2.h_2.d0(R.drawable.ic_app_logo, composerImpl), x0_2.F(R.string.app_name, composerImpl), iconModifier, null, null, 0.0f, null, composerImpl, 8, 120);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composerImpl).c), composerImpl);
-                    String appName = x0_2.F(2131820596, composerImpl);
+                    String appName = x0_2.F(R.string.app_name, composerImpl);
                     C_2 titleStyle = p1_2.c(composerImpl).h;
                     y3_2.b(appName, null, 0L, 0L, null, E_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
                     // The version text combines a resource string with the literal "2.0.8", so
                     // releases must update this literal by hand.
-                    y3_2.b(C0_2.j(x0_2.F(2131820951, composerImpl), "2.0.8"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p1_2.c(composerImpl).l, composerImpl, 0, 0, 65534);
+                    y3_2.b(C0_2.j(x0_2.F(R.string.version, composerImpl), "2.0.8"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p1_2.c(composerImpl).l, composerImpl, 0, 0, 65534);
                     C0_2.t(composerImpl, false, true, false, false);
                     return;
                 }
@@ -208,7 +209,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 m4.b_2.C(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((q_2) composer).B()) {
-                    y3_2.b(x0_2.F(2131820929, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    y3_2.b(x0_2.F(R.string.send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((q_2) composer).P();

@@ -7,6 +7,7 @@ import P.q_2;
 import s4.t_2;
 
 import x0.x0_2;
+import www.androidghost.com.batteryalarm.R;
 
 public final class ContentLambda extends D4.h_2 implements C4.e_2 {
     public static final ContentLambda INSTANCE = new ContentLambda(2);
@@ -21,7 +22,7 @@ public final class ContentLambda extends D4.h_2 implements C4.e_2 {
         // Text is emitted unless the changed flags masked with 11 equal 2 and B() is true. In that
         // case only P() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((q_2) composer).B()) {
-            y3_2.b(x0_2.F(2131820644, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            y3_2.b(x0_2.F(R.string.description_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((q_2) composer).P();
         }

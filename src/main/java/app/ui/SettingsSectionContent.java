@@ -200,7 +200,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
             OutlinedTextFieldKt.OutlinedTextField(title, StringLambda.firstStringLambda, titleModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, titleColors, composerImpl, 3120, 0, 0, 4194288);
 
-            AppScreensKt.LabeledStarIcon(StringResources.stringResource(2131820896, composerImpl), composerImpl, 0);
+            AppScreensKt.LabeledStarIcon(StringResources.stringResource(R.string.language_label, composerImpl), composerImpl, 0);
 
             Modifier dropdownModifier = androidx.compose.foundation.layout.a_2
                     .r(companion, 0.0f, 0.0f, 0.0f, padding, 7);
@@ -226,7 +226,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
                     ComposeSupport.composableLambda(composerImpl, 1003775186, new ExposedDropdownLambda(optionsState, enabledState, labels)),
                     composerImpl, 3120, 0);
 
-            AppScreensKt.LabeledStarIcon(StringResources.stringResource(2131820643, composerImpl), composerImpl, 0);
+            AppScreensKt.LabeledStarIcon(StringResources.stringResource(R.string.description_label, composerImpl), composerImpl, 0);
 
             // Weight 1.0 here and the weight 1.0 on the element below split the leftover column
             // height equally between them.

@@ -9,6 +9,7 @@ import app.ui.screens.AppScreensKt;
 import app.ui.util.AppUtilsKt;
 
 import x0.x0_2;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * Two-argument callable whose variant picks the content: 0 shows the loading indicator, and any
@@ -54,7 +55,7 @@ public final class PreviewLambda extends D4.h_2 implements C4.e_2 {
                         return;
                     }
                 }
-                AppUtilsKt.ErrorContent(2131230884, 0, $composer, x0_2.F(2131820924, $composer));
+                AppUtilsKt.ErrorContent(R.drawable.ic_ringtone_error, 0, $composer, x0_2.F(R.string.ringtone_error, $composer));
                 return;
         }
     }

@@ -14,6 +14,7 @@ import s4.t_2;
 import app.ui.screens.AppScreensKt;
 
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
+import www.androidghost.com.batteryalarm.R;
 
 public final class RingtoneListItems extends D4.h_2 implements C4.g_2 {
     public final List ringtones;
@@ -55,7 +56,7 @@ public final class RingtoneListItems extends D4.h_2 implements C4.g_2 {
             // the uri of the value held in selectionState.
             RingtoneInfo ringtone = (RingtoneInfo) ringtones.get(index);
             b0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(b0.n_2.b, padding);
-            l0.f_2 icon = K2.h_2.t0(2131230892, composer);
+            l0.f_2 icon = K2.h_2.t0(R.drawable.ic_music, composer);
             AppScreensKt.BorderedOptionCard(modifier, ringtone.title, icon, 0L, 0L, 0L, null,
                     m4.b_2.i(((RingtoneInfo) selectionState.getValue()).uri, ringtone.uri),
                     new ViewModelItemAction(viewModel, 2, ringtone), composer, 0, 120);

@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.ui.util.AppUtilsKt;
 
 import x0.x0_2;
+import www.androidghost.com.batteryalarm.R;
 
 /**
  * Renders a labeled switch whose label depends on enabled. Note the constructor order is variant,
@@ -44,10 +45,10 @@ public final class StatusTextContent extends D4.h_2 implements C4.e_2 {
                     // disabled apart. The single t(false) below closes whichever group was opened.
                     if (enabled) {
                         composer.V(1028490239);
-                        str = x0_2.F(2131820545, composer);
+                        str = x0_2.F(R.string.state_on, composer);
                     } else {
                         composer.V(1028490272);
-                        str = x0_2.F(2131820544, composer);
+                        str = x0_2.F(R.string.state_off, composer);
                     }
                     composer.t(false);
                     // The same enabled value chooses the label and sets the switch state, so the
@@ -69,10 +70,10 @@ public final class StatusTextContent extends D4.h_2 implements C4.e_2 {
                     String str;
                     if (enabled) {
                         composer.V(-396861631);
-                        str = x0_2.F(2131820545, composer);
+                        str = x0_2.F(R.string.state_on, composer);
                     } else {
                         composer.V(-396861598);
-                        str = x0_2.F(2131820544, composer);
+                        str = x0_2.F(R.string.state_off, composer);
                     }
                     composer.t(false);
                     AppUtilsKt.labeledSwitch(null, enabled, this.onClick, str, $composer, 0, 1);

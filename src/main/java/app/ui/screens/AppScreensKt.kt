@@ -548,9 +548,9 @@ fun SettingsItem(
             }
         }
         val stateDescription = if (isChecked) {
-            stringResource(2131820545)
+            stringResource(R.string.state_on)
         } else {
-            stringResource(2131820544)
+            stringResource(R.string.state_off)
         }
         LabeledSwitch(
             checked = isChecked,
