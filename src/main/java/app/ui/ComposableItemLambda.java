@@ -177,7 +177,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     C0_2.q(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
                     // The icon is sized 56 on a background of theme colour r at 60% alpha.
                     b0.q_2 iconModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, 56), t_2.b(p1_2.b(composerImpl).r, 0.6f), C.f_2.a);
-                    // The same string resource R.string.app_name serves as the icon description and as
+                    // The same string resource (app_name) serves as the icon description and as
                     // the title below.
                     androidx.compose.foundation.a_2.b(K2.h_2.d0(R.drawable.ic_app_logo, composerImpl), x0_2.F(R.string.app_name, composerImpl), iconModifier, null, null, 0.0f, null, composerImpl, 8, 120);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composerImpl).c), composerImpl);
