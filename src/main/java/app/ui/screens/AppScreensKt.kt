@@ -87,6 +87,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.suspendCancellableCoroutine
+import theme.ThemeMode
 import www.androidghost.com.batteryalarm.R
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 
@@ -107,7 +108,7 @@ internal val NO_THREAD_ELEMENTS: Symbol = Symbol("NO_THREAD_ELEMENTS")
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun ThemePicker(modifier: Modifier = Modifier, supportedTheme: List<AppTheme>, appliedAppTheme: AppTheme, onThemeSelected: (AppTheme) -> Unit) {
+fun ThemePicker(modifier: Modifier = Modifier, supportedTheme: List<ThemeMode>, appliedAppTheme: ThemeMode, onThemeSelected: (ThemeMode) -> Unit) {
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         modifier = modifier
@@ -161,12 +162,12 @@ fun HomeScreen(startDestination: String, homeViewModel: HomeViewModel) {
         handleInAppUpdate(inAppUpdateState, snackbarHostState, context)
     }
 
-    val darkTheme = when (appTheme as AppTheme) {
+    val darkTheme = when (appTheme as ThemeMode) {
         // SYSTEM follows the night bits of the current configuration, so the theme updates when
         // the system mode changes.
-        AppTheme.SYSTEM -> (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-        AppTheme.LIGHT -> false
-        AppTheme.DARK -> true
+        ThemeMode.SYSTEM -> (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        ThemeMode.LIGHT -> false
+        ThemeMode.DARK -> true
     }
     MainTheme(darkTheme, uiState as Boolean) {
         AppNavigation(snackbarHostState, homeViewModel, startDestination)

@@ -13,9 +13,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** The theme the user picks (the dark_mode setting). */
-typealias AppTheme = theme.ThemeMode
-
 /** One scale of the app's dimensions. */
 data class Dimensions(val small: Dp, val medium: Dp, val large: Dp, val extraLarge: Dp)
 
