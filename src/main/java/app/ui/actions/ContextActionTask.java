@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import base.Lambda;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import errors.BatteryException;
 import app.ringtone.functions.Function0;
@@ -57,7 +57,7 @@ public final class ContextActionTask extends Lambda implements Function0 {
             case 3:
                 try {
                     String string = context.getString(R.string.contact_title);
-                    KotlinChecks.checkExpressionNotNull(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppLinkUtils.openWithText(context, string);
                     return;
                 } catch (BatteryException e) {
@@ -66,7 +66,7 @@ public final class ContextActionTask extends Lambda implements Function0 {
                 }
             case 4:
                 // Throws at once when the context is null, before any intent is built.
-                KotlinChecks.checkParameterNotNull(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // Prefer the web store page, fall back to the market scheme.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import anim.StateTransition;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.Continuation;
 import core.UnitValue;
 import coroutines.SuspendLambda;
@@ -64,7 +64,7 @@ public final class PruneEntriesCoroutine extends SuspendLambda implements Functi
         Object currentState = transition.getCurrentState();
         MutableValue targetState = transition.targetState;
         // Once the transition has settled, complete the back stack entries and drop state kept for other entries.
-        if (KotlinChecks.areEqual(currentState, targetState.getValue())) {
+        if (Intrinsics.areEqual(currentState, targetState.getValue())) {
             Iterator it = ((List) this.backStack.getValue()).iterator();
             while (it.hasNext()) {
                 this.stateHolder.getState().markComplete((RouteEntry) it.next());
@@ -77,7 +77,7 @@ public final class PruneEntriesCoroutine extends SuspendLambda implements Functi
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                 // Example: keys a, b and c with target id b leave only b in entries. If b has no
                 // entry, the map ends up empty.
-                if (!KotlinChecks.areEqual(entry.getKey(), ((RouteEntry) targetState.getValue()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((RouteEntry) targetState.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -1,12 +1,12 @@
 package app.ui.home;
 
-import checks.KotlinChecks;
+import checks.SettingEvent;
 
 /**
  * Event holding one flag. Equality and hash depend only on that flag, so two instances with the
  * same value are equal.
  */
-public final class ApplyDynamicColor extends KotlinChecks {
+public final class ApplyDynamicColor extends SettingEvent {
     public final boolean useDynamicColor;
 
     public ApplyDynamicColor(boolean useDynamicColor) {

@@ -7,7 +7,7 @@ import app.ringtone.functions.Function3;
 import app.ui.actions.ContextActionTask;
 import app.ui.home2.HomeScreenComponents;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.C0_2;
 
@@ -67,7 +67,7 @@ public final class ContactButtonsItem extends Lambda implements Function3 {
         ItemScope scope = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinChecks.checkParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When the masked flag bits equal 16 and the composer is skipping, the row is not rebuilt.
         if ((intValue & 0x51) == 16) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -106,7 +106,7 @@ public final class ContactButtonsItem extends Lambda implements Function3 {
         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is passed on only for a new node or when the remembered value differs from
         // the current compound key hash.
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             C0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
         }
         C0_2.q(0, rowContent, new ComposerUpdater(composerImpl), composerImpl, 2058660585);

@@ -8,7 +8,7 @@ import app.ringtone.functions.Function3;
 import app.ui.home2.HomeScreenComponents;
 import app.ui.screens.AppScreensKt;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorOps;
 
@@ -78,7 +78,7 @@ public final class HomeSectionLambda extends Lambda implements Function3 {
                     VisibilityScope visibilityScope = (VisibilityScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     ((Number) obj3).intValue();
-                    KotlinChecks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     b0.q_2 fillSize = androidx.compose.foundation.layout.d_2.a;
                     LocalKey colorsKey = ColorSchemeLocals.localColors;
                     // The background is the accent color at 10% alpha. Picker values run from 1 to
@@ -93,7 +93,7 @@ public final class HomeSectionLambda extends Lambda implements Function3 {
                     Object rowReceiver = obj; // SettingsCard hands its content a ColumnScope
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    KotlinChecks.checkParameter(rowReceiver, "$this$SettingCard");
+                    Intrinsics.checkNotNullParameter(rowReceiver, "$this$SettingCard");
                     // When the receiver bits are zero, the caller did not say whether it changed,
                     // so it is checked here: 4 if changed, 2 if not.
                     if ((intValue & 0xe) == 0) {
@@ -123,7 +123,7 @@ public final class HomeSectionLambda extends Lambda implements Function3 {
                     ItemScope scope = (ItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    KotlinChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((intValue & 0x51) == 16) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {

@@ -1,12 +1,12 @@
 package app.ui.home;
 
-import checks.KotlinChecks;
+import checks.SettingEvent;
 
 /**
  * Event holding one flag. Equality and hash depend only on isAlarmInSilentMode, so instances with
  * the same value compare equal.
  */
-public final class SaveAlarmInSilentMode extends KotlinChecks {
+public final class SaveAlarmInSilentMode extends SettingEvent {
     public final boolean isAlarmInSilentMode;
 
     public SaveAlarmInSilentMode(boolean isAlarmInSilentMode) {

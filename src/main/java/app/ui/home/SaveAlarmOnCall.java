@@ -1,11 +1,11 @@
 package app.ui.home;
 
-import checks.KotlinChecks;
+import checks.SettingEvent;
 
 /**
  * Event holding one flag. Instances are equal and hash the same exactly when enable matches.
  */
-public final class SaveAlarmOnCall extends KotlinChecks {
+public final class SaveAlarmOnCall extends SettingEvent {
     public final boolean enable;
 
     public SaveAlarmOnCall(boolean enable) {

@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import checks.KotlinChecks;
+import checks.SettingEvent;
 
-public final class SaveAlarmVolume extends KotlinChecks {
+public final class SaveAlarmVolume extends SettingEvent {
     public final int volume;
 
     public SaveAlarmVolume(int volume) {

@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import checks.KotlinChecks;
+import checks.SettingEvent;
 
-public final class SaveAlertLevel extends KotlinChecks {
+public final class SaveAlertLevel extends SettingEvent {
     public final int level;
 
     public SaveAlertLevel(int level) {

@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import checks.KotlinChecks;
+import checks.SettingEvent;
 
-public final class SaveAlertOnBatteryLow extends KotlinChecks {
+public final class SaveAlertOnBatteryLow extends SettingEvent {
     public final boolean enabled;
 
     public SaveAlertOnBatteryLow(boolean enabled) {

@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import checks.KotlinChecks;
+import checks.SettingEvent;
 
-public final class SaveLowAlertLevel extends KotlinChecks {
+public final class SaveLowAlertLevel extends SettingEvent {
     public final int level;
 
     public SaveLowAlertLevel(int level) {

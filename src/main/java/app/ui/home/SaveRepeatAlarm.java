@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import checks.KotlinChecks;
+import checks.SettingEvent;
 
-public final class SaveRepeatAlarm extends KotlinChecks {
+public final class SaveRepeatAlarm extends SettingEvent {
     public final int count;
 
     public SaveRepeatAlarm(int count) {

@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import checks.KotlinChecks;
+import checks.SettingEvent;
 
-public final class SaveVibrationMode extends KotlinChecks {
+public final class SaveVibrationMode extends SettingEvent {
     public final boolean enabled;
 
     public SaveVibrationMode(boolean enabled) {

@@ -8,7 +8,7 @@ import app.ui.home2.HomeScreenComponents;
 import app.ui.screens.AppScreensKt;
 import app.ui.util.AppUtilsKt;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.C0_2;
 
@@ -123,7 +123,7 @@ public final class SettingsItem extends Lambda implements Function3 {
         float padding = this.padding;
         switch (classId) {
             case 0:
-                KotlinChecks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -140,7 +140,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                 return;
             case 1:
                 {
-                    KotlinChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -178,7 +178,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is passed on only for a new node or when the remembered value
                     // differs from the current compound key hash.
-                    if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         C0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     C0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -208,7 +208,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                 }
             default:
                 {
-                    KotlinChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x51) == 16) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -238,7 +238,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                     NodeUpdates.set(composerImpl, policy, NodeSetters.setPolicy);
                     NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         C0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     C0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);

@@ -4,7 +4,7 @@ import app.battery.home.HomeSelectionAction;
 import app.ringtone.functions.Function3;
 import app.ui.screens.AppScreensKt;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
@@ -46,7 +46,7 @@ public final class SliderSettingItem extends Lambda implements Function3 {
         ItemScope scope = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinChecks.checkParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When the masked flag bits equal 16 and the composer is skipping, the body is not run
         // again and the previous output stays.
         if ((intValue & 0x51) == 16) {

@@ -4,7 +4,7 @@ import animation.VisibilityScope;
 
 import app.ringtone.functions.Function3;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
@@ -31,7 +31,7 @@ public final class TitleTextItem extends Lambda implements Function3 {
         VisibilityScope visibilityScope = (VisibilityScope) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
-        KotlinChecks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The text style comes from the composition local, so it follows the current theme.
         TextViews.text(Strings.get(R.string.repeat_until_stopped, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) ((UiComposerImpl) composer).consume(TypeStyleLocals.localStyles)).titleStyle, composer, 0, 0, 65534);
         return UnitValue.INSTANCE;
