@@ -36,7 +36,7 @@ import menu.MenuActions;
 
 import sheet.LanguageSelectorLambda;
 
-import theme.Dimens;
+import dimens.Dimensions;
 
 import topbar.TopBarContent;
 
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends h_2 implements f_2 {
             return t_2.a;
          }
 
-         b0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.r(n_2.b, 0.0F, 0.0F, 0.0F, Dimens.current(sheetComposer).bottomPadding, 7);
+         b0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.r(n_2.b, 0.0F, 0.0F, 0.0F, Dimensions.current(sheetComposer).bottomPadding, 7);
          // Read from the default locale on every run, e.g. "en-US".
          String languageTag = Locale.getDefault().toLanguageTag();
          AppUtilsKt.LanguageSelector(sheetModifier, languageTag, new LanguageSelectorLambda((z_2)this.owner, (F2_2)this.value, (h0_2)this.state, 2), sheetComposer, 0, 0);
