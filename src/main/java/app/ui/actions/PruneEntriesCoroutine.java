@@ -17,7 +17,6 @@ import results.CoroutineUtils;
 import runtime.MutableValue;
 import runtime.ValueState;
 import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that clears per-entry state once the transition settles. It never suspends and
@@ -57,7 +56,6 @@ public final class PruneEntriesCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object o(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any state is touched.
         CoroutineUtils.throwOnFailure(obj);
         StateTransition transition = this.transition;

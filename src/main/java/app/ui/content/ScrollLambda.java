@@ -38,7 +38,6 @@ public final class ScrollLambda extends x4.i_2 implements C4.e_2 {
      */
     @Override
     public final Object o(Object outcome) {
-        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         e4.b_2.O0(outcome);
         DeltaScope deltaScope = (DeltaScope) this.scope;
         target.dispatchScroll(deltaScope, offset, 4);
