@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.emptyPreferences
 
 import android.util.Log
 
-import app.settings.DefaultSettings
+import app.settings.NoRingtone
 import flow.result.Failure
 import flow.state.ErrorState
 
@@ -37,7 +37,7 @@ class FlowCatchHandler(
                 Log.e("FirebaseSessionsRepo", "Error reading stored session data.", throwable)
                 collector.emit(emptyPreferences())
             }
-            else -> if (throwable is IOException) collector.emit(DefaultSettings()) else throw throwable
+            else -> if (throwable is IOException) collector.emit(NoRingtone()) else throw throwable
         }
     }
 }

@@ -5,5 +5,5 @@ import model.RingtoneInfo;
 /**
  * The ringtone read when the proto store cannot be read: none chosen.
  */
-public final class DefaultSettings extends RingtoneInfo {
+public final class NoRingtone extends RingtoneInfo {
 }
