@@ -3,17 +3,10 @@
 package m4;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class b_2 {
-    /** checkNotNullParameter */
-    public static void C(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-
-    /** checkNotNullExpressionValue */
-    public static void B(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-
     /** checkNotNull */
     public static void x(Object value) { Intrinsics.checkNotNull(value); }
 
@@ -28,9 +21,6 @@ public class b_2 {
 
     /** listOf(element) */
     public static List W(Object element) { return CollectionsKt.listOf(element); }
-
-    /** listOf(vararg elements) */
-    public static List X(Object[] elements) { return ArraysKt.asList(elements); }
 
     /** accompanist PermissionStatus.shouldShowRationale */
     public static boolean Q(n2.e_2 status) {

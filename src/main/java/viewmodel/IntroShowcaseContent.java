@@ -8,6 +8,7 @@ import app.ui.content.ContentLambda;
 import v5.HomeCallbacks;
 import x.ScopedContentLambda;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument showcase content; the first argument must be an l2.b_2 scope, the second a
@@ -36,7 +37,7 @@ public final class IntroShowcaseContent extends D4.h_2 implements C4.f_2 {
         l2.b_2 scope = (l2.b_2) obj;
         P.m_2 composer = (P.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m4.b_2.C(scope, "$this$IntroShowcase");
+        Intrinsics.checkNotNullParameter(scope, "$this$IntroShowcase");
         // Only when the caller left bits 1 to 3 unset does g(scope) decide them: 4 if it returns
         // true, otherwise 2.
         if ((changed & 14) == 0) {

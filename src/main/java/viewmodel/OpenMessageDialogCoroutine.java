@@ -7,6 +7,7 @@ import java.util.List;
 import app.battery.home.DialogState;
 import app.battery.home.OpenMessageDialog;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenMessageDialogCoroutine extends x4.i_2 implements C4.e_2 {
     public final HomeViewModel viewModel;
@@ -47,11 +48,11 @@ public final class OpenMessageDialogCoroutine extends x4.i_2 implements C4.e_2 {
             OpenMessageDialog openMessageDialog = (OpenMessageDialog) this.event;
             dialogState.getClass();
             type = openMessageDialog.type;
-            m4.b_2.C(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             title = openMessageDialog.title;
-            m4.b_2.C(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             items = openMessageDialog.items;
-            m4.b_2.C(items, "data");
+            Intrinsics.checkNotNullParameter(items, "data");
         } while (!stateFlow.k(current, new DialogState(type, title, items)));
         return s4.t_2.a;
     }

@@ -2,6 +2,7 @@ package w0;
 
 import app.battery.alarm.IntentHelper;
 import android.content.Intent;
+import kotlin.collections.ArraysKt;
 
 /**
  * Lazy initializers the minifier merged into one class. Kind 15: the screens of Samsung's battery
@@ -19,7 +20,7 @@ public final class d0_2 implements C4.a_2 {
     @Override
     public Object c() {
         if (kind == 15) {
-            return m4.b_2.X(new Intent[]{
+            return ArraysKt.asList(new Intent[]{
                     IntentHelper.createComponentIntent("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"),
                     IntentHelper.createComponentIntent("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity")});
         }

@@ -29,6 +29,7 @@ import s4.t_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavRoutes extends h_2 implements g_2 {
     public final int variant;
@@ -44,8 +45,8 @@ public final class NavRoutes extends h_2 implements g_2 {
         d_2 empty = l_2.r;
         switch (this.variant) {
             case 0: {
-                m4.b_2.C(scope, "$this$composable");
-                m4.b_2.C(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 q_2 composerImpl = (q_2) composer;
                 // The three V calls here are closed by the three t(false) calls below in nested
                 // order. Keep them paired when editing.
@@ -77,13 +78,13 @@ public final class NavRoutes extends h_2 implements g_2 {
                 return;
             }
             case 1:
-                m4.b_2.C(scope, "$this$composable");
-                m4.b_2.C(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreensKt.HomeScreen(null, this.navController, composer, 64, 1);
                 return;
             case 2: {
-                m4.b_2.C(scope, "$this$composable");
-                m4.b_2.C(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 X.b_2 body = o3.b_2.x(composer, 584011991, new ContentLambda(entry, 15, this.navController));
                 // Missing arguments or a missing "url" key both give an empty string, so the body
                 // never receives null.
@@ -100,8 +101,8 @@ public final class NavRoutes extends h_2 implements g_2 {
                 return;
             }
             default: {
-                m4.b_2.C(scope, "$this$composable");
-                m4.b_2.C(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.V(-2000853405);
                 boolean changed = composerImpl.g(entry);

@@ -7,6 +7,7 @@ import app.batteryalarm.ui.e0_2;
 import app.batteryalarm.ui.t_2;
 
 import q.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four shared instances cover all screen transitions. The variant picks both the enter-or-exit
@@ -38,10 +39,10 @@ public final class NavTransitions extends h_2 implements C4.c_2 {
         // Only variant 0 gets code 4; every other variant, including 2, gets 5.
         switch (this.variant) {
             case 0:
-                m4.b_2.C(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return t_2.e(scope, 4, e_2.u(700, 0, null, 6));
             default:
-                m4.b_2.C(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return t_2.e(scope, 5, e_2.u(700, 0, null, 6));
         }
     }
@@ -51,10 +52,10 @@ public final class NavTransitions extends h_2 implements C4.c_2 {
         // Only variant 1 gets code 4; every other variant, including 3, gets 5.
         switch (this.variant) {
             case 1:
-                m4.b_2.C(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return t_2.b(scope, 4, e_2.u(700, 0, null, 6));
             default:
-                m4.b_2.C(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return t_2.b(scope, 5, e_2.u(700, 0, null, 6));
         }
     }

@@ -28,6 +28,7 @@ import app.ui.screens.AppScreensKt;
 import s4.t_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteContent extends h_2 implements g_2 {
     public final int variant;
@@ -59,15 +60,15 @@ public final class RouteContent extends h_2 implements g_2 {
     public final void content(r_2 scope, i_2 entry, m_2 composer) {
         switch (this.variant) {
             case 0:
-                m4.b_2.C(scope, "$this$composable");
-                m4.b_2.C(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Variant 0 uses the same field types as variant 1, so either constructor shape
                 // works for it.
                 AppScreensKt.MainScaffold(null, (HomeViewModel) this.secondary, (y_2) this.primary, composer, 576, 1);
                 return;
             case 1:
-                m4.b_2.C(scope, "$this$composable");
-                m4.b_2.C(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 HomeScreenComponents.SettingsScreen(null, (y_2) this.primary, (HomeViewModel) this.secondary, null, composer, 576, 9);
                 return;
             default: {
@@ -83,7 +84,7 @@ public final class RouteContent extends h_2 implements g_2 {
                         break;
                     }
                     found = iterator.previous();
-                } while (!m4.b_2.i(entry, (i_2) found));
+                } while (!Intrinsics.areEqual(entry, (i_2) found));
                 i_2 match = (i_2) found;
                 // If the entry is no longer in the list, this call draws nothing rather than
                 // failing.

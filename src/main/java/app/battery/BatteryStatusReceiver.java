@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import flow.logging.FlowErrorLogger;
 import model.BatteryStatus;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each battery broadcast into one BatteryStatus and sends it on statusChannel. A null
@@ -47,7 +48,7 @@ public final class BatteryStatusReceiver extends BroadcastReceiver {
         if (technology == null) {
             technology = batteryMonitor.context.getString(R.string.unknown);
         }
-        m4.b_2.x(technology);
+        Intrinsics.checkNotNull(technology);
         // -1 marks a missing extra
         int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1);
         int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
@@ -65,7 +66,7 @@ public final class BatteryStatusReceiver extends BroadcastReceiver {
                 : monitorContext.getString(R.string.not_charging)
                 : monitorContext.getString(R.string.discharging)
                 : monitorContext.getString(R.string.charging);
-        m4.b_2.x(status);
+        Intrinsics.checkNotNull(status);
         int pluggedCode = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
         String plugged = pluggedCode != BatteryManager.BATTERY_PLUGGED_AC
                 ? pluggedCode != BatteryManager.BATTERY_PLUGGED_USB
@@ -74,7 +75,7 @@ public final class BatteryStatusReceiver extends BroadcastReceiver {
                 : monitorContext.getString(R.string.plugged_wireless)
                 : monitorContext.getString(R.string.plugged_usb)
                 : monitorContext.getString(R.string.plugged_ac);
-        m4.b_2.x(plugged);
+        Intrinsics.checkNotNull(plugged);
         int healthCode = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, -1);
         String health = healthCode != BatteryManager.BATTERY_HEALTH_GOOD
                 ? healthCode != BatteryManager.BATTERY_HEALTH_OVERHEAT
@@ -89,7 +90,7 @@ public final class BatteryStatusReceiver extends BroadcastReceiver {
                 : monitorContext.getString(R.string.health_dead)
                 : monitorContext.getString(R.string.health_overheat)
                 : monitorContext.getString(R.string.health_good);
-        m4.b_2.x(health);
+        Intrinsics.checkNotNull(health);
         String timeToFull = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             long h = batteryMonitor.batteryManager.computeChargeTimeRemaining();

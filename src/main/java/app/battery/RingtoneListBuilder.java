@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.media.RingtoneManager;
 import java.util.List;
 import model.RingtoneInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends title and uri pairs from the ringtone cursor to the given list, which is changed in
@@ -47,12 +48,12 @@ public final class RingtoneListBuilder extends x4.i_2 implements C4.e_2 {
         }
         while (!cursor.isAfterLast() && cursor.moveToNext()) {
             String title = cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX);
-            m4.b_2.B(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             // The uri is looked up at the cursor's current position, so title and uri come from
             // the same row.
             String ringtoneUri = ringtoneManager.getRingtoneUri(cursor.getPosition()).toString();
 
-            m4.b_2.B(ringtoneUri, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(ringtoneUri, "toString(...)");
             list.add(new RingtoneInfo(title, ringtoneUri));
         }
         return s4.t_2.a;

@@ -2,12 +2,12 @@ package app.enumentries;
 
 import java.io.Serializable;
 
-import m4.b_2;
 
 import t4.d_2;
 import t4.m_2;
 
 import util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list of enum constants, indexed by ordinal. It relies on entries[i].ordinal() being i.
@@ -17,7 +17,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        b_2.C(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -32,7 +32,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return false;
         }
         Enum element = (Enum) value;
-        b_2.C(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // The constant at the element's ordinal is compared by identity, so a constant from
         // another enum with the same ordinal is rejected.
         return ((Enum) m_2.l1(element.ordinal(), entries)) == element;
@@ -53,7 +53,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return -1;
         }
         Enum element = (Enum) value;
-        b_2.C(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         if (((Enum) m_2.l1(ordinal, entries)) != element) {
             return -1;
@@ -67,7 +67,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return -1;
         }
         Enum element = (Enum) value;
-        b_2.C(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Enum constants are unique, so the last index always equals the first.
         return indexOf(element);
     }

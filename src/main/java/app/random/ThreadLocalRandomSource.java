@@ -2,8 +2,8 @@ package app.random;
 
 import java.util.Random;
 
-import m4.b_2;
 import x0.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends RandomSource {
     public final c0_2 randomHolder = new c0_2(2);
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     public final Random getRandom() {
         // Returns whatever randomHolder currently holds, cast to Random.
         Object obj = this.randomHolder.get();
-        b_2.B(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

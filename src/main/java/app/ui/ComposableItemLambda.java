@@ -27,6 +27,7 @@ import v.x_2;
 
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds ten bodies, chosen by index. Index 0 is a button label, indexes 1 to 8 are
@@ -58,7 +59,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
         n_2 modifier = n_2.b;
         switch (this.index) {
             case 1:
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With the flags masked by 81 equal to 16 and B() true, only P() runs and nothing
                 // is emitted.
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
@@ -70,7 +71,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     return;
                 }
             case 2:
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
                     return;
@@ -79,7 +80,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     return;
                 }
             case 3:
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
                     return;
@@ -88,7 +89,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     return;
                 }
             case 4:
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
                     return;
@@ -97,7 +98,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     return;
                 }
             case 5:
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
                     return;
@@ -106,7 +107,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     return;
                 }
             case 6:
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
                     return;
@@ -115,7 +116,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     return;
                 }
             case 7:
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
                     return;
@@ -124,7 +125,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     return;
                 }
             case 8:
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
                     // Unlike cases 1 to 7, this spacer uses field f instead of d.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).f), composer);
@@ -134,7 +135,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     return;
                 }
             default:
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
                     b0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     // Background is theme colour B at 20% alpha, clipped to shape d of the current
@@ -171,7 +172,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                     w0.i_2 keyHashSetter = w0.k_2.f;
                     // keyHash is written only when O is set or the value from K() differs, which
                     // avoids a redundant write.
-                    if (composerImpl.O || !m4.b_2.i(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         C0_2.p(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     C0_2.q(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -207,7 +208,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
                 m0_2 rowScope = (m0_2) receiver;
                 P.m_2 composer = (P.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                m4.b_2.C(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((q_2) composer).B()) {
                     y3_2.b(x0_2.F(R.string.send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;

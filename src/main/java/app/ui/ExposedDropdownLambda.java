@@ -25,6 +25,7 @@ import s4.t_2;
 import v.y_2;
 
 import w.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws one menu entry per option. Index 1 draws the box: a read-only field with the
@@ -69,7 +70,7 @@ public final class ExposedDropdownLambda extends D4.h_2 implements C4.f_2 {
                 y_2 columnScope = (y_2) receiver;
                 P.m_2 composer = (P.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                m4.b_2.C(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((q_2) composer).B()) {
                     // One entry per option. An empty array draws an empty menu.
                     for (String option : items) {
@@ -95,7 +96,7 @@ public final class ExposedDropdownLambda extends D4.h_2 implements C4.f_2 {
                 G0_2 boxScope = (G0_2) receiver;
                 P.m_2 boxComposer = (P.m_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                m4.b_2.C(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When bits 14 are clear, 4 or 2 is added depending on g(boxScope). The skip test
                 // then compares the flags masked with 91 against 18.
                 if ((changedFlags & 14) == 0) {
@@ -115,7 +116,7 @@ public final class ExposedDropdownLambda extends D4.h_2 implements C4.f_2 {
                     q_2 boxComposerImpl = (q_2) boxComposer;
                     // Both leading colours are theme colour r at 30% alpha. The third is h0.t_2.g.
                     j3_2 colors = W1_2.d(h0.t_2.b(((n0_2) boxComposerImpl.m(p0_2.a)).r, 0.3f), h0.t_2.b(((n0_2) boxComposerImpl.m(p0_2.a)).r, 0.3f), h0.t_2.g, 0L, boxComposer, 2147479503);
-                    m4.b_2.x(selectedValue);
+                    Intrinsics.checkNotNull(selectedValue);
                     c2_2.a(selectedValue, StringLambda.secondStringLambda, fieldModifier, false, true, null, null, null, null, o3.b_2.x(boxComposer, 1038540795, new BatteryContentLambda(17, expanded)), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, boxComposer, 805330992, 0, 0, 4193768);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                     boxComposerImpl.V(1965118860);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import s4.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both indexes behave the same: the string is checked through m4.b_2.C under the label "it", then
@@ -26,20 +27,20 @@ public final class StringLambda extends D4.h_2 implements C4.c_2 {
                 String str = (String) value;
                 switch (i) {
                     case 0:
-                        m4.b_2.C(str, "it");
+                        Intrinsics.checkNotNullParameter(str, "it");
                         return unit;
                     default:
-                        m4.b_2.C(str, "it");
+                        Intrinsics.checkNotNullParameter(str, "it");
                         return unit;
                 }
             default:
                 String text = (String) value;
                 switch (i) {
                     case 0:
-                        m4.b_2.C(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         return unit;
                     default:
-                        m4.b_2.C(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         return unit;
                 }
         }

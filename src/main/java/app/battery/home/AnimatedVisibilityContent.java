@@ -20,6 +20,7 @@ import x0.x0_2;
 
 import Y3.d_2;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda sharing one state object. Modes 0 to 3 each draw one button
@@ -72,7 +73,7 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
                 w.b_2 itemScope = (w.b_2) obj;
                 P.m_2 composer = (P.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     P.q_2 skipComposer = (P.q_2) composer;
                     if (skipComposer.B()) {
@@ -114,7 +115,7 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
         h0_2 h0Var = this.state;
         switch (i) {
             case 0: {
-                m4.b_2.C(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0f,
                         0.0f, 0.0f, j2.h_2.a(composer).d, 7);
                 f0_2 defaultPadding = Q_2.a;
@@ -139,7 +140,7 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
                 return;
             }
             case 1: {
-                m4.b_2.C(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0f,
                         0.0f, 0.0f, j2.h_2.a(composer).d, 7);
                 f0_2 defaultPadding = Q_2.a;
@@ -160,7 +161,7 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
                 return;
             }
             case 2: {
-                m4.b_2.C(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0f,
                         0.0f, 0.0f, j2.h_2.a(composer).d, 7);
                 f0_2 defaultPadding = Q_2.a;
@@ -181,7 +182,7 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
                 return;
             }
             default: {
-                m4.b_2.C(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0f,
                         0.0f, 0.0f, j2.h_2.a(composer).d, 7);
                 f0_2 defaultPadding = Q_2.a;

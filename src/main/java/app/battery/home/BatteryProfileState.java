@@ -4,6 +4,7 @@ import D.V_2;
 
 import app.battery.units.TemperatureUnit;
 import app.battery.units.VoltageUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of battery readings. equals, hashCode and toString each cover all ten fields,
@@ -26,14 +27,14 @@ public final class BatteryProfileState {
      * check.
      */
     public BatteryProfileState(int level, String technology, String voltage, VoltageUnit voltageUnit, String temperature, TemperatureUnit temperatureUnit, String status, String plugged, String health, String errorMessage) {
-        m4.b_2.C(technology, "technology");
-        m4.b_2.C(voltage, "voltage");
-        m4.b_2.C(voltageUnit, "voltageUnit");
-        m4.b_2.C(temperature, "temperature");
-        m4.b_2.C(temperatureUnit, "temperatureUnit");
-        m4.b_2.C(status, "status");
-        m4.b_2.C(plugged, "plugged");
-        m4.b_2.C(health, "health");
+        Intrinsics.checkNotNullParameter(technology, "technology");
+        Intrinsics.checkNotNullParameter(voltage, "voltage");
+        Intrinsics.checkNotNullParameter(voltageUnit, "voltageUnit");
+        Intrinsics.checkNotNullParameter(temperature, "temperature");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "temperatureUnit");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(plugged, "plugged");
+        Intrinsics.checkNotNullParameter(health, "health");
         this.level = level;
         this.technology = technology;
         this.voltage = voltage;
@@ -67,32 +68,32 @@ public final class BatteryProfileState {
         if (this.level != level) {
             return false;
         }
-        if (!m4.b_2.i(this.technology, otherState.technology)) {
+        if (!Intrinsics.areEqual(this.technology, otherState.technology)) {
             return false;
         }
-        if (!m4.b_2.i(this.voltage, otherState.voltage)) {
+        if (!Intrinsics.areEqual(this.voltage, otherState.voltage)) {
             return false;
         }
         // Enum units are compared by identity.
         if (this.voltageUnit != otherState.voltageUnit) {
             return false;
         }
-        if (!m4.b_2.i(this.temperature, otherState.temperature)) {
+        if (!Intrinsics.areEqual(this.temperature, otherState.temperature)) {
             return false;
         }
         if (this.temperatureUnit != otherState.temperatureUnit) {
             return false;
         }
-        if (!m4.b_2.i(this.status, otherState.status)) {
+        if (!Intrinsics.areEqual(this.status, otherState.status)) {
             return false;
         }
-        if (!m4.b_2.i(this.plugged, otherState.plugged)) {
+        if (!Intrinsics.areEqual(this.plugged, otherState.plugged)) {
             return false;
         }
-        if (!m4.b_2.i(this.health, otherState.health)) {
+        if (!Intrinsics.areEqual(this.health, otherState.health)) {
             return false;
         }
-        if (!m4.b_2.i(this.errorMessage, otherState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, otherState.errorMessage)) {
             return false;
         }
         return true;

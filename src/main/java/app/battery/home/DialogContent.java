@@ -19,7 +19,6 @@ import P.q_2;
 import D4.h_2;
 import C4.f_2;
 import dialog.DialogType;
-import m4.b_2;
 import coroutines.CoroutineUtils;
 import links.AppLinkUtils;
 import app.ui.screens.AppScreensKt;
@@ -28,6 +27,7 @@ import l0.H;
 import l0.p_2;
 import l0.z_2;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs nine three-argument lambdas. The variant fixed at construction picks the body,
@@ -66,7 +66,7 @@ public final class DialogContent extends h_2 implements f_2 {
     public final void renderShowCase(v_2 scope, m_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                b_2.C(scope, "$this$introShowCaseTarget");
+                Intrinsics.checkNotNullParameter(scope, "$this$introShowCaseTarget");
                 // The mask 81 (0b1010001) keeps bits 0, 4 and 6. The early return is possible only
                 // when bit 4 alone of those is set, and then only if B() returns true.
                 if ((i & 81) == 16) {
@@ -81,7 +81,7 @@ public final class DialogContent extends h_2 implements f_2 {
                 AppScreensKt.IconTitleRow(x0_2.F(R.string.showcase_level_title, composer), x0_2.F(R.string.showcase_level_text, composer), DialogType.painterResource(R.drawable.ic_battery_gauge, composer), composer, 0);
                 break;
             case 1:
-                b_2.C(scope, "$this$introShowCaseTarget");
+                Intrinsics.checkNotNullParameter(scope, "$this$introShowCaseTarget");
                 if ((i & 81) == 16) {
                     q_2 secondComposer = (q_2) composer;
                     if (secondComposer.B()) {
@@ -92,7 +92,7 @@ public final class DialogContent extends h_2 implements f_2 {
                 AppScreensKt.IconTitleRow(x0_2.F(R.string.alarm_on, composer), x0_2.F(R.string.showcase_alarm_text, composer), DialogType.painterResource(R.drawable.ic_power_button, composer), composer, 0);
                 break;
             case 2:
-                b_2.C(scope, "$this$introShowCaseTarget");
+                Intrinsics.checkNotNullParameter(scope, "$this$introShowCaseTarget");
                 if ((i & 81) == 16) {
                     q_2 infoComposer = (q_2) composer;
                     if (infoComposer.B()) {
@@ -141,7 +141,7 @@ public final class DialogContent extends h_2 implements f_2 {
                 AppScreensKt.IconTitleRow(infoTitle, infoDescription, infoVector, composer, 0);
                 break;
             default:
-                b_2.C(scope, "$this$introShowCaseTarget");
+                Intrinsics.checkNotNullParameter(scope, "$this$introShowCaseTarget");
                 if ((i & 81) == 16) {
                     q_2 buildComposer = (q_2) composer;
                     if (buildComposer.B()) {
@@ -191,7 +191,7 @@ public final class DialogContent extends h_2 implements f_2 {
     public final void renderButton(m0_2 buttonScope, m_2 composer, int i) {
         switch (this.variant) {
             case 4:
-                b_2.C(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     q_2 firstComposer = (q_2) composer;
                     if (firstComposer.B()) {
@@ -204,7 +204,7 @@ public final class DialogContent extends h_2 implements f_2 {
                 y3_2.b(x0_2.F(R.string.battery_optimization, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                b_2.C(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     q_2 secondComposer = (q_2) composer;
                     if (secondComposer.B()) {
@@ -215,7 +215,7 @@ public final class DialogContent extends h_2 implements f_2 {
                 y3_2.b(x0_2.F(R.string.autostart, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
-                b_2.C(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     q_2 thirdComposer = (q_2) composer;
                     if (thirdComposer.B()) {
@@ -226,7 +226,7 @@ public final class DialogContent extends h_2 implements f_2 {
                 y3_2.b(x0_2.F(R.string.power_saving, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
-                b_2.C(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     q_2 fourthComposer = (q_2) composer;
                     if (fourthComposer.B()) {
@@ -237,7 +237,7 @@ public final class DialogContent extends h_2 implements f_2 {
                 y3_2.b(x0_2.F(R.string.notification_permission, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                b_2.C(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     q_2 fifthComposer = (q_2) composer;
                     if (fifthComposer.B()) {

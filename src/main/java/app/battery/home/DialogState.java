@@ -3,9 +3,9 @@ package app.battery.home;
 import hashing.Hashing;
 
 import dialog.DialogType;
-import m4.b_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both cover type, title and data, which keeps the two consistent with each
@@ -17,9 +17,9 @@ public final class DialogState {
     public final DialogType type;
 
     public DialogState(DialogType type, String title, List data) {
-        b_2.C(type, "type");
-        b_2.C(title, "title");
-        b_2.C(data, "data");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.type = type;
         this.title = title;
         this.data = data;
@@ -33,9 +33,9 @@ public final class DialogState {
         String title = dialogState.title;
         List data = dialogState.data;
         dialogState.getClass();
-        b_2.C(dialogType, "type");
-        b_2.C(title, "title");
-        b_2.C(data, "data");
+        Intrinsics.checkNotNullParameter(dialogType, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new DialogState(dialogType, title, data);
     }
 
@@ -48,13 +48,13 @@ public final class DialogState {
             return false;
         }
         DialogState dialogState = (DialogState) obj;
-        if (!b_2.i(this.type, dialogState.type)) {
+        if (!Intrinsics.areEqual(this.type, dialogState.type)) {
             return false;
         }
-        if (!b_2.i(this.title, dialogState.title)) {
+        if (!Intrinsics.areEqual(this.title, dialogState.title)) {
             return false;
         }
-        return b_2.i(this.data, dialogState.data);
+        return Intrinsics.areEqual(this.data, dialogState.data);
     }
 
     @Override

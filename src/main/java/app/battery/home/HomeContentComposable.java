@@ -30,6 +30,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda. The constructor fixes the mode and what the fields hold. Mode
@@ -95,7 +96,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 x.p_2 gridItemScope = (x.p_2) obj;
                 P.m_2 composer = (P.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m4.b_2.C(gridItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 // When the masked flags are exactly 16 and the B check passes, the item returns
                 // without drawing. Every entry point in this class starts with the same check.
                 if ((intValue & 81) == 16) {
@@ -143,7 +144,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
         b0.n_2 modifier = b0.n_2.b;
         switch (this.mode) {
             case 0: {
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     P.q_2 skipComposer = (P.q_2) composer;
                     if (skipComposer.B()) {
@@ -198,7 +199,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 w0.i_2 setHash = w0.k_2.f;
                 // The hash is written only on the O path or when the stored value differs, so an
                 // unchanged hash is not written again.
-                if (composerImpl.O || !m4.b_2.i(composerImpl.K(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                     C0_2.p(columnHash, composerImpl, columnHash, setHash);
                 }
                 C0_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -224,7 +225,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 }
                 e4.b_2.K0(composerImpl, firstRowPolicy, setMeasurePolicy);
                 e4.b_2.K0(composerImpl, firstRowLocals, setLocals);
-                if (composerImpl.O || !m4.b_2.i(composerImpl.K(), firstRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), firstRowHash)) {
                     C0_2.p(firstRowHash, composerImpl, firstRowHash, setHash);
                 }
                 C0_2.s(composerImpl, firstRowContent, composerImpl, zero, 2058660585);
@@ -262,7 +263,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 }
                 e4.b_2.K0(composerImpl, secondRowPolicy, setMeasurePolicy);
                 e4.b_2.K0(composerImpl, secondRowLocals, setLocals);
-                if (composerImpl.O || !m4.b_2.i(composerImpl.K(), secondRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), secondRowHash)) {
                     C0_2.p(secondRowHash, composerImpl, secondRowHash, setHash);
                 }
                 C0_2.s(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
@@ -308,7 +309,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 }
                 e4.b_2.K0(composerImpl, thirdRowPolicy, setMeasurePolicy);
                 e4.b_2.K0(composerImpl, thirdRowLocals, setLocals);
-                if (composerImpl.O || !m4.b_2.i(composerImpl.K(), thirdRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), thirdRowHash)) {
                     C0_2.p(thirdRowHash, composerImpl, thirdRowHash, setHash);
                 }
                 C0_2.s(composerImpl, thirdRowContent, composerImpl, zero, 2058660585);
@@ -334,7 +335,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 return;
             }
             default: {
-                m4.b_2.C(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This branch assumes the mode 2 field layout: view model in handler, selection
                 // state in secondary, link handler in extra.
                 if ((changed & 81) == 16) {
@@ -370,7 +371,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
                 e4.b_2.K0(composerImpl, rowPolicy, w0.k_2.e);
                 e4.b_2.K0(composerImpl, rowLocals, w0.k_2.d);
                 w0.i_2 setHash = w0.k_2.f;
-                if (composerImpl.O || !m4.b_2.i(composerImpl.K(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                     C0_2.p(rowHash, composerImpl, rowHash, setHash);
                 }
                 C0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);

@@ -12,6 +12,7 @@ import app.ui.home.SliderSettingItem;
 import r.l0_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list bodies, chosen by variant. The constructor that starts with a float
@@ -85,7 +86,7 @@ public final class HomeLazyColumnContent extends D4.h_2 implements C4.c_2 {
         // fields as if variant were 1.
         switch (this.variant) {
             case 0:
-                m4.b_2.C(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 l2.b_2 gauge = (l2.b_2) this.leftState;
                 l0_2 gaugeContent = new l0_2(gauge, 5, this.levelState);
@@ -111,7 +112,7 @@ public final class HomeLazyColumnContent extends D4.h_2 implements C4.c_2 {
                 w.A_2.a(lazyListScope, new X.b_2(-457341467, listItemContent, true));
                 break;
             default:
-                m4.b_2.C(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 float spacing2 = this.spacing;
                 HomeViewModel vm3 = this.viewModel;
 

@@ -24,6 +24,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument body for the last lazy-list item. The casts below take the item scope, the
@@ -65,7 +66,7 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
         // The mask 0x51 keeps bits 0, 4 and 6. The early return below needs exactly bit 4 (value
         // 16) among them. For example, i = 16 can skip, while i = 17 or i = 80 always runs the
         // body.
-        m4.b_2.C(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Nothing changed and the composer may skip this group
         if ((i & 0x51) == 16 && ((P.q_2) composer).B()) {
             ((P.q_2) composer).P();
@@ -125,7 +126,7 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
         w0.i_2 setCompositeKeyHash = w0.k_2.f;
         // The hash is written again only when O is set or the stored value differs from pxToDp, so
         // an unchanged value is not rewritten.
-        if (composerImpl.O || !m4.b_2.i(composerImpl.K(), Integer.valueOf(pxToDp))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(pxToDp))) {
             C0_2.p(pxToDp, composerImpl, pxToDp, setCompositeKeyHash);
         }
         C0_2.q(0, materializedContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -180,8 +181,8 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
         n2.b_2 store = this.optimizationState;
         if (store != null) {
             n2.e_2 foundVal = (n2.e_2) ((n2.a_2) store).d.getValue();
-            m4.b_2.C(foundVal, "<this>");
-            if (!m4.b_2.i(foundVal, n2.d_2.a)) {
+            Intrinsics.checkNotNullParameter(foundVal, "<this>");
+            if (!Intrinsics.areEqual(foundVal, n2.d_2.a)) {
                 showPermissionRow = true;
             }
         }

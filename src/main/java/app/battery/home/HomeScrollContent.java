@@ -10,6 +10,7 @@ import v.e0_2;
 import w.I;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument scaffold body. It receives the padding values, composer and flags, then lays out
@@ -67,7 +68,7 @@ public final class HomeScrollContent extends D4.h_2 implements C4.f_2 {
         // Example: i = 16. Padding unchanged adds 2, so changed = 18 and the skip test can pass.
         // Padding changed adds 4, so changed = 20, and 20 & 0x5B = 16, so the body always
         // recomposes.
-        m4.b_2.C(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Fold the padding argument's change state into the flags
         int changed = (i & 0x0E) == 0 ? i | (((P.q_2) composer).g(paddingValues) ? 4 : 2) : i;
         if ((changed & 0x5B) == 18 && ((P.q_2) composer).B()) {

@@ -14,6 +14,7 @@ import app.battery.units.TemperatureUnit;
 import app.battery.units.VoltageUnit;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several home-screen controls. The id picks the control and the value type
@@ -103,7 +104,7 @@ public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
         switch (id) {
             case 0:
                 TemperatureUnit temperatureUnit = (TemperatureUnit) value;
-                m4.b_2.C(temperatureUnit, "it");
+                Intrinsics.checkNotNullParameter(temperatureUnit, "it");
                 // The unit is saved before CloseDialog is dispatched, so the dialog closes only
                 // after the save is queued.
                 viewModel.handleAction(new SaveTemperatureUnit(temperatureUnit));
@@ -111,7 +112,7 @@ public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
                 break;
             case 1:
                 VoltageUnit voltageUnit = (VoltageUnit) value;
-                m4.b_2.C(voltageUnit, "it");
+                Intrinsics.checkNotNullParameter(voltageUnit, "it");
                 viewModel.handleAction(new SaveVoltageUnit(voltageUnit));
                 viewModel.handleAction(closeDialog);
                 break;

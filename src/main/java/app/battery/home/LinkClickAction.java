@@ -4,6 +4,7 @@ import android.content.Context;
 
 import links.LinkHandler;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument click callback that opens a page in a custom tab. Mode 0 uses the first title and
@@ -32,12 +33,12 @@ public final class LinkClickAction extends D4.h_2 implements C4.a_2 {
         switch (i) {
             case 0:
                 String title = context.getString(R.string.dont_kill_my_app);
-                m4.b_2.B(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 linkHandler.openCustomTab(title, "https://dontkillmyapp.com?app=BatteryAlarmGold");
                 break;
             default:
                 String title2 = context.getString(R.string.privacy_policy);
-                m4.b_2.B(title2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                 linkHandler.openCustomTab(title2, "https://policy.example/privacy");
                 break;
         }

@@ -7,6 +7,7 @@ import events.UiEvent;
 import java.util.List;
 
 import util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenMessageDialog extends UiEvent {
     /**
@@ -31,13 +32,13 @@ public final class OpenMessageDialog extends UiEvent {
             return false;
         }
         OpenMessageDialog other = (OpenMessageDialog) o;
-        if (!m4.b_2.i(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!m4.b_2.i(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!m4.b_2.i(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.battery.home;
 import dialog.DialogType;
 
 import events.UiEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenSettingDialog extends UiEvent {
     public final DialogType type;
@@ -12,7 +13,7 @@ public final class OpenSettingDialog extends UiEvent {
      * checks.
      */
     public OpenSettingDialog(DialogType type) {
-        m4.b_2.C(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
@@ -24,7 +25,7 @@ public final class OpenSettingDialog extends UiEvent {
         if (!(o instanceof OpenSettingDialog)) {
             return false;
         }
-        return m4.b_2.i(this.type, ((OpenSettingDialog) o).type);
+        return Intrinsics.areEqual(this.type, ((OpenSettingDialog) o).type);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument click callback. The mode picks which title and title array are shown: 0, 1 and 2
@@ -32,30 +33,30 @@ public final class OptionsClickAction extends D4.h_2 implements C4.a_2 {
         switch (i) {
             case 0:
                 String title = context.getString(R.string.status_info_title);
-                m4.b_2.B(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String[] items = context.getResources().getStringArray(R.array.status_info);
-                m4.b_2.B(items, "getStringArray(...)");
+                Intrinsics.checkNotNullExpressionValue(items, "getStringArray(...)");
                 homeViewModel.handleAction(new OpenMessageDialog(title, t4.m_2.q1(items)));
                 break;
             case 1:
                 String title2 = context.getString(R.string.plugged_info_title);
-                m4.b_2.B(title2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                 String[] items2 = context.getResources().getStringArray(R.array.plugged_info);
-                m4.b_2.B(items2, "getStringArray(...)");
+                Intrinsics.checkNotNullExpressionValue(items2, "getStringArray(...)");
                 homeViewModel.handleAction(new OpenMessageDialog(title2, t4.m_2.q1(items2)));
                 break;
             case 2:
                 String title3 = context.getString(R.string.health_info_title);
-                m4.b_2.B(title3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title3, "getString(...)");
                 String[] items3 = context.getResources().getStringArray(R.array.health_info);
-                m4.b_2.B(items3, "getStringArray(...)");
+                Intrinsics.checkNotNullExpressionValue(items3, "getStringArray(...)");
                 homeViewModel.handleAction(new OpenMessageDialog(title3, t4.m_2.q1(items3)));
                 break;
             default:
                 String title4 = context.getString(R.string.technology_info_title);
-                m4.b_2.B(title4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title4, "getString(...)");
                 String[] items4 = context.getResources().getStringArray(R.array.technology_info);
-                m4.b_2.B(items4, "getStringArray(...)");
+                Intrinsics.checkNotNullExpressionValue(items4, "getStringArray(...)");
                 homeViewModel.handleAction(new OpenMessageDialog(title4, t4.m_2.q1(items4)));
                 break;
         }

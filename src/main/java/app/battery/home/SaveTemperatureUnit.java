@@ -3,6 +3,7 @@ package app.battery.home;
 import events.UiEvent;
 
 import app.battery.units.TemperatureUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unit is checked for null at construction. Equality is identity of the unit, and the hash uses
@@ -12,7 +13,7 @@ public final class SaveTemperatureUnit extends UiEvent {
     public final TemperatureUnit tempUnit;
 
     public SaveTemperatureUnit(TemperatureUnit tempUnit) {
-        m4.b_2.C(tempUnit, "tempUnit");
+        Intrinsics.checkNotNullParameter(tempUnit, "tempUnit");
         this.tempUnit = tempUnit;
     }
 

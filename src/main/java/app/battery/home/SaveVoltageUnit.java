@@ -3,6 +3,7 @@ package app.battery.home;
 import events.UiEvent;
 
 import app.battery.units.VoltageUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unit is checked for null at construction. Equality is identity of the unit, and the hash uses
@@ -12,7 +13,7 @@ public final class SaveVoltageUnit extends UiEvent {
     public final VoltageUnit voltUnit;
 
     public SaveVoltageUnit(VoltageUnit voltUnit) {
-        m4.b_2.C(voltUnit, "voltUnit");
+        Intrinsics.checkNotNullParameter(voltUnit, "voltUnit");
         this.voltUnit = voltUnit;
     }
 

@@ -3,12 +3,13 @@ package app.ringtone.ui;
 import D.V_2;
 
 import event.UiEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnPlayEvent extends UiEvent {
     public final String uri;
 
     public OnPlayEvent(String uri) {
-        m4.b_2.C(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -33,6 +34,6 @@ public final class OnPlayEvent extends UiEvent {
             return false;
         }
         OnPlayEvent onPlayEvent = (OnPlayEvent) other;
-        return m4.b_2.i(this.uri, onPlayEvent.uri);
+        return Intrinsics.areEqual(this.uri, onPlayEvent.uri);
     }
 }

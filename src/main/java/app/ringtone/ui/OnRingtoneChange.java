@@ -3,12 +3,13 @@ package app.ringtone.ui;
 import event.UiEvent;
 
 import model.RingtoneInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnRingtoneChange extends UiEvent {
     public final RingtoneInfo selectedRingtone;
 
     public OnRingtoneChange(RingtoneInfo selectedRingtone) {
-        m4.b_2.C(selectedRingtone, "selectedRingtone");
+        Intrinsics.checkNotNullParameter(selectedRingtone, "selectedRingtone");
         this.selectedRingtone = selectedRingtone;
     }
 
@@ -36,6 +37,6 @@ public final class OnRingtoneChange extends UiEvent {
             return false;
         }
         OnRingtoneChange onRingtoneChange = (OnRingtoneChange) other;
-        return m4.b_2.i(this.selectedRingtone, onRingtoneChange.selectedRingtone);
+        return Intrinsics.areEqual(this.selectedRingtone, onRingtoneChange.selectedRingtone);
     }
 }

@@ -15,6 +15,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import x.D_2;
 
 import y.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingtoneGridContent extends D4.h_2 implements C4.c_2 {
     public final float padding;
@@ -38,7 +39,7 @@ public final class RingtoneGridContent extends D4.h_2 implements C4.c_2 {
     public Object l(Object p1) {
         D_2 $this$LazyVerticalGrid = (D_2) p1;
         // p1 must be an x.D_2. It is later also cast to x.k_2 to reach its intervals.
-        m4.b_2.C($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         b.l_2 actions = this.actions;
         Context ctx = context;
         float padding = this.padding;

@@ -15,6 +15,7 @@ import app.ui.screens.AppScreensKt;
 
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingtoneListItems extends D4.h_2 implements C4.g_2 {
     public final List ringtones;
@@ -58,7 +59,7 @@ public final class RingtoneListItems extends D4.h_2 implements C4.g_2 {
             b0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(b0.n_2.b, padding);
             l0.f_2 icon = K2.h_2.t0(R.drawable.ic_music, composer);
             AppScreensKt.BorderedOptionCard(modifier, ringtone.title, icon, 0L, 0L, 0L, null,
-                    m4.b_2.i(((RingtoneInfo) selectionState.getValue()).uri, ringtone.uri),
+                    Intrinsics.areEqual(((RingtoneInfo) selectionState.getValue()).uri, ringtone.uri),
                     new ViewModelItemAction(viewModel, 2, ringtone), composer, 0, 120);
         }
         return t_2.a;

@@ -3,6 +3,7 @@ package app.ringtone.ui;
 import com.google.android.gms.internal.measurement.C0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingtonesSheetState {
     public final List ringtones;
@@ -13,7 +14,7 @@ public final class RingtonesSheetState {
      * ringtones must not be null, because hashCode dereferences it without a check.
      */
     public RingtonesSheetState(List ringtones, boolean loading, Integer errorMessage) {
-        m4.b_2.C(ringtones, "ringtones");
+        Intrinsics.checkNotNullParameter(ringtones, "ringtones");
         this.ringtones = ringtones;
         this.loading = loading;
         this.errorMessage = errorMessage;
@@ -36,7 +37,7 @@ public final class RingtonesSheetState {
         }
         // This throws NullPointerException for a null state, even when no mask bit needed it.
         state.getClass();
-        m4.b_2.C(ringtones, "ringtones");
+        Intrinsics.checkNotNullParameter(ringtones, "ringtones");
         return new RingtonesSheetState(ringtones, loading, errorMessage);
     }
 
@@ -49,11 +50,11 @@ public final class RingtonesSheetState {
             return false;
         }
         RingtonesSheetState ringtonesSheetState = (RingtonesSheetState) other;
-        if (!m4.b_2.i(this.ringtones, ringtonesSheetState.ringtones) || this.loading != ringtonesSheetState.loading) {
+        if (!Intrinsics.areEqual(this.ringtones, ringtonesSheetState.ringtones) || this.loading != ringtonesSheetState.loading) {
             return false;
         }
         Integer otherErrorMessage = ringtonesSheetState.errorMessage;
-        return m4.b_2.i(this.errorMessage, otherErrorMessage);
+        return Intrinsics.areEqual(this.errorMessage, otherErrorMessage);
     }
 
     @Override

@@ -13,6 +13,7 @@ import s4.t_2;
 import v.e0_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetBodyLambda extends D4.h_2 implements C4.f_2 {
     public final o1_2 sheetState;
@@ -40,7 +41,7 @@ public final class SheetBodyLambda extends D4.h_2 implements C4.f_2 {
         e0_2 sheetScope = (e0_2) p1;
         P.m_2 composer = (P.m_2) p2;
         int changed = ((Number) p3).intValue();
-        m4.b_2.C(sheetScope, "it");
+        Intrinsics.checkNotNullParameter(sheetScope, "it");
         q_2 composerImpl;
         // Skip recomposition when the sheet scope is unchanged.
         if ((((changed & 14) == 0 ? changed | (((q_2) composer).g(sheetScope) ? 4 : 2) : changed) & 91) == 18

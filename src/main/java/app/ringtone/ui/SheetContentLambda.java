@@ -18,6 +18,7 @@ import v.f0_2;
 import v.x_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetContentLambda extends D4.h_2 implements C4.e_2 {
     public final e0_2 sheetScope;
@@ -80,7 +81,7 @@ public final class SheetContentLambda extends D4.h_2 implements C4.e_2 {
             w0.i_2 keyHashSetter = w0.k_2.f;
             // The key hash is written only when O is true or K() differs from compositeKeyHash,
             // which skips a write of an unchanged value.
-            if (composerImpl.O || !m4.b_2.i(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 C0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             C0_2.q(0, materialized, new M0_2(composerImpl), composerImpl, 2058660585);

@@ -3,6 +3,7 @@ package app.settings.ui;
 import h0.M_2;
 
 import v.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps AnimatedCardContent in a content block and passes it to D4.g_2.b with enabled.
@@ -30,7 +31,7 @@ public final class AnimatedSettingCardContent extends D4.h_2 implements C4.f_2 {
         y_2 $this$SettingCard = (y_2) SettingCard;
         P.m_2 $composer2 = (P.m_2) $composer;
         int $dirty = ((Number) $changed).intValue();
-        m4.b_2.C($this$SettingCard, "$this$SettingCard");
+        Intrinsics.checkNotNullParameter($this$SettingCard, "$this$SettingCard");
         // Record whether the scope changed when the caller did not say.
         if (($dirty & 0xe) == 0) {
             $dirty |= ((P.q_2) $composer2).g($this$SettingCard) ? 4 : 2;

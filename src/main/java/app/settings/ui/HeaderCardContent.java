@@ -21,6 +21,7 @@ import v.l0_2;
 import v.x_2;
 import v.y_2;
 import v.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
     public final String subtitle;
@@ -50,7 +51,7 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
         y_2 $this$Card = (y_2) cardScope;
         P.m_2 composer = (P.m_2) $composer;
         int changed = ((Number) $changed).intValue();
-        m4.b_2.C($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         P.q_2 composer2;
         // Emits nothing only when the masked flags equal 16 and the composer's B() allows
         // skipping; P() then keeps what was drawn last time.
@@ -91,7 +92,7 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
         w0.i_2 setHash = w0.k_2.f;
         // The hash updater runs only on insert or when the stored value differs from columnHash,
         // so an unchanged column is not rewritten.
-        if (composer2.O || !m4.b_2.i(composer2.K(), columnHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnHash)) {
             C0_2.p(columnHash, composer2, columnHash, setHash);
         }
         C0_2.q(0, columnContent, new M0_2(composer2), composer2, 2058660585);
@@ -116,7 +117,7 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
         }
         e4.b_2.K0(composer2, rowPolicy, setMeasurePolicy);
         e4.b_2.K0(composer2, rowLocals, setLocals);
-        if (composer2.O || !m4.b_2.i(composer2.K(), rowHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowHash)) {
             C0_2.p(rowHash, composer2, rowHash, setHash);
         }
         C0_2.q(0, rowContent, new M0_2(composer2), composer2, 2058660585);

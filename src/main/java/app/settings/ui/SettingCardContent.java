@@ -5,6 +5,7 @@ import M.p0_2;
 import app.ui.home2.HomeScreenComponents;
 
 import v.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the card with a rangeStepper on a full-width background tinted from color.
@@ -28,7 +29,7 @@ public final class SettingCardContent extends D4.h_2 implements C4.f_2 {
         y_2 SettingCard = (y_2) content;
         P.m_2 composer = (P.m_2) $composer;
         int $changed = ((Number) changedFlags).intValue();
-        m4.b_2.C(SettingCard, "$this$SettingCard");
+        Intrinsics.checkNotNullParameter(SettingCard, "$this$SettingCard");
         P.q_2 composerImpl;
         // Skips only when the masked flags equal 16 and the composer allows skipping. Otherwise
         // the stepper is built again.

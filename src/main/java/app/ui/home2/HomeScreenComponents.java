@@ -71,6 +71,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import x0.Z_2;
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -87,9 +88,9 @@ public abstract class HomeScreenComponents {
 
     public static final void AppScaffold(l2.b_2 receiver, G.t_2 scaffoldState, O1.y_2 navController,
             v5.b_2 navAction, P.m_2 composerParam, int changed, int defaults) {
-        m4.b_2.C(receiver, "<this>");
-        m4.b_2.C(scaffoldState, "scaffoldState");
-        m4.b_2.C(navController, "navController");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(210970055);
         Y3.d_2 empty = P.l_2.r;
@@ -148,10 +149,10 @@ public abstract class HomeScreenComponents {
 
     public static final void HomeScreen(l2.b_2 receiver, b0.q_2 modifier, HomeViewModel viewModel, v5.b_2 navAction,
             m2.c_2 introShowCaseState, P.m_2 composerParam, int changed, int defaults) {
-        m4.b_2.C(receiver, "<this>");
-        m4.b_2.C(viewModel, "viewModel");
-        m4.b_2.C(navAction, "navAction");
-        m4.b_2.C(introShowCaseState, "introShowCaseState");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navAction, "navAction");
+        Intrinsics.checkNotNullParameter(introShowCaseState, "introShowCaseState");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(98846275);
         b0.q_2 resolvedModifier;
@@ -198,7 +199,7 @@ public abstract class HomeScreenComponents {
             composer.V(-1903070007);
             Object rememberedPermission = composer.K();
             if (rememberedPermission == empty) {
-                m4.b_2.C(permissionContext, "<this>");
+                Intrinsics.checkNotNullParameter(permissionContext, "<this>");
                 Context current = permissionContext;
                 // Walk the wrapped contexts until the hosting Activity is found.
                 while (true) {
@@ -215,7 +216,7 @@ public abstract class HomeScreenComponents {
                         break;
                     }
                     current = ((ContextWrapper) current).getBaseContext();
-                    m4.b_2.B(current, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
                 }
             }
             permissionState = (n2.a_2) rememberedPermission;
@@ -300,10 +301,10 @@ public abstract class HomeScreenComponents {
         if (permissionState != null) {
             composer.V(1290563139);
             n2.e_2 status = (n2.e_2) permissionState.d.getValue();
-            m4.b_2.C(status, "<this>");
+            Intrinsics.checkNotNullParameter(status, "<this>");
             // The request effect is set up only while the status differs from n2.d_2.a and no
             // showcase is active.
-            if (!m4.b_2.i(status, n2.d_2.a) && !(Boolean) showCaseActiveState.getValue()) {
+            if (!Intrinsics.areEqual(status, n2.d_2.a) && !(Boolean) showCaseActiveState.getValue()) {
                 s4.t_2 unit = s4.t_2.a;
                 composer.V(-63217466);
                 boolean permissionChanged = composer.g(permissionState);
@@ -409,19 +410,19 @@ public abstract class HomeScreenComponents {
         composer.t(false);
         // app.battery.home.NoneType.INSTANCE means no dialog. The three known types are checked in order, and any other
         // value emits an empty group.
-        if (!m4.b_2.i(((app.battery.home.DialogState) dialogState.getValue()).type, app.battery.home.NoneType.INSTANCE)) {
+        if (!Intrinsics.areEqual(((app.battery.home.DialogState) dialogState.getValue()).type, app.battery.home.NoneType.INSTANCE)) {
             dialog.DialogType dialogType = ((app.battery.home.DialogState) dialogState.getValue()).type;
-            if (m4.b_2.i(dialogType, app.battery.home.MessageType.INSTANCE)) {
+            if (Intrinsics.areEqual(dialogType, app.battery.home.MessageType.INSTANCE)) {
                 composer.V(1290583772);
                 S4.a_2.m(null, ((app.battery.home.DialogState) dialogState.getValue()).title, ((app.battery.home.DialogState) dialogState.getValue()).data,
                         new viewmodel.HomeScreenAction(viewModel, 2), composer, 512, 1);
                 composer.t(false);
-            } else if (m4.b_2.i(dialogType, app.battery.home.TemperatureType.INSTANCE)) {
+            } else if (Intrinsics.areEqual(dialogType, app.battery.home.TemperatureType.INSTANCE)) {
                 composer.V(1290584113);
                 TemperatureUnitDialog(null, x0_2.F(R.string.temperature_unit, composer), app.battery.home.BatteryUnitEntries.temperatureUnitEntries, ((app.battery.home.BatteryProfileState) uiState.getValue()).temperatureUnit,
                         new app.battery.home.HomeSelectionAction(viewModel, 0), new viewmodel.HomeScreenAction(viewModel, 3), composer, 512, 1);
                 composer.t(false);
-            } else if (m4.b_2.i(dialogType, app.battery.home.VoltageType.INSTANCE)) {
+            } else if (Intrinsics.areEqual(dialogType, app.battery.home.VoltageType.INSTANCE)) {
                 composer.V(1290584797);
                 T_2.p(null, x0_2.F(R.string.voltage_unit, composer), app.battery.home.BatteryUnitEntries.voltageUnitEntries, ((app.battery.home.BatteryProfileState) uiState.getValue()).voltageUnit,
                         new app.battery.home.HomeSelectionAction(viewModel, 1), new viewmodel.HomeScreenAction(viewModel, 4), composer, 512, 1);
@@ -440,8 +441,8 @@ public abstract class HomeScreenComponents {
 
     public static final void SettingsContent(HomeViewModel viewModel, v5.b_2 navAction, P.m_2 composerParam,
             int changed) {
-        m4.b_2.C(viewModel, "viewModel");
-        m4.b_2.C(navAction, "navAction");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navAction, "navAction");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(-86918045);
         Context context = (Context) composer.m(Z_2.b);
@@ -470,8 +471,8 @@ public abstract class HomeScreenComponents {
 
     public static final void DrawerItem(String title, boolean selected, C4.a_2 onClick, P.m_2 composerParam,
             int changed) {
-        m4.b_2.C(title, "title");
-        m4.b_2.C(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(-1314898912);
         int dirty;
@@ -510,8 +511,8 @@ public abstract class HomeScreenComponents {
 
     public static final void ValueStepper(b0.q_2 modifier, int value, I4.d_2 range, C4.c_2 onValueChange,
             P.m_2 composerParam, int changed, int defaults) {
-        m4.b_2.C(range, "range");
-        m4.b_2.C(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(1632235568);
         b0.n_2 companion = b0.n_2.b;
@@ -586,7 +587,7 @@ public abstract class HomeScreenComponents {
         w0.i_2 setCompositeKeyHash = w0.k_2.f;
         // The composite key hash is written again only on the composer.O path or when the stored
         // value differs from composer.P_3.
-        if (composer.O || !m4.b_2.i(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             C0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         C0_2.q(0, skippableContent, new M0_2(composer), composer, 2058660585);
@@ -620,8 +621,8 @@ public abstract class HomeScreenComponents {
 
     public static final void IconBadge(b0.q_2 modifier, l0.f_2 icon, String description, long tint, M_2 shape,
             P.m_2 composerParam, int changed, int defaults) {
-        m4.b_2.C(icon, "icon");
-        m4.b_2.C(description, "description");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(description, "description");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(1806531123);
         int modifierDefault = defaults & 1;
@@ -722,10 +723,10 @@ public abstract class HomeScreenComponents {
     public static final void RefreshableContent(boolean isEmpty, C4.e_2 emptyContent, boolean isError,
             C4.e_2 errorContent, boolean refreshing, C4.a_2 onRefresh, C4.e_2 content, P.m_2 composerParam,
             int changed) {
-        m4.b_2.C(emptyContent, "emptyContent");
-        m4.b_2.C(errorContent, "errorContent");
-        m4.b_2.C(onRefresh, "onRefresh");
-        m4.b_2.C(content, "content");
+        Intrinsics.checkNotNullParameter(emptyContent, "emptyContent");
+        Intrinsics.checkNotNullParameter(errorContent, "errorContent");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(content, "content");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(-1050936733);
         int dirty;
@@ -850,7 +851,7 @@ public abstract class HomeScreenComponents {
                 e4.b_2.K0(composer, boxMeasurePolicy, w0.k_2.e);
                 e4.b_2.K0(composer, localMap, w0.k_2.d);
                 w0.i_2 setCompositeKeyHash = w0.k_2.f;
-                if (composer.O || !m4.b_2.i(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     C0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 C0_2.q(0, skippableContent, new M0_2(composer), composer, 2058660585);
@@ -874,8 +875,8 @@ public abstract class HomeScreenComponents {
 
     public static final void SettingsScreen(b0.q_2 modifier, O1.y_2 navController, HomeViewModel homeViewModel,
             v5.b_2 navAction, P.m_2 composerParam, int changed, int defaults) {
-        m4.b_2.C(navController, "navController");
-        m4.b_2.C(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(336920359);
         b0.q_2 resolvedModifier;
@@ -947,8 +948,8 @@ public abstract class HomeScreenComponents {
 
     public static final void PowerButton(b0.q_2 modifier, boolean isOn, String text, long contentColor,
             long containerColor, C4.c_2 onPowerButtonClick, P.m_2 composerParam, int changed, int defaults) {
-        m4.b_2.C(text, "text");
-        m4.b_2.C(onPowerButtonClick, "onPowerButtonClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onPowerButtonClick, "onPowerButtonClick");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(917824926);
         int modifierDefault = defaults & 1;
@@ -1044,9 +1045,9 @@ public abstract class HomeScreenComponents {
     public static final void SettingsCard(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long iconTint,
             long containerColor, M_2 shape, C4.a_2 onClick, C4.e_2 trailingContent, C4.f_2 bottomContent,
             P.m_2 composerParam, int changed, int defaults) {
-        m4.b_2.C(icon, "icon");
-        m4.b_2.C(title, "title");
-        m4.b_2.C(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(419225944);
         int modifierDefault = defaults & 1;
@@ -1202,11 +1203,11 @@ public abstract class HomeScreenComponents {
             int value, I4.d_2 range, boolean expanded, long iconTint, long containerColor, M_2 shape,
             C4.c_2 onItemClicked, C4.c_2 onValueChange, P.m_2 composerParam, int changed, int changed1,
             int defaults) {
-        m4.b_2.C(icon, "icon");
-        m4.b_2.C(title, "title");
-        m4.b_2.C(range, "range");
-        m4.b_2.C(onItemClicked, "onItemClicked");
-        m4.b_2.C(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(1512447580);
         b0.q_2 resolvedModifier;
@@ -1280,9 +1281,9 @@ public abstract class HomeScreenComponents {
 
     public static final void ClickableSettingItem(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title,
             String subtitle, long containerColor, C4.a_2 onClick, P.m_2 composerParam, int changed, int defaults) {
-        m4.b_2.C(icon, "icon");
-        m4.b_2.C(title, "title");
-        m4.b_2.C(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(-1735053178);
         int modifierDefault = defaults & 1;
@@ -1406,11 +1407,11 @@ public abstract class HomeScreenComponents {
     public static final void TemperatureUnitDialog(b0.q_2 modifier, String title, List temperatureUnits,
             app.battery.units.TemperatureUnit selectedTemperatureUnit, C4.c_2 onTemperatureUnitSelected, C4.a_2 onDialogDismiss,
             P.m_2 composerParam, int changed, int defaults) {
-        m4.b_2.C(title, "title");
-        m4.b_2.C(temperatureUnits, "temperatureUnits");
-        m4.b_2.C(selectedTemperatureUnit, "selectedTemperatureUnit");
-        m4.b_2.C(onTemperatureUnitSelected, "onTemperatureUnitSelected");
-        m4.b_2.C(onDialogDismiss, "onDialogDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(temperatureUnits, "temperatureUnits");
+        Intrinsics.checkNotNullParameter(selectedTemperatureUnit, "selectedTemperatureUnit");
+        Intrinsics.checkNotNullParameter(onTemperatureUnitSelected, "onTemperatureUnitSelected");
+        Intrinsics.checkNotNullParameter(onDialogDismiss, "onDialogDismiss");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(1767768645);
         b0.q_2 resolvedModifier;
@@ -1442,8 +1443,8 @@ public abstract class HomeScreenComponents {
 
     public static final void IntroTopBar(b0.q_2 modifier, boolean showBack, C4.a_2 onBackClick, C4.a_2 onSkipClick,
             P.m_2 composerParam, int changed, int defaults) {
-        m4.b_2.C(onBackClick, "onBackClick");
-        m4.b_2.C(onSkipClick, "onSkipClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSkipClick, "onSkipClick");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(755617286);
         int modifierDefault = defaults & 1;
@@ -1505,7 +1506,7 @@ public abstract class HomeScreenComponents {
             e4.b_2.K0(composer, boxMeasurePolicy, w0.k_2.e);
             e4.b_2.K0(composer, localMap, w0.k_2.d);
             w0.i_2 setCompositeKeyHash = w0.k_2.f;
-            if (composer.O || !m4.b_2.i(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 C0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0_2.q(0, skippableContent, new M0_2(composer), composer, 2058660585);
@@ -1594,8 +1595,8 @@ public abstract class HomeScreenComponents {
     }
 
     public static final void launchAudioPicker(b.l_2 launcher, Context context) throws e2.a_2 {
-        m4.b_2.C(launcher, "<this>");
-        m4.b_2.C(context, "context");
+        Intrinsics.checkNotNullParameter(launcher, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
             intent.setDataAndType(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "audio/*");
@@ -1606,7 +1607,7 @@ public abstract class HomeScreenComponents {
             return;
         } catch (ActivityNotFoundException error) {
             String message = context.getString(R.string.error_no_audio_picker);
-            m4.b_2.B(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             // The exception's cause is passed, not the exception itself, and it may be null.
             k2.a_2.b(error.getCause(), message, 4);
             throw new e2.a_2(message);
@@ -1614,7 +1615,7 @@ public abstract class HomeScreenComponents {
     }
 
     public static final void openPowerUsageSummary(Context context) throws e2.a_2 {
-        m4.b_2.C(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             // No FLAG_ACTIVITY_NEW_TASK is set here or in the two helpers below. Android requires
             // that flag when starting an activity from a non-Activity context, and the exception
@@ -1623,14 +1624,14 @@ public abstract class HomeScreenComponents {
             return;
         } catch (ActivityNotFoundException error) {
             String message = context.getString(R.string.error_no_battery_usage_screen);
-            m4.b_2.B(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             k2.a_2.b(error.getCause(), message, 4);
             throw new e2.a_2(message);
         }
     }
 
     public static final void requestIgnoreBatteryOptimizations(Context context) throws e2.a_2 {
-        m4.b_2.C(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent();
             intent.setAction("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
@@ -1641,14 +1642,14 @@ public abstract class HomeScreenComponents {
             return;
         } catch (ActivityNotFoundException error) {
             String message = context.getString(R.string.error_no_battery_optimization_settings);
-            m4.b_2.B(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             k2.a_2.b(error.getCause(), message, 4);
             throw new e2.a_2(message);
         }
     }
 
     public static final void openNotificationChannelSettings(Context context) throws e2.a_2 {
-        m4.b_2.C(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent();
             intent.setAction("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
@@ -1660,7 +1661,7 @@ public abstract class HomeScreenComponents {
             return;
         } catch (ActivityNotFoundException error) {
             String message = context.getString(R.string.error_no_notification_settings);
-            m4.b_2.B(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             k2.a_2.b(error.getCause(), message, 4);
             throw new e2.a_2(message);
         }
@@ -1716,7 +1717,7 @@ public abstract class HomeScreenComponents {
             S4.a_2.s(context, oldValue);
         }
         if (result == w4.a_2.COROUTINE_SUSPENDED) {
-            m4.b_2.C(continuation, "frame");
+            Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return result;
     }

@@ -109,6 +109,8 @@ import viewmodel.SaveAlarmVolumeCoroutine;
 import viewmodel.SaveRepeatAlarmCoroutine;
 import viewmodel.SaveAlertOnBatteryLowCoroutine;
 import viewmodel.SaveLowAlertLevelCoroutine;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeViewModel extends ViewModel {
     public final Application application;
@@ -316,31 +318,31 @@ public final class HomeViewModel extends ViewModel {
                     {
                         // The boolean result is ignored here, so if no listed package or intent
                         // works, nothing else is tried.
-                        manager.startFirstInstalled(m4.b_2.W("com.miui.securitycenter"),
+                        manager.startFirstInstalled(CollectionsKt.listOf("com.miui.securitycenter"),
                                 (List) manager.xiaomiIntents.getValue());
                         break;
                     }
                 case 3:
                     {
-                        manager.startFirstInstalled(m4.b_2.W("com.evenwell.powersaving.g3"),
+                        manager.startFirstInstalled(CollectionsKt.listOf("com.evenwell.powersaving.g3"),
                                 (List) manager.nokiaIntents.getValue());
                         break;
                     }
                 case 4:
                     {
-                        manager.startFirstInstalled(m4.b_2.W("com.letv.android.letvsafe"),
+                        manager.startFirstInstalled(CollectionsKt.listOf("com.letv.android.letvsafe"),
                                 (List) manager.letvIntents.getValue());
                         break;
                     }
                 case 5:
                     {
-                        manager.startFirstInstalled(m4.b_2.W("com.asus.mobilemanager"),
+                        manager.startFirstInstalled(CollectionsKt.listOf("com.asus.mobilemanager"),
                                 (List) manager.asusIntents.getValue());
                         break;
                     }
                 case 6:
                     {
-                        manager.startFirstInstalled(m4.b_2.W("com.huawei.systemmanager"),
+                        manager.startFirstInstalled(CollectionsKt.listOf("com.huawei.systemmanager"),
                                 (List) manager.huaweiIntents.getValue());
                         break;
                     }
@@ -349,7 +351,7 @@ public final class HomeViewModel extends ViewModel {
                         // Only a false result leads to the fallback intent, and every path in this
                         // case ends in break, so control never falls into case 8.
                         if (manager.startFirstInstalled(
-                                m4.b_2.X(new String[]{"com.coloros.safecenter", "com.oppo.safe"}),
+                                ArraysKt.asList(new String[]{"com.coloros.safecenter", "com.oppo.safe"}),
                                 (List) manager.oppoIntents.getValue())) {
                             break;
                         }
@@ -372,14 +374,14 @@ public final class HomeViewModel extends ViewModel {
                 case 8:
                     {
                         manager.startFirstInstalled(
-                                m4.b_2.X(new String[]{"com.iqoo.secure", "com.vivo.permissionmanager"}),
+                                ArraysKt.asList(new String[]{"com.iqoo.secure", "com.vivo.permissionmanager"}),
                                 (List) manager.vivoIntents.getValue());
                         break;
                     }
                 case 9:
                     // Unlike the other cases, a false result here falls back to the listed intent
                     // actions.
-                    if (!manager.startFirstInstalled(m4.b_2.W("com.oneplus.security"),
+                    if (!manager.startFirstInstalled(CollectionsKt.listOf("com.oneplus.security"),
                             (List) manager.oneplusIntents.getValue())) {
                         List intentActions = (List) manager.oneplusIntentActions.getValue();
                         manager.startIntentActions(intentActions);
@@ -388,7 +390,7 @@ public final class HomeViewModel extends ViewModel {
                 case 10:
                     {
                         // This uses the same package as case 6 but a different intent list.
-                        manager.startFirstInstalled(m4.b_2.W("com.huawei.systemmanager"),
+                        manager.startFirstInstalled(CollectionsKt.listOf("com.huawei.systemmanager"),
                                 (List) manager.systemManagerIntents.getValue());
                         break;
                     }
@@ -408,7 +410,7 @@ public final class HomeViewModel extends ViewModel {
                     throw new A0.d_2(0);
                 }
             } else {
-                samsung.startFirstInstalled(m4.b_2.W("com.samsung.android.lool"), (List) samsung.intents.getValue());
+                samsung.startFirstInstalled(CollectionsKt.listOf("com.samsung.android.lool"), (List) samsung.intents.getValue());
             }
         }
     }

@@ -37,6 +37,7 @@ import t4.s_2;
 import viewmodel.RingtoneLoadContinuation;
 import viewmodel.SaveRingtoneCoroutine;
 import viewmodel.RingtonePreparedCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingtoneViewModel extends ViewModel {
     public final VolumeController volumeController;
@@ -83,11 +84,11 @@ public final class RingtoneViewModel extends ViewModel {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (m4.b_2.i(action, OnPauseEvent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(action, OnPauseEvent.INSTANCE)) {
                 volumeController.play();
-            } else if (m4.b_2.i(action, OnStopEvent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(action, OnStopEvent.INSTANCE)) {
                 volumeController.stop();
-            } else if (m4.b_2.i(action, OnRefreshEvent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(action, OnRefreshEvent.INSTANCE)) {
                 e4.b_2.s0(n0_2.B(this), null, 0, new RingtoneLoadContinuation(this, null), 3);
             }
         }
