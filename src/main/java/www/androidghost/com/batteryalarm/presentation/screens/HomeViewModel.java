@@ -48,6 +48,9 @@ import app.battery.home.SaveVoltageUnit;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import app.battery.alarm.AudioFocusController;
 import manager.AutostartBrand;
 import app.battery.alarm.BatteryOptimizationIntents;
@@ -142,7 +145,7 @@ public final class HomeViewModel extends ViewModel {
     public final N_2 introShowcaseState;
     public final boolean hasAutostartSettings;
     public final boolean hasPowerOptimizationSettings;
-    public final s4.j_2 maxAlarmVolume;
+    public final Lazy<Object> maxAlarmVolume;
     public final N_2 alertLevelState;
     public final N_2 lowAlertLevelState;
     public final N_2 alertOnBatteryLowState;
@@ -245,7 +248,7 @@ public final class HomeViewModel extends ViewModel {
         }
         hasPowerOptimizationSettings = powerOptimizationFound;
 
-        maxAlarmVolume = new s4.j_2(new HomeScreenAction(this, 1));
+        maxAlarmVolume = LazyKt.lazy(new HomeScreenAction(this, 1));
         f_2 alertLevelFlow = getAlertLevel.observe(unit);
         alertLevelState = e4.b_2.M0(new StagedFlow(alertLevelFlow, 10), n0_2.B(this), whileSubscribed, 90);
         f_2 lowAlertLevelFlow = getLowAlertLevel.observe(unit);

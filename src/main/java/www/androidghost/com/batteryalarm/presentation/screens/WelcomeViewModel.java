@@ -16,7 +16,9 @@ import onboarding.GetUserWelcome;
 
 import app.flow.StagedFlow;
 
-import s4.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import s4.t_2;
 
 import w0.d0_2;
@@ -26,7 +28,7 @@ public final class WelcomeViewModel extends ViewModel {
     public final Application application;
     public final SetUserWelcome setUserWelcome;
     public final N_2 welcomeState;
-    public final j_2 lazyValue;
+    public final Lazy<Object> lazyValue;
 
     public WelcomeViewModel(Application application, SetUserWelcome setUserWelcome,
             GetUserWelcome getUserWelcome) {
@@ -38,6 +40,6 @@ public final class WelcomeViewModel extends ViewModel {
         welcomeState = e4.b_2.M0(new StagedFlow(welcomeFlow, 17), n0_2.B(this), a_2.a, Boolean.TRUE);
         d0_2 initializer = new d0_2(16, this);
         // The initializer is given this view model while the constructor is still running.
-        lazyValue = new j_2(initializer);
+        lazyValue = LazyKt.lazy(initializer);
     }
 }
