@@ -1,5 +1,7 @@
 package A5;
 
+import kotlin.Unit;
+
 /** Body of the unit dialogs (kind 0 temperature): radio list; a pick is stored and reported. */
 public final class h_2 extends D4.h_2 implements C4.e_2 {
     public final java.util.List units;
@@ -20,6 +22,6 @@ public final class h_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.ui.home.HomeParts.UnitOptions(this.units, this.selection, this.onSelected, (androidx.compose.runtime.Composer) composer, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /** Toggle click: hands the opposite of the current value to the callback (kind 2 dropdown, 3 power button, 5 expand). */
 public final class d_2 extends D4.h_2 implements C4.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class d_2 extends D4.h_2 implements C4.a_2 {
     @Override
     public final Object c() {
         this.onToggle.invoke(!this.current);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

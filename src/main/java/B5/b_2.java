@@ -1,5 +1,7 @@
 package B5;
 
+import kotlin.Unit;
+
 /** Title of the home top bar (kind 0). */
 public final class b_2 extends D4.h_2 implements C4.e_2 {
     public final G.t_2 scaffoldState;
@@ -14,6 +16,6 @@ public final class b_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.ui.home.HomeParts.TopBarTitle((androidx.compose.runtime.Composer) composer, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

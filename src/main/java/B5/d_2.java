@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.ui.home2.HomeScreenComponents;
+import kotlin.Unit;
 
 /**
  * Click on the ringtone grid's "pick from device" card (kind 1): opens the audio picker; when no app can, shows why.
@@ -27,6 +28,6 @@ public final class d_2 extends D4.h_2 implements C4.a_2 {
         } catch (Exception e) {
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

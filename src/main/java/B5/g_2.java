@@ -1,5 +1,7 @@
 package B5;
 
+import kotlin.Unit;
+
 /** Text of a chip or dropdown entry (kind 1 DrawerItem label, kind 3 ExposedDropdown option). */
 public final class g_2 extends D4.h_2 implements C4.e_2 {
     public final Object title;
@@ -14,6 +16,6 @@ public final class g_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.ui.home.HomeParts.PlainText(String.valueOf(title), (androidx.compose.runtime.Composer) composer, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

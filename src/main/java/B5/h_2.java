@@ -1,5 +1,7 @@
 package B5;
 
+import kotlin.Unit;
+
 /** Top bar of the settings screen (kind 3): title and back arrow. */
 public final class h_2 extends D4.h_2 implements C4.e_2 {
     public final O1.y_2 navController;
@@ -14,6 +16,6 @@ public final class h_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.ui.home.HomeParts.SettingsTopBar(this.navController, (androidx.compose.runtime.Composer) composer, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

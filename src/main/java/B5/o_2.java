@@ -1,5 +1,7 @@
 package B5;
 
+import kotlin.Unit;
+
 /** Restart lambda of HomeScreenComponents.IconBadge. */
 public final class o_2 extends D4.h_2 implements C4.e_2 {
     public final b0.q_2 modifier;
@@ -24,6 +26,6 @@ public final class o_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.IconBadge(modifier, icon, description, tint, shape, (P.m_2) composer, P.s_2.n(changed | 1), defaults);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package B5;
 
+import kotlin.Unit;
+
 /** Restart lambda of HomeScreenComponents.RefreshableContent. */
 public final class q_2 extends D4.h_2 implements C4.e_2 {
     public final boolean isEmpty;
@@ -26,6 +28,6 @@ public final class q_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.RefreshableContent(isEmpty, emptyContent, isError, errorContent, refreshing, onRefresh, content, (P.m_2) composer, P.s_2.n(changed | 1));
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

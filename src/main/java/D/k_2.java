@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /** Result of the notification-permission request (kind 3): a refusal sets the denied state. */
 public final class k_2 extends D4.h_2 implements C4.c_2 {
     public final P.h0_2 deniedState;
@@ -16,6 +18,6 @@ public final class k_2 extends D4.h_2 implements C4.c_2 {
         if (!(Boolean) granted) {
             this.deniedState.setValue(Boolean.TRUE);
         }
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

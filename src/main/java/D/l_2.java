@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /** Sets a Boolean state: kinds 3-6 and 13 open (true), the others dismiss (false). */
 public final class l_2 extends D4.h_2 implements C4.a_2 {
     public final P.h0_2 state;
@@ -14,6 +16,6 @@ public final class l_2 extends D4.h_2 implements C4.a_2 {
     @Override
     public final Object c() {
         this.state.setValue((kind >= 3 && kind <= 6) || kind == 13);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package F;
 
+import kotlin.Unit;
+
 /** Restart lambda of HomeScreenComponents.DrawerItem (kind 4). */
 public final class e_2 extends D4.h_2 implements C4.e_2 {
     public final String title;
@@ -20,6 +22,6 @@ public final class e_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.DrawerItem(title, selected, onClick, (P.m_2) composer, P.s_2.n(changed | 1));
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package F5;
 
+import kotlin.Unit;
+
 /** Composable singletons of the value stepper: a = minus icon, b = animated value text, c = plus icon. */
 public final class g_2 extends D4.h_2 implements C4.e_2 {
     public static final g_2 a = new g_2(0);
@@ -16,7 +18,7 @@ public final class g_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.ui.home.HomeParts.StepperIcon(this.kind == 1, (androidx.compose.runtime.Composer) composer, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 
     static final class ValueText extends D4.h_2 implements C4.g_2 {
@@ -27,7 +29,7 @@ public final class g_2 extends D4.h_2 implements C4.e_2 {
         @Override
         public final Object g(Object scope, Object value, Object composer, Object changed) {
             app.ui.home.HomeParts.StepperValue(((Number) value).intValue(), (androidx.compose.runtime.Composer) composer, 0);
-            return s4.t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

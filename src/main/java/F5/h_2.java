@@ -1,5 +1,7 @@
 package F5;
 
+import kotlin.Unit;
+
 /** Stepper button click: kind 0 one down, kind 1 one up, within the range; reports the new value. */
 public final class h_2 extends D4.h_2 implements C4.a_2 {
     public final I4.d_2 range;
@@ -23,6 +25,6 @@ public final class h_2 extends D4.h_2 implements C4.a_2 {
             state.g(next);
             this.onValueChange.l(next);
         }
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

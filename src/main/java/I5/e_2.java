@@ -1,5 +1,7 @@
 package I5;
 
+import kotlin.Unit;
+
 /** Composable singleton: label of the intro top bar's skip button. */
 public final class e_2 extends D4.h_2 implements C4.f_2 {
     public static final e_2 b = new e_2();
@@ -11,6 +13,6 @@ public final class e_2 extends D4.h_2 implements C4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         app.ui.home.HomeParts.PlainText(android.content.res.Resources.getSystem().getString(android.R.string.cancel), (androidx.compose.runtime.Composer) composer, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

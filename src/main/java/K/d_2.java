@@ -1,5 +1,7 @@
 package K;
 
+import kotlin.Unit;
+
 /** Bottom of a ClickableSettingItem (kind 1): the chevron telling that the row opens a screen. */
 public final class d_2 extends D4.h_2 implements C4.f_2 {
     public final long containerColor;
@@ -16,6 +18,6 @@ public final class d_2 extends D4.h_2 implements C4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         app.ui.home.HomeParts.OpenIndicator(title, (androidx.compose.runtime.Composer) composer, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

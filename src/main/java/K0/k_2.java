@@ -1,5 +1,7 @@
 package K0;
 
+import kotlin.Unit;
+
 /**
  * Permission-state lambdas: kind 11 is the launcher's result callback (reads the status again, then
  * reports the result); kind 10 the effect that hands the launcher to the state and takes it back on dispose.
@@ -30,12 +32,12 @@ public final class k_2 extends D4.h_2 implements C4.c_2 {
             if (this.bounds.contains((g0.c_2) value)) {
                 ((androidx.compose.runtime.MutableState<Object>) this.other).setValue(Boolean.TRUE);
             }
-            return s4.t_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 11) {
             this.permissionState.refreshPermissionStatus();
             ((C4.c_2) this.other).l(value);
-            return s4.t_2.a;
+            return Unit.INSTANCE;
         }
         this.permissionState.setLauncher(((b.l_2) this.other).real);
         return new androidx.compose.runtime.DisposableEffectResult() {

@@ -1,5 +1,7 @@
 package L4;
 
+import kotlin.Unit;
+
 /** Leading icon of a DrawerItem chip: a check mark while selected. */
 public final class f_2 extends D4.h_2 implements C4.e_2 {
     public final String title;
@@ -14,6 +16,6 @@ public final class f_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.ui.home.HomeParts.SelectedIcon(selected, (androidx.compose.runtime.Composer) composer, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * Submit of the feedback form (kind 1). An empty message sets the error state; otherwise the
@@ -38,6 +39,6 @@ public final class ClickAction extends D4.h_2 implements C4.a_2 {
          this.context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
                  .putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, message));
       }
-      return s4.t_2.a;
+      return Unit.INSTANCE;
    }
 }

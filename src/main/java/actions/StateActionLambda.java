@@ -1,6 +1,7 @@
 package actions;
 
 import D4.h_2;
+import kotlin.Unit;
 
 /** Sets a Boolean state: kind 9 opens (true), kind 10 dismisses (false). */
 public final class StateActionLambda extends h_2 implements C4.a_2 {
@@ -17,6 +18,6 @@ public final class StateActionLambda extends h_2 implements C4.a_2 {
    @Override
    public final Object c() {
       this.state.setValue(this.kind == 9);
-      return s4.t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.ringtone.functions.Function0;
+import kotlin.Unit;
 
 /** Dismiss of a settings sheet (kind 14 language, 15 theme): clears its visibility state. */
 public final class StateAction extends D4.h_2 implements Function0 {
@@ -17,6 +18,6 @@ public final class StateAction extends D4.h_2 implements Function0 {
    @Override
    public final Object invoke() {
       this.state.setValue(Boolean.FALSE);
-      return s4.t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.ringtone.functions.Function1;
+import kotlin.Unit;
 
 /** Writes the value it gets into a state: kind 4 the dropdown's expanded flag, kind 5 the typed message. */
 public final class StateSetter extends D4.h_2 implements Function1 {
@@ -17,6 +18,6 @@ public final class StateSetter extends D4.h_2 implements Function1 {
    @Override
    public final Object invoke(Object value) {
       this.state.setValue(value);
-      return s4.t_2.a;
+      return Unit.INSTANCE;
    }
 }

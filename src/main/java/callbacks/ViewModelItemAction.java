@@ -4,6 +4,7 @@ import app.ringtone.ui.OnPlayEvent;
 import app.ringtone.ui.OnRingtoneChange;
 import model.RingtoneInfo;
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
+import kotlin.Unit;
 
 /**
  * Click on a ringtone of the picker grid (kind 2): makes it the chosen ringtone and previews it.
@@ -24,6 +25,6 @@ public final class ViewModelItemAction extends D4.h_2 implements C4.a_2 {
     public Object c() {
         viewModel.handleAction(new OnRingtoneChange(ringtone));
         viewModel.handleAction(new OnPlayEvent(ringtone.uri));
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

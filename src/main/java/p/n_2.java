@@ -1,5 +1,7 @@
 package p;
 
+import kotlin.Unit;
+
 /** Restart lambda of HomeScreenComponents.TemperatureUnitDialog (kind 2). */
 public final class n_2 extends D4.h_2 implements C4.e_2 {
     public final b0.q_2 modifier;
@@ -28,6 +30,6 @@ public final class n_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.TemperatureUnitDialog(modifier, title, units, selected, onSelected, onDismiss, (P.m_2) composer, P.s_2.n(changed | 1), defaults);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package r;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Confirm of the battery-optimisation dialog (kind 27): asks to ignore optimisations, then closes the dialog. (R8 merged
@@ -28,6 +29,6 @@ public final class S_2 extends D4.h_2 implements C4.a_2 {
             Toast.makeText(context, e.userMessage, 0).show();
         }
         ((P.h0_2) this.dialogState).setValue(Boolean.FALSE);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.Unit;
+
 /** Click handed on to the caller's onClick (kinds 11, 13, 15). */
 public final class f0_2 extends D4.h_2 implements C4.a_2 {
     public final C4.a_2 onClick;
@@ -14,6 +16,6 @@ public final class f0_2 extends D4.h_2 implements C4.a_2 {
     @Override
     public final Object c() {
         this.onClick.c();
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.Unit;
+
 /**
  * Item contents: kind 5 the battery level gauge (state of BatteryProfileState; intro showcase target 0, scope the
  * showcase's), kind 9 the intro back button.
@@ -27,6 +29,6 @@ public final class l0_2 extends D4.h_2 implements C4.f_2 {
             app.ui.home.HomeParts.LevelGauge(((app.battery.home.BatteryProfileState) state).level, target,
                     (androidx.compose.runtime.Composer) composer, 0);
         }
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

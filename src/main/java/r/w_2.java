@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.Unit;
+
 /** Restart lambda of HomeScreenComponents.SettingsContent (kind 10). */
 public final class w_2 extends D4.h_2 implements C4.e_2 {
     public final int changed;
@@ -18,6 +20,6 @@ public final class w_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.SettingsContent(viewModel, navAction, (P.m_2) composer, P.s_2.n(changed | 1));
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

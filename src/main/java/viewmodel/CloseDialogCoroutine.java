@@ -4,6 +4,7 @@ import Q4.h0_2;
 import app.battery.home.DialogState;
 import app.battery.home.NoneType;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Needs no event; every run copies the current dialog state with NoneType.INSTANCE.
@@ -19,7 +20,7 @@ public final class CloseDialogCoroutine extends x4.i_2 implements C4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         CloseDialogCoroutine lambda = (CloseDialogCoroutine) m((N4.z_2) obj, (v4.e_2) obj2);
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class CloseDialogCoroutine extends x4.i_2 implements C4.e_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.k(value, DialogState.copy((DialogState) value, NoneType.INSTANCE)));
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package viewmodel;
 
 import M.P2_2;
+import kotlin.Unit;
 
 public final class ComposableContent extends D4.h_2 implements C4.e_2 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class ComposableContent extends D4.h_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((P.m_2) obj, ((Number) obj2).intValue());

@@ -8,6 +8,7 @@ import app.battery.home.OpenSettingDialog;
 import app.battery.home.TemperatureType;
 import app.battery.home.VoltageType;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.Unit;
 
 public final class HomeScreenAction extends D4.h_2 implements C4.a_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class HomeScreenAction extends D4.h_2 implements C4.a_2 {
 
     @Override
     public final Object c() {
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatchEvent();

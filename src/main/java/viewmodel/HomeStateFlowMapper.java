@@ -1,6 +1,7 @@
 package viewmodel;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.Unit;
 
 public final class HomeStateFlowMapper implements Q4.f_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class HomeStateFlowMapper implements Q4.f_2 {
 
     @Override
     public final Object b(Q4.g_2 collector, v4.e_2 continuation) {
-        Object unit = s4.t_2.a;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         Q4.f_2 flow = this.upstream;
         HomeViewModel homeViewModel = this.viewModel;

@@ -9,6 +9,7 @@ import v5.HomeCallbacks;
 import x.ScopedContentLambda;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument showcase content; the first argument must be an l2.b_2 scope, the second a
@@ -59,6 +60,6 @@ public final class IntroShowcaseContent extends D4.h_2 implements C4.f_2 {
             G.r_2.a(firstContent, secondContent, o3.b_2.x(composer, -1588216242, new ShowcaseContentLambda(scope, this.viewModel, this.callbacks, this.navigation, 2)), this.uiState, this.theme, false, 0.0F, 0, false, false,
                     color2, 0L, null, 0.0F, color, 0L, 0L, null, composer, 12583350, 0, 244576);
         }
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

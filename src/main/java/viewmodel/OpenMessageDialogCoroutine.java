@@ -8,6 +8,7 @@ import app.battery.home.DialogState;
 import app.battery.home.OpenMessageDialog;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OpenMessageDialogCoroutine extends x4.i_2 implements C4.e_2 {
     public final HomeViewModel viewModel;
@@ -22,7 +23,7 @@ public final class OpenMessageDialogCoroutine extends x4.i_2 implements C4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         OpenMessageDialogCoroutine lambda = (OpenMessageDialogCoroutine) m((N4.z_2) obj, (v4.e_2) obj2);
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class OpenMessageDialogCoroutine extends x4.i_2 implements C4.e_2 {
             items = openMessageDialog.items;
             Intrinsics.checkNotNullParameter(items, "data");
         } while (!stateFlow.k(current, new DialogState(type, title, items)));
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import Q4.h0_2;
 import app.battery.home.DialogState;
 import app.battery.home.OpenSettingDialog;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.Unit;
 
 public final class OpenSettingDialogCoroutine extends x4.i_2 implements C4.e_2 {
     public final HomeViewModel viewModel;
@@ -19,7 +20,7 @@ public final class OpenSettingDialogCoroutine extends x4.i_2 implements C4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         OpenSettingDialogCoroutine lambda = (OpenSettingDialogCoroutine) m((N4.z_2) obj, (v4.e_2) obj2);
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class OpenSettingDialogCoroutine extends x4.i_2 implements C4.e_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.k(value, DialogState.copy((DialogState) value, ((OpenSettingDialog) this.event).type)));
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package viewmodel;
 
 import app.ringtone.ui.OnRefreshEvent;
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
+import kotlin.Unit;
 
 /**
  * The kind is fixed at construction: kind 0 stops the preview, any other kind reloads the list.
@@ -18,7 +19,7 @@ public final class RingtoneScreenAction extends D4.h_2 implements C4.a_2 {
 
     @Override
     public final Object c() {
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         OnRefreshEvent refresh = OnRefreshEvent.INSTANCE;
         RingtoneViewModel model = this.viewModel;
         int kind = this.kind;

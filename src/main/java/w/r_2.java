@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.Unit;
+
 /** Click on a dropdown entry (kind 7): the entry becomes the selected value and the menu closes. */
 public final class r_2 extends D4.h_2 implements C4.a_2 {
    public final String option;
@@ -20,6 +22,6 @@ public final class r_2 extends D4.h_2 implements C4.a_2 {
    public final Object c() {
       this.selectedState.setValue(this.option);
       this.expandedState.setValue(Boolean.FALSE);
-      return s4.t_2.a;
+      return Unit.INSTANCE;
    }
 }

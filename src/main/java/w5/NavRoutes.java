@@ -25,11 +25,10 @@ import app.ui.content.ContentLambda;
 
 import app.ui.screens.AppScreensKt;
 
-import s4.t_2;
-
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavRoutes extends h_2 implements g_2 {
     public final int variant;
@@ -131,7 +130,7 @@ public final class NavRoutes extends h_2 implements g_2 {
 
     @Override  // C4.g_2
     public final Object g(Object scope, Object entry, Object composer, Object changed) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ((Number) changed).intValue();

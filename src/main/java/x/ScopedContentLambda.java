@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.Unit;
+
 /** Top bar of the home backdrop (kind 8): HomeScreenComponents.AppScaffold with its navigation actions defaulted. */
 public final class ScopedContentLambda extends D4.h_2 implements C4.e_2 {
     public final l2.b_2 scope;
@@ -19,6 +21,6 @@ public final class ScopedContentLambda extends D4.h_2 implements C4.e_2 {
     public final Object k(Object composer, Object changed) {
         app.ui.home2.HomeScreenComponents.AppScaffold(this.scope, this.scaffoldState, this.navController, null,
                 (P.m_2) composer, 0, 4);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

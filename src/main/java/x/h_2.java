@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.Unit;
+
 /** Navigation icon of the home top bar (kind 9): toggles the settings list (back layer); showcase target 2. */
 public final class h_2 extends D4.h_2 implements C4.e_2 {
     public final l2.b_2 receiver;
@@ -18,6 +20,6 @@ public final class h_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.ui.home.HomeParts.BackdropNavIcon(receiver, (kotlinx.coroutines.CoroutineScope) scope, scaffoldState, (androidx.compose.runtime.Composer) composer, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package y;
 
+import kotlin.Unit;
+
 /** Restart lambdas: kind 4 redraws HomeScreenComponents.AppScaffold, kind 6 SettingsScreen. */
 public final class A_2 extends D4.h_2 implements C4.e_2 {
     public final Object first;
@@ -41,6 +43,6 @@ public final class A_2 extends D4.h_2 implements C4.e_2 {
                     (www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel) this.third, this.navAction,
                     (P.m_2) composer, P.s_2.n(this.changed | 1), this.defaults);
         }
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package z5;
 
+import kotlin.Unit;
+
 /** Power button parts: kind 0 the icon, kind 1 the label. */
 public final class e_2 extends D4.h_2 implements C4.e_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class e_2 extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.ui.home.HomeParts.PowerButtonPart(kind, contentColor, text, (androidx.compose.runtime.Composer) composer, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // priority (through ScrollLambda).
 package app.ui.content;
 
+import kotlin.Unit;
+
 public final class KeyScrollLambda extends x4.i_2 implements C4.e_2 {
     public final ScrollController target;
     public final long offset;
@@ -15,7 +17,7 @@ public final class KeyScrollLambda extends x4.i_2 implements C4.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((KeyScrollLambda) m(scope, (v4.e_2) completion)).o(s4.t_2.a);
+        return ((KeyScrollLambda) m(scope, (v4.e_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class KeyScrollLambda extends x4.i_2 implements C4.e_2 {
             Object result = target.state.scroll(r.s0_2.UserInput, new ScrollLambda(target, offset, null), this);
             if (result == w4.a_2.COROUTINE_SUSPENDED) return result;
         }
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (negated when reversed) and hands it to the scroll scope. It runs no fling animation.
 package app.ui.content;
 
+import kotlin.Unit;
+
 public final class ScrollController {
     public final ScrollableState state;
     public final ScrollAxis orientation;
@@ -28,6 +30,6 @@ public final class ScrollController {
 
     /** Ends a scroll that stopped with velocity; with no fling animation there is nothing to wait for. */
     public Object onScrollStopped(long velocity, v4.e_2 continuation) {
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // its MutatorMutex with priority, marking the state as scrolling meanwhile.
 package app.ui.content;
 
+import kotlin.Unit;
+
 public final class ScrollMutationLambda extends x4.i_2 implements C4.e_2 {
     public final ScrollableStateImpl state;
     public final r.s0_2 priority;
@@ -17,7 +19,7 @@ public final class ScrollMutationLambda extends x4.i_2 implements C4.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((ScrollMutationLambda) m(scope, (v4.e_2) completion)).o(s4.t_2.a);
+        return ((ScrollMutationLambda) m(scope, (v4.e_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ScrollMutationLambda extends x4.i_2 implements C4.e_2 {
         }
         state.isScrollingState.setValue(Boolean.FALSE);
         e4.b_2.O0(outcome);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.media.RingtoneManager;
 import java.util.List;
 import model.RingtoneInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Appends title and uri pairs from the ringtone cursor to the given list, which is changed in
@@ -25,7 +26,7 @@ public final class RingtoneListBuilder extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RingtoneListBuilder) m((N4.z_2) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return ((RingtoneListBuilder) m((N4.z_2) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class RingtoneListBuilder extends x4.i_2 implements C4.e_2 {
             Intrinsics.checkNotNullExpressionValue(ringtoneUri, "toString(...)");
             list.add(new RingtoneInfo(title, ringtoneUri));
         }
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.battery;
 
+import kotlin.Unit;
+
 /**
  * Writes enabled under alarmInSilentModeKey on the B1.b_2 passed to k, and any other argument type
  * fails the cast.
@@ -17,7 +19,7 @@ public final class SetAlarmInSilentModeAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object invokeSuspend = ((SetAlarmInSilentModeAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        Object invokeSuspend = ((SetAlarmInSilentModeAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
         return invokeSuspend;
     }
 
@@ -33,6 +35,6 @@ public final class SetAlarmInSilentModeAction extends x4.i_2 implements C4.e_2 {
     public final Object o(Object obj) {
         e4.b_2.O0(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.alarmInSilentModeKey, Boolean.valueOf(this.enabled));
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.battery;
 
+import kotlin.Unit;
+
 /**
  * Writes volume under alarmVolumeKey exactly as given, with no range check here; k needs a B1.b_2
  * argument.
@@ -17,7 +19,7 @@ public final class SetAlarmVolumeAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object invokeSuspend = ((SetAlarmVolumeAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        Object invokeSuspend = ((SetAlarmVolumeAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
         return invokeSuspend;
     }
 
@@ -33,6 +35,6 @@ public final class SetAlarmVolumeAction extends x4.i_2 implements C4.e_2 {
     public final Object o(Object obj) {
         e4.b_2.O0(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.alarmVolumeKey, Integer.valueOf(this.volume));
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.battery;
 
+import kotlin.Unit;
+
 /**
  * Writes enabled under alertOnBatteryLowKey on the B1.b_2 passed to k, and any other argument type
  * fails the cast.
@@ -21,7 +23,7 @@ public final class SetAlertOnBatteryLowAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object invokeSuspend = ((SetAlertOnBatteryLowAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        Object invokeSuspend = ((SetAlertOnBatteryLowAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
         return invokeSuspend;
     }
 
@@ -37,6 +39,6 @@ public final class SetAlertOnBatteryLowAction extends x4.i_2 implements C4.e_2 {
     public final Object o(Object obj) {
         e4.b_2.O0(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.alertOnBatteryLowKey, Boolean.valueOf(this.enabled));
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.di.LinkEntry;
 import app.di.LinkEntryBuilder;
 import com.google.protobuf.i0_2;
 import model.RingtoneInfo;
+import kotlin.Unit;
 
 /**
  * Sets title and uri from item on a builder prepared from the stored LinkEntry, then returns the
@@ -26,7 +27,7 @@ public final class SetRingtoneAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetRingtoneAction) m((LinkEntry) obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return ((SetRingtoneAction) m((LinkEntry) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.battery;
 
+import kotlin.Unit;
+
 /**
  * Writes the voltage unit text under voltUnitKey.
  */
@@ -19,7 +21,7 @@ public final class SetVoltageUnitAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetVoltageUnitAction) m(obj, (v4.e_2) obj2)).o(s4.t_2.a);
+        return ((SetVoltageUnitAction) m(obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class SetVoltageUnitAction extends x4.i_2 implements C4.e_2 {
     public final Object o(Object obj) {
         e4.b_2.O0(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.voltUnitKey, this.text);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,7 @@ import state.MutableState;
 import state.State;
 
 import suspending.SuspendLambda;
-
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine block that picks the start destination from the welcome flag.
@@ -32,7 +31,7 @@ public final class StartDestinationSetter extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by create, so state is never shared between
         // runs.
-        return ((StartDestinationSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StartDestinationSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +47,6 @@ public final class StartDestinationSetter extends SuspendLambda implements Funct
         // suspends.
         String str = ((Boolean) this.hasSeenWelcome.getValue()).booleanValue() ? "home" : "welcome";
         this.startDestination.setValue(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.events;
 
-import base.UnitValue;
 import coroutines.Continuation;
 import app.ui.util.AppUtilsKt;
 import flow.SharedValueFlow;
 import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class EventChannel implements EventSink {
     public final SharedValueFlow events;
@@ -18,7 +18,7 @@ public final class EventChannel implements EventSink {
         Object value = this.events.emit(appEvent, continuation);
         // The suspension marker is passed up unchanged so the caller suspends. Any other result
         // means the post completed.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : UnitValue.INSTANCE;
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
     }
 
     public void tryPost(AppEvent appEvent) {

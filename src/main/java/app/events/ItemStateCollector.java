@@ -1,6 +1,5 @@
 package app.events;
 
-import base.UnitValue;
 import coroutines.Continuation;
 import flow.ValueCollector;
 import state.ObservableState;
@@ -8,6 +7,7 @@ import state.ObservableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Tracks open items for one event family chosen by kind, and mirrors whether any remain into the
@@ -25,7 +25,7 @@ public final class ItemStateCollector implements ValueCollector {
     }
 
     public final Object handleEvent(AppEvent appEvent) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ObservableState observed = this.observed;
         List list = this.list;
@@ -72,7 +72,7 @@ public final class ItemStateCollector implements ValueCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

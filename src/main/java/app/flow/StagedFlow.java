@@ -2,9 +2,9 @@ package app.flow;
 
 import Q4.Flow;
 import Q4.FlowCollector;
-import s4.Unit;
 import v4.Continuation;
 import w4.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Collects source through a StageCollector tagged with a stage number. The stage is fixed when the

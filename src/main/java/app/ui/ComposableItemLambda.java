@@ -28,6 +28,7 @@ import v.x_2;
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class holds ten bodies, chosen by index. Index 0 is a button label, indexes 1 to 8 are
@@ -202,7 +203,7 @@ public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
      */
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 m0_2 rowScope = (m0_2) receiver;

@@ -4,10 +4,9 @@ import M.y3_2;
 
 import P.q_2;
 
-import s4.t_2;
-
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 public final class ContentLambda extends D4.h_2 implements C4.e_2 {
     public static final ContentLambda INSTANCE = new ContentLambda(2);
@@ -26,6 +25,6 @@ public final class ContentLambda extends D4.h_2 implements C4.e_2 {
         } else {
             ((q_2) composer).P();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,11 @@ import r.z_2;
 
 import r0.I;
 
-import s4.t_2;
-
 import v.y_2;
 
 import w.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 draws one menu entry per option. Index 1 draws the box: a read-only field with the
@@ -59,7 +58,7 @@ public final class ExposedDropdownLambda extends D4.h_2 implements C4.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         Y3.d_2 emptyMarker = P.l_2.r;
         int i = this.index;
         String[] items = this.options;

@@ -12,8 +12,6 @@ import items.ItemLambda;
 
 import jvmsupport.Lambda;
 
-import kotlinbase.Unit;
-
 import kotlinsupport.KotlinChecks;
 
 import lambdas.ComposableLambda;
@@ -26,6 +24,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Defines the home list rows in display order. Each content row is followed by a shared item from

@@ -15,8 +15,6 @@ import java.util.ArrayList;
 
 import jvmsupport.Lambda;
 
-import kotlinbase.Unit;
-
 import kotlinsupport.KotlinChecks;
 
 import lazy.LazyItemScope;
@@ -41,6 +39,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * One class serves three list rows, chosen by index. 0 is share, 1 is favorite, and any other

@@ -23,8 +23,6 @@ import helpers.ComposeSupport;
 
 import jvmsupport.Lambda;
 
-import kotlinbase.Unit;
-
 import kotlinsupport.KotlinChecks;
 
 import lambdas.ComposableLambda;
@@ -59,6 +57,7 @@ import util.CoroutineUtils;
 import widgets.AppLinkUtils;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Home screen body: a column holding the lazy list. Two modal sheets are shown on demand, one for

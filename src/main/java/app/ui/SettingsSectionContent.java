@@ -24,7 +24,6 @@ import helpers.ComposeSupport;
 
 import jvmsupport.Lambda;
 
-import kotlinbase.Unit;
 
 import kotlinsupport.KotlinChecks;
 
@@ -69,6 +68,7 @@ import util.CoroutineUtils;
 import widgets.AppLinkUtils;
 
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * One screen section laid out as a single column: type label, a read-only title field, a dropdown,

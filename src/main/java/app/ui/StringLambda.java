@@ -1,7 +1,7 @@
 package app.ui;
 
-import s4.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both indexes behave the same: the string is checked through m4.b_2.C under the label "it", then
@@ -20,7 +20,7 @@ public final class StringLambda extends D4.h_2 implements C4.c_2 {
 
     @Override
     public final Object l(Object value) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:

@@ -15,8 +15,6 @@ import java.util.List;
 
 import jvmsupport.Lambda;
 
-import kotlinbase.Unit;
-
 import kotlinsupport.KotlinChecks;
 
 import material.SheetState;
@@ -34,6 +32,7 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Content of the theme sheet. It lists the themes the device supports and reports the chosen one

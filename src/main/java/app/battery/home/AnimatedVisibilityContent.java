@@ -21,6 +21,7 @@ import x0.x0_2;
 import Y3.d_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda sharing one state object. Modes 0 to 3 each draw one button
@@ -39,7 +40,7 @@ public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 K_2 visibilityScope = (K_2) obj;

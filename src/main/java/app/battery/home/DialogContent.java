@@ -28,6 +28,7 @@ import l0.p_2;
 import l0.z_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs nine three-argument lambdas. The variant fixed at construction picks the body,
@@ -252,11 +253,11 @@ public final class DialogContent extends h_2 implements f_2 {
 
     /**
      * Unboxes changed as a Number, so null throws NullPointerException and any other type throws
-     * ClassCastException. Every variant returns the same s4.t_2.a object.
+     * ClassCastException. Every variant returns the same Unit.INSTANCE object.
      */
     @Override
     public final Object i(Object receiver, Object composer, Object changed) {
-        s4.t_2 unitValue = s4.t_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0:

@@ -2,6 +2,7 @@ package app.battery.home;
 
 import store.BatteryStore;
 import store.BatteryStoreApi;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only calls update on the store. It has no suspension point, so it finishes
@@ -19,7 +20,7 @@ public final class DisableAutoStartCoroutine extends x4.i_2 implements C4.e_2 {
     public final Object k(Object scope, Object completion) {
         // Creates a fresh instance bound to the given completion and runs it at once.
         DisableAutoStartCoroutine coroutine = (DisableAutoStartCoroutine) m((N4.z_2) scope, (v4.e_2) completion);
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class DisableAutoStartCoroutine extends x4.i_2 implements C4.e_2 {
     public final Object o(Object result) {
         e4.b_2.O0(result);
         ((BatteryStoreApi) this.store).update();
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

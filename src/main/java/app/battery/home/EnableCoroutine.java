@@ -2,6 +2,7 @@ package app.battery.home;
 
 import store.BatteryStore;
 import store.BatteryStoreApi;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only updates the store. With no suspension point, it finishes in one step.
@@ -18,7 +19,7 @@ public final class EnableCoroutine extends x4.i_2 implements C4.e_2 {
     public final Object k(Object scope, Object completion) {
         // Builds a new instance for this completion and runs it immediately.
         EnableCoroutine coroutine = (EnableCoroutine) m((N4.z_2) scope, (v4.e_2) completion);
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -32,6 +33,6 @@ public final class EnableCoroutine extends x4.i_2 implements C4.e_2 {
     public final Object o(Object result) {
         e4.b_2.O0(result);
         ((BatteryStoreApi) this.store).update();
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda. The constructor fixes the mode and what the fields hold. Mode
@@ -87,7 +88,7 @@ public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 composeContent((w.b_2) obj, (P.m_2) obj2, ((Number) obj3).intValue());

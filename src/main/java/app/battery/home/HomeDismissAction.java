@@ -3,6 +3,7 @@ package app.battery.home;
 import P.h0_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Dismiss callback for the permission dialogs. Id 0 sends OpenPowerOptiPermDialog, and any other
@@ -22,7 +23,7 @@ public final class HomeDismissAction extends D4.h_2 implements C4.a_2 {
 
     @Override
     public final Object c() {
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         OpenPowerOptiPermDialog powerAction = OpenPowerOptiPermDialog.INSTANCE;
         OpenAutoStartPermDialog autoStartAction = OpenAutoStartPermDialog.INSTANCE;
         HomeViewModel viewModel = this.viewModel;

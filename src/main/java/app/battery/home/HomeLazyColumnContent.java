@@ -13,6 +13,7 @@ import r.l0_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two list bodies, chosen by variant. The constructor that starts with a float
@@ -141,7 +142,7 @@ public final class HomeLazyColumnContent extends D4.h_2 implements C4.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        s4.t_2 unitValue = s4.t_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((w.A_2) obj);

@@ -25,6 +25,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument body for the last lazy-list item. The casts below take the item scope, the
@@ -70,7 +71,7 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
         // Nothing changed and the composer may skip this group
         if ((i & 0x51) == 16 && ((P.q_2) composer).B()) {
             ((P.q_2) composer).P();
-            return s4.t_2.a;
+            return Unit.INSTANCE;
         }
 
         b0.n_2 modifier = b0.n_2.b;
@@ -218,6 +219,6 @@ public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
         );
 
         C0_2.t(composerImpl, false, true, false, false);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

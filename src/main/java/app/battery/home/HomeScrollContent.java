@@ -11,6 +11,7 @@ import w.I;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument scaffold body. It receives the padding values, composer and flags, then lays out
@@ -73,7 +74,7 @@ public final class HomeScrollContent extends D4.h_2 implements C4.f_2 {
         int changed = (i & 0x0E) == 0 ? i | (((P.q_2) composer).g(paddingValues) ? 4 : 2) : i;
         if ((changed & 0x5B) == 18 && ((P.q_2) composer).B()) {
             ((P.q_2) composer).P();
-            return s4.t_2.a;
+            return Unit.INSTANCE;
         }
 
         // Scaffold padding is applied before d_2.c is chained, so it is inset from the outer
@@ -114,6 +115,6 @@ public final class HomeScrollContent extends D4.h_2 implements C4.f_2 {
                 220
         );
 
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.battery.units.VoltageUnit;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class for several home-screen controls. The id picks the control and the value type
@@ -96,7 +97,7 @@ public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
     @Override
     public final Object l(Object value) {
         CloseDialog closeDialog = CloseDialog.INSTANCE;
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.classId;
         HomeViewModel viewModel = this.viewModel;
         // Ids 0 and 1 take unit values, ids 3, 5, 7 and 8 take a Number, and the rest take a

@@ -5,6 +5,7 @@ import android.content.Context;
 import links.LinkHandler;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback that opens a page in a custom tab. Mode 0 uses the first title and
@@ -50,7 +51,7 @@ public final class LinkClickAction extends D4.h_2 implements C4.a_2 {
      */
     @Override
     public final Object c() {
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 openLink();

@@ -5,6 +5,7 @@ import android.content.Context;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback. The mode picks which title and title array are shown: 0, 1 and 2
@@ -68,7 +69,7 @@ public final class OptionsClickAction extends D4.h_2 implements C4.a_2 {
      */
     @Override
     public final Object c() {
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 openOptions();

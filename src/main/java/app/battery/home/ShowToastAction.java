@@ -11,6 +11,7 @@ import errors.BatteryException;
 
 import store.BatteryStore;
 import store.BatteryStoreApi;
+import kotlin.Unit;
 
 public final class ShowToastAction extends D4.h_2 implements C4.a_2 {
     public final boolean enabled;
@@ -48,6 +49,6 @@ public final class ShowToastAction extends D4.h_2 implements C4.a_2 {
         }
         // The dialog is closed on every path, including when opening settings failed.
         this.openEnableAutoStartDialog.setValue(Boolean.FALSE);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

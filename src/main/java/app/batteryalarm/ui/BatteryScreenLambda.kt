@@ -303,7 +303,7 @@ class BatteryScreenLambda(
 
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
         val emptySlot = P.l_2.r
-        val unit = s4.t_2.a
+        val unit = Unit
         var modifier: b0.q_2 = b0.n_2.b
         return when (kind) {
             0 -> {

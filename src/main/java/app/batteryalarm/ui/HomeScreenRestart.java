@@ -1,5 +1,7 @@
 package app.batteryalarm.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of HomeScreenComponents.HomeScreen (kind 5). */
 public final class HomeScreenRestart extends D4.h_2 implements C4.e_2 {
     public final l2.b_2 receiver;
@@ -26,6 +28,6 @@ public final class HomeScreenRestart extends D4.h_2 implements C4.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.HomeScreen(receiver, modifier, viewModel, navAction, introShowCaseState, (P.m_2) composer, P.s_2.n(changed | 1), defaults);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

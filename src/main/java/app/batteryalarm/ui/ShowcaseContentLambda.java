@@ -1,5 +1,7 @@
 package app.batteryalarm.ui;
 
+import kotlin.Unit;
+
 /** Front layer of the home backdrop (kind 2): HomeScreenComponents.HomeScreen, the battery screen. */
 public final class ShowcaseContentLambda extends D4.h_2 implements C4.e_2 {
     public final l2.b_2 scope;
@@ -22,6 +24,6 @@ public final class ShowcaseContentLambda extends D4.h_2 implements C4.e_2 {
     public final Object k(Object composer, Object changed) {
         app.ui.home2.HomeScreenComponents.HomeScreen(this.scope, null, this.viewModel, (v5.b_2) this.callbacks,
                 this.showcaseState, (P.m_2) composer, 0, 1);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

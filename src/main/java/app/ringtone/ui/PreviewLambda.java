@@ -2,14 +2,13 @@ package app.ringtone.ui;
 
 import P.q_2;
 
-import s4.t_2;
-
 import app.ui.screens.AppScreensKt;
 
 import app.ui.util.AppUtilsKt;
 
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * Two-argument callable whose variant picks the content: 0 shows the loading indicator, and any
@@ -62,7 +61,7 @@ public final class PreviewLambda extends D4.h_2 implements C4.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((P.m_2) p1, ((Number) p2).intValue());

@@ -8,14 +8,13 @@ import app.battery.home.HomeContentComposable;
 
 import java.util.List;
 
-import s4.t_2;
-
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 
 import x.D_2;
 
 import y.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RingtoneGridContent extends D4.h_2 implements C4.c_2 {
     public final float padding;
@@ -72,6 +71,6 @@ public final class RingtoneGridContent extends D4.h_2 implements C4.c_2 {
         RingtoneListItems listItems = new RingtoneListItems(ringtones, padding2, selection2, viewModel);
         X.b_2 listItemsLambda = new X.b_2(699646206, listItems, true);
         intervals.a(size, new x.i_2(null, defaultSpan, contentTypes, listItemsLambda));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

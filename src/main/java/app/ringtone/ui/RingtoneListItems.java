@@ -9,13 +9,12 @@ import java.util.List;
 
 import model.RingtoneInfo;
 
-import s4.t_2;
-
 import app.ui.screens.AppScreensKt;
 
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RingtoneListItems extends D4.h_2 implements C4.g_2 {
     public final List ringtones;
@@ -62,6 +61,6 @@ public final class RingtoneListItems extends D4.h_2 implements C4.g_2 {
                     Intrinsics.areEqual(((RingtoneInfo) selectionState.getValue()).uri, ringtone.uri),
                     new ViewModelItemAction(viewModel, 2, ringtone), composer, 0, 120);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

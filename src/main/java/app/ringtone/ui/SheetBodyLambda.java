@@ -8,12 +8,11 @@ import viewmodel.RingtoneScreenAction;
 
 import android.content.Context;
 
-import s4.t_2;
-
 import v.e0_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SheetBodyLambda extends D4.h_2 implements C4.f_2 {
     public final o1_2 sheetState;
@@ -62,6 +61,6 @@ public final class SheetBodyLambda extends D4.h_2 implements C4.f_2 {
             SheetContentLambda sheetContentLambda = new SheetContentLambda(sheetScope, this.padding, this.sheetState, this.selectionState, this.actions, this.context, this.viewModel);
             RingtoneRefresh.pullToRefresh(loading, topBar, hasError, bottomBar, refreshing, refreshAction, o3.b_2.x(composer, 1216291013, sheetContentLambda), composer, 1575984);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

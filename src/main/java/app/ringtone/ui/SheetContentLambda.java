@@ -9,8 +9,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.C0_2;
 
-import s4.t_2;
-
 import app.layout.J;
 
 import v.e0_2;
@@ -19,6 +17,7 @@ import v.x_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SheetContentLambda extends D4.h_2 implements C4.e_2 {
     public final e0_2 sheetScope;
@@ -101,6 +100,6 @@ public final class SheetContentLambda extends D4.h_2 implements C4.e_2 {
             I2.a_2.n(columns, gridModifier, null, contentPadding, false, null, null, null, false, ringtoneGridContent, composerImpl, 0, 500);
             C0_2.t(composerImpl, false, true, false, false);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.ui.home2.HomeScreenComponents;
+import kotlin.Unit;
 
 /**
  * Stores every iconItem argument so the same row can be drawn again later.
@@ -35,6 +36,6 @@ public final class ActionRowContent extends D4.h_2 implements C4.e_2 {
         // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
         // defaults is passed as stored.
         HomeScreenComponents.ClickableSettingItem(this.modifier, this.icon, this.iconTint, this.title, this.subtitle, this.titleColor, this.action, (P.m_2) $composer, P.s_2.n(this.changed | 0x01), this.defaults);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

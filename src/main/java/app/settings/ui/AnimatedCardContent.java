@@ -8,6 +8,7 @@ import h0.M_2;
 
 import app.batteryalarm.ui.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a rangeStepper on a full-width background tinted from color, using colors as the shape
@@ -36,6 +37,6 @@ public final class AnimatedCardContent extends D4.h_2 implements C4.f_2 {
         ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         HomeScreenComponents.ValueStepper(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, h0.t_2.b(p0_2.b(this.color, composer), 0.1f), this.colors), this.defaults, this.icon, this.onClick, composer, 0x200, 0);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import h0.M_2;
 
 import v.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Wraps AnimatedCardContent in a content block and passes it to D4.g_2.b with enabled.
@@ -46,6 +47,6 @@ public final class AnimatedSettingCardContent extends D4.h_2 implements C4.f_2 {
             // The scope bits are kept and 0x180000 is added to them.
             D4.g_2.b($this$SettingCard, this.enabled, null, null, null, null, content, $composer2, $dirty & 0xe | 0x180000, 30);
         }
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.ui.util.AppUtilsKt;
+import kotlin.Unit;
 
 /**
  * Replays one of two toggle rows with stored arguments. Both constructors take the same values,
@@ -75,6 +76,6 @@ public final class ChoiceRowContent extends D4.h_2 implements C4.e_2 {
     public final Object k(Object $composer, Object $changed) {
         int changed = ((Number) $changed).intValue();
         renderRow((P.m_2) $composer, changed);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

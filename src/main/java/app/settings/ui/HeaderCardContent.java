@@ -22,6 +22,7 @@ import v.x_2;
 import v.y_2;
 import v.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
     public final String subtitle;
@@ -57,7 +58,7 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
         // skipping; P() then keeps what was drawn last time.
         if ((changed & 0x51) == 16 && (composer2 = (P.q_2) composer).B()) {
             composer2.P();
-            return s4.t_2.a;
+            return Unit.INSTANCE;
         }
         b0.n_2 companion = b0.n_2.b;
         b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(companion, j2.h_2.a(composer).e);
@@ -161,6 +162,6 @@ public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
         // order must keep these counts matched.
         C0_2.t(composer2, false, false, true, false);
         composer2.t(false);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.ui.screens.AppScreensKt;
+import kotlin.Unit;
 
 /**
  * Stores every SliderSetting argument so the call can be replayed unchanged.
@@ -39,6 +40,6 @@ public final class IconRowContent extends D4.h_2 implements C4.e_2 {
         // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
         // defaults is passed as stored.
         AppScreensKt.SliderSetting(this.modifier, this.icon, this.iconTint, this.title, this.subtitle, this.textColor, this.value, this.trailingIcon, this.onClick, (P.m_2) $composer, P.s_2.n(this.changed | 0x01), this.defaults);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /**
  * A single shared instance whose c() does nothing and returns the unit value.
  */
@@ -13,7 +15,7 @@ public final class NoOpAction extends D4.h_2 implements C4.a_2 {
 
     @Override
     public final Object c() {
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

@@ -6,6 +6,7 @@ import app.ui.home2.HomeScreenComponents;
 
 import v.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the card with a rangeStepper on a full-width background tinted from color.
@@ -42,6 +43,6 @@ public final class SettingCardContent extends D4.h_2 implements C4.f_2 {
             color = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, h0.t_2.b(p0_2.b(this.color, composer), 0.1f), C.f_2.a);
             HomeScreenComponents.ValueStepper(color, this.changed, this.icon, this.onClick, composer, 0x200, 0);
         }
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.ui.home2.HomeScreenComponents;
 
 import h0.M_2;
+import kotlin.Unit;
 
 /**
  * Stores every sliderItem argument, including two separate changed words, so the call can be
@@ -50,6 +51,6 @@ public final class SettingRowContent extends D4.h_2 implements C4.e_2 {
         // Only the first flags word gets bit 0 set. For example, a stored changed of 4 becomes
         // 5, while changed1 goes through P.s_2.n exactly as stored.
         HomeScreenComponents.StepperSettingItem(this.modifier, this.icon, this.title, this.subtitle, this.value, this.trailingIcon, this.enabled, this.activeColor, this.inactiveColor, this.colors, this.onCheckedChange, this.onClick, (P.m_2) $composer, P.s_2.n(this.changed | 0x01), P.s_2.n(this.changed1), this.defaults);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.util.AppUtilsKt;
 
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * Renders a labeled switch whose label depends on enabled. Note the constructor order is variant,
@@ -86,6 +87,6 @@ public final class StatusTextContent extends D4.h_2 implements C4.e_2 {
     public final Object k(Object $composer, Object $changed) {
         int changed = ((Number) $changed).intValue();
         renderStatusText((P.m_2) $composer, changed);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

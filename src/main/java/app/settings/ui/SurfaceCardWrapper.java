@@ -3,6 +3,7 @@ package app.settings.ui;
 import h0.M_2;
 
 import app.ui.home2.HomeScreenComponents;
+import kotlin.Unit;
 
 /**
  * Holds every settingsItem argument so the call can be replayed later with the same values.
@@ -43,6 +44,6 @@ public final class SurfaceCardWrapper extends D4.h_2 implements C4.e_2 {
         // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
         // defaults is passed unchanged.
         HomeScreenComponents.SettingsCard(this.modifier, this.icon, this.title, this.subtitle, this.titleColor, this.subtitleColor, this.colors, this.onClick, this.trailing, this.content, (P.m_2) $composer, P.s_2.n(this.changed | 0x01), this.defaults);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

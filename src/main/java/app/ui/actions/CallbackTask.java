@@ -1,14 +1,14 @@
 package app.ui.actions;
 
 import base.Lambda;
-import core.UnitValue;
 import app.ringtone.functions.Function0;
 import navigation.RouteController;
 import navigation.RouteHostController;
+import kotlin.Unit;
 
 /**
  * Back-navigation callback. Every variant ends in exactly one controller.goBack() call and returns
- * UnitValue.INSTANCE, so the variant value does not change behaviour.
+ * Unit.INSTANCE, so the variant value does not change behaviour.
  */
 public final class CallbackTask extends Lambda implements Function0 {
 
@@ -24,7 +24,7 @@ public final class CallbackTask extends Lambda implements Function0 {
 
     @Override
     public final Object c() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The controller is used through its RouteController type, and goBack is the only call
         // made on it.
         RouteController controller = this.controller;

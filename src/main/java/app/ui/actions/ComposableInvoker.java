@@ -1,7 +1,6 @@
 package app.ui.actions;
 
 import base.Lambda;
-import core.UnitValue;
 import app.ringtone.functions.Function1;
 import app.ringtone.functions.Function2;
 import layout.AlignmentSpec;
@@ -10,6 +9,7 @@ import navigation.RouteHostController;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 import screens.UiEvent;
+import kotlin.Unit;
 
 /**
  * Restartable call that re-invokes UiEvent.hostRoutes with the controller, routes, layout and
@@ -54,6 +54,6 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         // The flags passed on are always the captured changed value with bit 0 set. For example, 4
         // becomes 5 and 5 stays 5.
         UiEvent.hostRoutes(this.controller, this.startRoute, this.modifier, this.alignment, this.route, this.enterFactory, this.exitFactory, this.popEnterFactory, this.popExitFactory, this.graphBuilder, composer, ChangeFlags.update(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import anim.StateTransition;
 import base.AnimatedSwitcher;
 import base.Lambda;
 import core.AnyFunction;
-import core.UnitValue;
 import app.ringtone.functions.Function1;
 import app.ringtone.functions.Function2;
 import app.ringtone.functions.Function3;
@@ -18,6 +17,7 @@ import screens.UiEvent;
 import transitions.EnterEffect;
 import transitions.ExitEffect;
 import util.Hashing;
+import kotlin.Unit;
 
 /**
  * Restartable composable call that re-invokes either the graph host (variants 0 to 2) or
@@ -114,7 +114,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object k(Object obj, Object obj2) {
         // Every variant goes through render. obj must be a UiComposer and obj2 a Number, or the
         // casts throw.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((UiComposer) obj, ((Number) obj2).intValue());

@@ -8,12 +8,12 @@ import android.widget.Toast;
 
 import base.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
 import errors.BatteryException;
 import app.ringtone.functions.Function0;
 import app.ui.home2.HomeScreenComponents;
 import links.AppLinkUtils;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * Runs one of several context actions chosen by the action code, using the Context given at
@@ -88,11 +88,11 @@ public final class ContextActionTask extends Lambda implements Function0 {
 
     @Override
     public final Object c() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int action = this.action;
         Context context = this.context;
         // Code 0 is the only one that returns a value, the result of AppLinkUtils.resolve. Every
-        // other code performs its action and returns UnitValue.INSTANCE.
+        // other code performs its action and returns Unit.INSTANCE.
         switch (action) {
             case 0:
                 return AppLinkUtils.resolve(context);

@@ -9,7 +9,6 @@ import java.util.Set;
 import anim.StateTransition;
 import kotlin.jvm.internal.Intrinsics;
 import continuation.Continuation;
-import core.UnitValue;
 import coroutines.SuspendLambda;
 import app.ringtone.functions.Function2;
 import navigation.RouteEntry;
@@ -17,10 +16,11 @@ import results.CoroutineUtils;
 import runtime.MutableValue;
 import runtime.ValueState;
 import scope.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears per-entry state once the transition settles. It never suspends and
- * always returns UnitValue.INSTANCE.
+ * always returns Unit.INSTANCE.
  */
 public final class PruneEntriesCoroutine extends SuspendLambda implements Function2 {
     public final StateTransition transition;
@@ -42,7 +42,7 @@ public final class PruneEntriesCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object k(Object obj, Object obj2) {
         PruneEntriesCoroutine pruneEntriesCoroutine = (PruneEntriesCoroutine) m((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         pruneEntriesCoroutine.o(unitValue);
         return unitValue;
     }
@@ -84,6 +84,6 @@ public final class PruneEntriesCoroutine extends SuspendLambda implements Functi
                 entries.remove(((Map.Entry) it2.next()).getKey());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,6 @@ import b0.n_2;
 
 import java.util.Locale;
 
-import s4.t_2;
-
 import v.e0_2;
 
 import actions.StateActionLambda;
@@ -41,6 +39,7 @@ import dimens.Dimensions;
 import topbar.TopBarContent;
 
 import view.ViewFactoryLambda;
+import kotlin.Unit;
 
 /**
  * One class holds three bodies, picked by variant; owner, value and state mean something different
@@ -76,7 +75,7 @@ public final class ScreenContentLambda extends h_2 implements f_2 {
             q_2 skipping = (q_2)composer;
             if(skipping.B()) {
                skipping.P();
-               return t_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -98,7 +97,7 @@ public final class ScreenContentLambda extends h_2 implements f_2 {
          C4.c_2 factory = (C4.c_2)remembered;
          composerImpl.t(false);
          j_2.b(factory, modifier, null, composerImpl, 0, 4);
-         return t_2.a;
+         return Unit.INSTANCE;
       case 1:
          m_2 barComposer = (m_2)composerValue;
          int barFlags = ((Number)changedValue).intValue();
@@ -107,7 +106,7 @@ public final class ScreenContentLambda extends h_2 implements f_2 {
             q_2 barSkipping = (q_2)barComposer;
             if(barSkipping.B()) {
                barSkipping.P();
-               return t_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -144,21 +143,21 @@ public final class ScreenContentLambda extends h_2 implements f_2 {
          barComposerImpl.t(false);
          o3.b_2.b(visible, onDismiss, null, 0L, null, null,
                  o3.b_2.x(barComposerImpl, -593661269, new MenuContentLambda((MenuActions)this.state, 6, visibleState)), barComposerImpl, 1572912, 60);
-         return t_2.a;
+         return Unit.INSTANCE;
       default:
          m_2 sheetComposer = (m_2)composerValue;
          int sheetFlags = ((Number)changedValue).intValue();
          // Only B() returning true allows the early return.
          if(((sheetFlags & 81) ^ 16) == 0 && ((q_2)sheetComposer).B()) {
             ((q_2)sheetComposer).P();
-            return t_2.a;
+            return Unit.INSTANCE;
          }
 
          b0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.r(n_2.b, 0.0F, 0.0F, 0.0F, Dimensions.current(sheetComposer).bottomPadding, 7);
          // Read from the default locale on every run, e.g. "en-US".
          String languageTag = Locale.getDefault().toLanguageTag();
          AppUtilsKt.LanguageSelector(sheetModifier, languageTag, new LanguageSelectorLambda((z_2)this.owner, (F2_2)this.value, (h0_2)this.state, 2), sheetComposer, 0, 0);
-         return t_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

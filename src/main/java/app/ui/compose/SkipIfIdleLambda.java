@@ -6,8 +6,7 @@ import D4.h_2;
 
 import P.m_2;
 import P.q_2;
-
-import s4.t_2;
+import kotlin.Unit;
 
 public final class SkipIfIdleLambda extends h_2 implements e_2 {
    /**
@@ -33,7 +32,7 @@ public final class SkipIfIdleLambda extends h_2 implements e_2 {
          }
       }
 
-      // Every path returns t_2.a.
-      return t_2.a;
+      // Every path returns Unit.INSTANCE.
+      return Unit.INSTANCE;
    }
 }

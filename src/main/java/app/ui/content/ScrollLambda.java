@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 /**
  * Two-argument block that sends the fixed offset to target through the DeltaScope it is given.
  */
@@ -21,7 +23,7 @@ public final class ScrollLambda extends x4.i_2 implements C4.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         ScrollLambda lambda = (ScrollLambda) m((DeltaScope) scope, (v4.e_2) completion);
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
@@ -34,13 +36,13 @@ public final class ScrollLambda extends x4.i_2 implements C4.e_2 {
     }
 
     /**
-     * Finishes without suspending, and always returns s4.t_2.a after the single dispatch.
+     * Finishes without suspending, and always returns Unit.INSTANCE after the single dispatch.
      */
     @Override
     public final Object o(Object outcome) {
         e4.b_2.O0(outcome);
         DeltaScope deltaScope = (DeltaScope) this.scope;
         target.dispatchScroll(deltaScope, offset, 4);
-        return s4.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 /**
  * State driven by onDelta. isScrollingState starts as false, and deltaHandler wraps this instance.
  */
@@ -30,9 +32,9 @@ public final class ScrollableStateImpl implements ScrollableState {
 
     @Override
     public Object scroll(final r.s0_2 priority, final C4.e_2 block, final v4.e_2 continuation) {
-        // The suspension marker is passed through. Any completed result is replaced by s4.t_2.a.
+        // The suspension marker is passed through. Any completed result is replaced by Unit.INSTANCE.
         final Object result = e4.b_2.G(new ScrollMutationLambda(this, priority, block, null), continuation);
-        return result == w4.a_2.COROUTINE_SUSPENDED ? result : s4.t_2.a;
+        return result == w4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

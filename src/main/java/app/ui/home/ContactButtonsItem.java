@@ -45,8 +45,8 @@ import text.Strings;
 
 import updaters.NodeUpdates;
 
-import values.UnitValue;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * List item with two icon buttons in a row. Each one runs a ContextActionTask on the stored
@@ -73,7 +73,7 @@ public final class ContactButtonsItem extends Lambda implements Function3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -119,6 +119,6 @@ public final class ContactButtonsItem extends Lambda implements Function3 {
         androidx.compose.ui.Modifier secondModifier = rowScope.weight(modifier, true).then(fillWidth);
         HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(secondModifier, this.padding), DialogType.painter(R.drawable.ic_notification, composerImpl), 0L, Strings.get(R.string.battery_info, composerImpl), Strings.get(R.string.battery_info_notification_summary, composerImpl), 0L, new ContextActionTask(this.context, 2), composerImpl, 0, 36);
         C0_2.t(composerImpl, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

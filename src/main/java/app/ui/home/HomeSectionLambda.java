@@ -41,10 +41,10 @@ import shapes.Shapes;
 
 import text.Strings;
 
-import values.UnitValue;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * classId 0 is the value picker, 1 is the card body that swaps a title and the picker, and any
@@ -68,7 +68,7 @@ public final class HomeSectionLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int classId = this.classId;
         HomeViewModel viewModel = this.viewModel;
         ValueState modeState = this.modeState;

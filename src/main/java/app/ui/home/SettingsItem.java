@@ -55,10 +55,10 @@ import text.Strings;
 
 import updaters.NodeUpdates;
 
-import values.UnitValue;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * One class holds three list items. The constructor picks which one: the overloads differ only in
@@ -266,7 +266,7 @@ public final class SettingsItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // All three branches make the same call. itemContent switches on classId itself.
         switch (this.classId) {
             case 0:

@@ -20,10 +20,9 @@ import resources.DialogType;
 
 import text.Strings;
 
-import values.UnitValue;
-
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * List item with one slider. The range is 50 to 100 in steps of 1, and changes go to the view
@@ -53,12 +52,12 @@ public final class SliderSettingItem extends Lambda implements Function3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The slider value is read from state on every run, so the slider follows the state and
         // does not hold its own copy.
         AppScreensKt.SliderSetting(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, this.padding), DialogType.painter(R.drawable.ic_battery_level, composer), 0L, Strings.get(R.string.alert_level, composer), Strings.get(R.string.alert_level_summary, composer), 0L, ((Number) this.sliderValue.getValue()).intValue(), new StepRange(50, 100, 1), new HomeSelectionAction(this.viewModel, 3), composer, 16777216, 36);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

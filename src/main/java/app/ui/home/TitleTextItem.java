@@ -17,8 +17,8 @@ import material.TypeStyles;
 
 import text.Strings;
 
-import values.UnitValue;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.Unit;
 
 /**
  * Title text for an animated visibility block. The flags are read but ignored, so it never skips.
@@ -34,7 +34,7 @@ public final class TitleTextItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The text style comes from the composition local, so it follows the current theme.
         TextViews.text(Strings.get(R.string.repeat_until_stopped, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) ((UiComposerImpl) composer).consume(TypeStyleLocals.localStyles)).titleStyle, composer, 0, 0, 65534);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TitleTextItem(int arity) {

@@ -3,8 +3,7 @@ package app.ui.home;
 import app.ringtone.functions.Function0;
 
 import lambda.Lambda;
-
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing and returns the unit value.
@@ -14,7 +13,7 @@ public final class UnitLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitLambda(int arity) {

@@ -72,6 +72,7 @@ import x0.Z_2;
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -305,7 +306,7 @@ public abstract class HomeScreenComponents {
             // The request effect is set up only while the status differs from n2.d_2.a and no
             // showcase is active.
             if (!Intrinsics.areEqual(status, n2.d_2.a) && !(Boolean) showCaseActiveState.getValue()) {
-                s4.t_2 unit = s4.t_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.V(-63217466);
                 boolean permissionChanged = composer.g(permissionState);
                 Object rememberedEffect = composer.K();

@@ -114,6 +114,7 @@ import viewmodel.SaveAlertOnBatteryLowCoroutine;
 import viewmodel.SaveLowAlertLevelCoroutine;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class HomeViewModel extends ViewModel {
     public final Application application;
@@ -192,7 +193,7 @@ public final class HomeViewModel extends ViewModel {
         this.samsungIntents = samsungIntents;
         this.setDarkMode = setDarkMode;
         this.setUseDynamicColor = setUseDynamicColor;
-        s4.t_2 unit = s4.t_2.a;
+        Unit unit = Unit.INSTANCE;
         f_2 batteryStatusFlow = batteryStatusSource.observe(unit);
         // This is the same HomeStateFlowMapper class used for alarmVolumeState, which passes 0 as the
         // last argument where this one passes 1.

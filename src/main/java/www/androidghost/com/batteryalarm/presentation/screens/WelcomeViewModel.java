@@ -19,9 +19,8 @@ import app.flow.StagedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import s4.t_2;
-
 import w0.d0_2;
+import kotlin.Unit;
 
 public final class WelcomeViewModel extends ViewModel {
     public boolean isLoaded;
@@ -34,7 +33,7 @@ public final class WelcomeViewModel extends ViewModel {
             GetUserWelcome getUserWelcome) {
         this.application = application;
         this.setUserWelcome = setUserWelcome;
-        f_2 welcomeFlow = getUserWelcome.observe(t_2.a);
+        f_2 welcomeFlow = getUserWelcome.observe(Unit.INSTANCE);
         // Collector number 17 is used by no other view model here, since HomeViewModel takes 4 to
         // 15 and RingtoneViewModel takes 16.
         welcomeState = e4.b_2.M0(new StagedFlow(welcomeFlow, 17), n0_2.B(this), a_2.a, Boolean.TRUE);

@@ -1,8 +1,0 @@
-// Adapter: invented name of kotlin.Unit.
-package unit;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {}
-}
