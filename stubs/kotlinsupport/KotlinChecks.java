@@ -1,4 +1,5 @@
-// Adapter: invented name of kotlin.jvm.internal.Intrinsics, merged by R8 with CollectionsKt.listOf and a cached icon.
+// Adapter: invented name of a class R8 merged with kotlin's Intrinsics; what the code still reads of it is a cached
+// icon (its Intrinsics and listOf members are called by their real names).
 package kotlinsupport;
 
 public final class KotlinChecks {
@@ -6,24 +7,4 @@ public final class KotlinChecks {
     public static vector.ImageVector shareIcon;
 
     private KotlinChecks() {}
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkExpressionNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 }

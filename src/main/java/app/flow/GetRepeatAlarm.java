@@ -4,7 +4,7 @@ import Q4.Flow;
 import app.battery.PreferenceStorage;
 import app.battery.BatteryDependencies;
 import flow.support.SafeFlowBuilder;
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetRepeatAlarm extends SafeFlowBuilder {
 

@@ -8,7 +8,7 @@ import flow.support.FlowCatchHandler;
 import flow.support.SafeFlowBuilder;
 import h5.SettingRepository;
 import app.battery.alarm.AlarmRingtoneRepository;
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetRingtone extends SafeFlowBuilder {
 

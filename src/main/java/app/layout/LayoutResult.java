@@ -2,9 +2,9 @@ package app.layout;
 
 import actions.EntryAction;
 import collections.CollectionUtils;
-import runtime.KotlinChecks;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement result from SizeModifier. Kind 0 marks a measure against the lookahead state and other
@@ -40,7 +40,7 @@ public final class LayoutResult implements MeasuredLayout {
                     delegate.placeChildren();
                     Iterable iterable = (Iterable) layoutOwner.lookaheadAlignmentLines.entrySet();
                     EntryAction entryAction = new EntryAction(5, layoutOwner);
-                    KotlinChecks.checkNotNullParameter(iterable, "<this>");
+                    Intrinsics.checkNotNullParameter(iterable, "<this>");
                     // Runs only after the children are placed, so the alignment lines it walks
                     // reflect this placement.
                     CollectionUtils.forEach(iterable, entryAction);

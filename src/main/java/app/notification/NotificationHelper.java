@@ -9,12 +9,12 @@ import android.content.Intent;
 import android.util.SparseArray;
 
 import compat.NotificationBuilder;
-import runtime.KotlinChecks;
 
 import java.util.ArrayList;
 
 import www.androidghost.com.batteryalarm.MainActivity;
 import www.androidghost.com.batteryalarm.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts one notification per packet ID and keeps its builder, so later posts for that ID rebuild
@@ -40,7 +40,7 @@ public final class NotificationHelper {
      * cached builder unchanged, so text changes must go through updateNotification.
      */
     public final Notification showNotification(NotificationPacket notificationPacket) {
-        KotlinChecks.checkNotNullParameter(notificationPacket, "notificationPacket");
+        Intrinsics.checkNotNullParameter(notificationPacket, "notificationPacket");
         int notificationId = notificationPacket.notificationId;
         NotificationBuilder notificationBuilder = (NotificationBuilder) this.notifications.get(notificationId);
         if (notificationBuilder == null) {
@@ -80,7 +80,7 @@ public final class NotificationHelper {
             this.notifications.put(notificationId, notificationBuilder);
         }
         Notification notification = notificationBuilder.build();
-        KotlinChecks.checkNotNullExpressionValue(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // Posting with the same ID replaces the notification already shown under it.
         this.notificationManager.notify(notificationId, notification);
         return notification;
@@ -91,10 +91,10 @@ public final class NotificationHelper {
      * badges turned off.
      */
     public final void createChannel(String channelId, String name, String description) {
-        KotlinChecks.checkNotNullParameter(channelId, "channelID");
+        Intrinsics.checkNotNullParameter(channelId, "channelID");
         if (name == null) {
             name = context.getString(R.string.channel_status_name);
-            KotlinChecks.checkNotNullExpressionValue(name, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
         }
         NotificationChannel notificationChannel = new NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_DEFAULT);
         if (description == null) {
@@ -110,7 +110,7 @@ public final class NotificationHelper {
      * shown first. notificationAction must not be null.
      */
     public final void updateNotification(NotificationPacket notificationPacket, NotificationAction notificationAction) {
-        KotlinChecks.checkNotNullParameter(notificationPacket, "notificationPacket");
+        Intrinsics.checkNotNullParameter(notificationPacket, "notificationPacket");
         int notificationId = notificationPacket.notificationId;
         if (this.notifications.get(notificationId) == null) showNotification(notificationPacket);
         NotificationBuilder notificationBuilder = (NotificationBuilder) this.notifications.get(notificationId);

@@ -1,7 +1,7 @@
 package app.notification;
 
-import runtime.KotlinChecks;
 import util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPacket {
     public final int notificationId;
@@ -42,9 +42,9 @@ public final class NotificationPacket {
             subText = notificationPacket.subText;
         }
         notificationPacket.getClass();
-        KotlinChecks.checkNotNullParameter(title, "title");
-        KotlinChecks.checkNotNullParameter(subText, "subText");
-        KotlinChecks.checkNotNullParameter(contentText, "contentText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subText, "subText");
+        Intrinsics.checkNotNullParameter(contentText, "contentText");
         return new NotificationPacket(notificationId, title, subText, contentText);
     }
 
@@ -59,13 +59,13 @@ public final class NotificationPacket {
         if (this.notificationId != notificationPacket.notificationId) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.title, notificationPacket.title)) {
+        if (!Intrinsics.areEqual(this.title, notificationPacket.title)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.subText, notificationPacket.subText)) {
+        if (!Intrinsics.areEqual(this.subText, notificationPacket.subText)) {
             return false;
         }
-        return KotlinChecks.areEqual(this.contentText, notificationPacket.contentText);
+        return Intrinsics.areEqual(this.contentText, notificationPacket.contentText);
     }
 
     /**

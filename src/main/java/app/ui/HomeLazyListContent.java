@@ -12,7 +12,6 @@ import items.ItemLambda;
 
 import jvmsupport.Lambda;
 
-import kotlinsupport.KotlinChecks;
 
 import lambdas.ComposableLambda;
 
@@ -25,6 +24,7 @@ import runtime.State;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines the home list rows in display order. Each content row is followed by a shared item from
@@ -57,7 +57,7 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
-        KotlinChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // This section is only offered on Android 12 and newer
         if (Build.VERSION.SDK_INT >= 31) {
             // The first row and its following shared item exist only from API 31. On older

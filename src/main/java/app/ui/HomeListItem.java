@@ -40,6 +40,7 @@ import vector.VectorDefaults;
 
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three list rows, chosen by index. 0 is share, 1 is favorite, and any other
@@ -66,7 +67,7 @@ public final class HomeListItem extends Lambda implements Function3 {
     public final void content(LazyItemScope itemScope, Composer it, int i) {
         switch (index) {
             case 0: {
-                KotlinChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The row is skipped only when the masked flags equal 16 and the composer is
                 // skipping. Otherwise it is redrawn.
                 if ((i & 81) == 16) {
@@ -125,7 +126,7 @@ public final class HomeListItem extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                KotlinChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.getSkipping()) {
@@ -177,7 +178,7 @@ public final class HomeListItem extends Lambda implements Function3 {
                 return;
             }
             default: {
-                KotlinChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.getSkipping()) {

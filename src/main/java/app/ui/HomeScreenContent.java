@@ -23,7 +23,6 @@ import helpers.ComposeSupport;
 
 import jvmsupport.Lambda;
 
-import kotlinsupport.KotlinChecks;
 
 import lambdas.ComposableLambda;
 
@@ -58,6 +57,7 @@ import widgets.AppLinkUtils;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen body: a column holding the lazy list. Two modal sheets are shown on demand, one for
@@ -109,7 +109,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int bitmap = ((Number) obj3).intValue();
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // If the padding bits are unset, record 4 when the padding changed or 2 when it did not.
         if ((bitmap & 14) == 0) {
             bitmap |= ((ComposerImpl) composer).changed(it) ? 4 : 2;
@@ -161,7 +161,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     .SetCompositeKeyHash;
             // Rewrite the key hash only when inserting or when it no longer matches the remembered
             // value.
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 C0_2.p(compoundKey,
                         composerImpl, compoundKey,
                         setCompositeKey);

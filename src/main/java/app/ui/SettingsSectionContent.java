@@ -25,7 +25,6 @@ import helpers.ComposeSupport;
 import jvmsupport.Lambda;
 
 
-import kotlinsupport.KotlinChecks;
 
 import lambdas.ComposableLambda;
 
@@ -69,6 +68,7 @@ import widgets.AppLinkUtils;
 
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One screen section laid out as a single column: type label, a read-only title field, a dropdown,
@@ -114,7 +114,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
         PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The low three bits describe the padding argument. If they are unset, ask the composer
         // and record 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
@@ -170,7 +170,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
                     .SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This avoids a node write on every pass.
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 C0_2.p(compoundKey,
                         composerImpl, compoundKey,
                         setCompositeKey);

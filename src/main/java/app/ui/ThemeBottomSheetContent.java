@@ -15,7 +15,6 @@ import java.util.List;
 
 import jvmsupport.Lambda;
 
-import kotlinsupport.KotlinChecks;
 
 import material.SheetState;
 
@@ -33,6 +32,8 @@ import uicore.ModifierCompanion;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of the theme sheet. It lists the themes the device supports and reports the chosen one
@@ -66,7 +67,7 @@ public final class ThemeBottomSheetContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         // xDpi holds the caller's change flags, not a density.
         int xDpi = ((Number) obj3).intValue();
-        KotlinChecks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The sheet body is skipped only when the masked flags equal 16 and the composer is
         // skipping.
         if ((xDpi & 81) == 16) {
@@ -83,7 +84,7 @@ public final class ThemeBottomSheetContent extends Lambda implements Function3 {
                         Dimensions.current(composer).bottomPadding, 7);
         ThemeMode.Companion.getClass();
         // Following the system theme needs Android 10 or newer
-        List themes = Build.VERSION.SDK_INT >= 29 ? KotlinChecks.listOf(new ThemeMode[]{ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK}) : KotlinChecks.listOf(new ThemeMode[]{ThemeMode.LIGHT,
+        List themes = Build.VERSION.SDK_INT >= 29 ? CollectionsKt.listOf(new ThemeMode[]{ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK}) : CollectionsKt.listOf(new ThemeMode[]{ThemeMode.LIGHT,
                 ThemeMode.DARK});
         // The callback holds the scope, sheet state, view model and sheet visibility state, so a
         // pick can update the theme and close the sheet.
