@@ -2,6 +2,7 @@ package viewmodel;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class HomeStateFlowMapper implements Q4.f_2 {
     public final int kind;
@@ -23,11 +24,11 @@ public final class HomeStateFlowMapper implements Q4.f_2 {
         switch (kind) {
             case 0: {
                 Object result = flow.b(new HomeStateCollector(collector, homeViewModel, 1), continuation);
-                return result == w4.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
                 Object result = flow.b(new HomeStateCollector(collector, homeViewModel, 0), continuation);
-                return result == w4.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

@@ -3,6 +3,7 @@
 package app.ui.content;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class KeyScrollLambda extends x4.i_2 implements C4.e_2 {
     public final ScrollController target;
@@ -31,7 +32,7 @@ public final class KeyScrollLambda extends x4.i_2 implements C4.e_2 {
         if (label == 0) {
             label = 1;
             Object result = target.state.scroll(r.s0_2.UserInput, new ScrollLambda(target, offset, null), this);
-            if (result == w4.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         return Unit.INSTANCE;
     }

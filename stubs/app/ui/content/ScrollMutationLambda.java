@@ -3,6 +3,7 @@
 package app.ui.content;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollMutationLambda extends x4.i_2 implements C4.e_2 {
     public final ScrollableStateImpl state;
@@ -34,7 +35,7 @@ public final class ScrollMutationLambda extends x4.i_2 implements C4.e_2 {
             label = 1;
             state.isScrollingState.setValue(Boolean.TRUE);
             outcome = state.scrollMutex.real.mutateWith(state.deltaHandler, priority.real, block, this);
-            if (outcome == w4.a_2.COROUTINE_SUSPENDED) return outcome;
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
         }
         state.isScrollingState.setValue(Boolean.FALSE);
         e4.b_2.O0(outcome);

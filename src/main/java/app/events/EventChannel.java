@@ -3,7 +3,7 @@ package app.events;
 import coroutines.Continuation;
 import app.ui.util.AppUtilsKt;
 import flow.SharedValueFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class EventChannel implements EventSink {

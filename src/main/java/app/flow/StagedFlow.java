@@ -3,7 +3,7 @@ package app.flow;
 import Q4.Flow;
 import Q4.FlowCollector;
 import v4.Continuation;
-import w4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * State driven by onDelta. isScrollingState starts as false, and deltaHandler wraps this instance.
@@ -34,7 +35,7 @@ public final class ScrollableStateImpl implements ScrollableState {
     public Object scroll(final r.s0_2 priority, final C4.e_2 block, final v4.e_2 continuation) {
         // The suspension marker is passed through. Any completed result is replaced by Unit.INSTANCE.
         final Object result = e4.b_2.G(new ScrollMutationLambda(this, priority, block, null), continuation);
-        return result == w4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

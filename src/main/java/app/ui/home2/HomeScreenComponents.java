@@ -73,6 +73,7 @@ import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -1683,7 +1684,7 @@ public abstract class HomeScreenComponents {
             } catch (Throwable error) {
                 result = new N4.q_2(error, false);
             }
-            Object outcome = w4.a_2.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             // When block suspended, the suspension marker is returned untouched and coroutine.a0
             // is not called.
             if (result != outcome) {
@@ -1717,7 +1718,7 @@ public abstract class HomeScreenComponents {
         } finally {
             S4.a_2.s(context, oldValue);
         }
-        if (result == w4.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return result;
