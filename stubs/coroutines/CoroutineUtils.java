@@ -1,4 +1,4 @@
-// Adapter: invented name merging kotlin.ResultKt.throwOnFailure, kotlinx BuildersKt.launch$default and an icon cache
+// Adapter: invented name merging kotlinx BuildersKt.launch$default and an icon cache
 // of material-icons (Icons.Rounded.Build).
 package coroutines;
 
@@ -6,10 +6,6 @@ public final class CoroutineUtils {
     public static l0.f_2 buildIcon;
 
     private CoroutineUtils() {}
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** launch$default(scope, context, start, block, mask) */
     public static kotlinx.coroutines.Job launch(scope.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,

@@ -1,8 +1,7 @@
-// Adapter: minified class merging top-level functions of several libraries (kotlin.ResultKt, kotlinx.coroutines
+// Adapter: minified class merging top-level functions of several libraries (kotlinx.coroutines
 // BuildersKt/FlowKt, kotlin.enums.EnumEntriesKt, ...); each member hands on to the real function.
 package e4;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.enums.EnumEntries;
@@ -41,10 +40,6 @@ public class b_2 {
         return v4.h_2.wrap(CoroutineContext.Element.DefaultImpls.get(element, key));
     }
 
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void O0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
 
     /** launch$default(scope, context, start, block, mask): bit 1 = default context, bit 2 = default start. */
     public static Job s0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

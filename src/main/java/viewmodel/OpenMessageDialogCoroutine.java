@@ -9,6 +9,7 @@ import app.battery.home.OpenMessageDialog;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class OpenMessageDialogCoroutine extends x4.i_2 implements C4.e_2 {
     public final HomeViewModel viewModel;
@@ -35,7 +36,7 @@ public final class OpenMessageDialogCoroutine extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        e4.b_2.O0(obj);
+        ResultKt.throwOnFailure(obj);
         h0_2 stateFlow = this.viewModel.mutableDialogState;
         Object current;
         DialogType type;

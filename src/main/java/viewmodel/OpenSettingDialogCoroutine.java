@@ -6,6 +6,7 @@ import app.battery.home.DialogState;
 import app.battery.home.OpenSettingDialog;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class OpenSettingDialogCoroutine extends x4.i_2 implements C4.e_2 {
     public final HomeViewModel viewModel;
@@ -32,7 +33,7 @@ public final class OpenSettingDialogCoroutine extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        e4.b_2.O0(obj);
+        ResultKt.throwOnFailure(obj);
         h0_2 stateFlow = this.viewModel.mutableDialogState;
         Object value;
         do {

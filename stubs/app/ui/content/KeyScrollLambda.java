@@ -4,6 +4,7 @@ package app.ui.content;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class KeyScrollLambda extends x4.i_2 implements C4.e_2 {
     public final ScrollController target;
@@ -28,7 +29,7 @@ public final class KeyScrollLambda extends x4.i_2 implements C4.e_2 {
 
     @Override
     public Object o(Object outcome) {
-        e4.b_2.O0(outcome);
+        ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;
             Object result = target.state.scroll(r.s0_2.UserInput, new ScrollLambda(target, offset, null), this);

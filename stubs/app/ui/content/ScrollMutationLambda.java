@@ -4,6 +4,7 @@ package app.ui.content;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class ScrollMutationLambda extends x4.i_2 implements C4.e_2 {
     public final ScrollableStateImpl state;
@@ -31,14 +32,14 @@ public final class ScrollMutationLambda extends x4.i_2 implements C4.e_2 {
     @Override
     public Object o(Object outcome) {
         if (label == 0) {
-            e4.b_2.O0(outcome);
+            ResultKt.throwOnFailure(outcome);
             label = 1;
             state.isScrollingState.setValue(Boolean.TRUE);
             outcome = state.scrollMutex.real.mutateWith(state.deltaHandler, priority.real, block, this);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
         }
         state.isScrollingState.setValue(Boolean.FALSE);
-        e4.b_2.O0(outcome);
+        ResultKt.throwOnFailure(outcome);
         return Unit.INSTANCE;
     }
 }

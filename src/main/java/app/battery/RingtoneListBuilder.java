@@ -6,6 +6,7 @@ import java.util.List;
 import model.RingtoneInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Appends title and uri pairs from the ringtone cursor to the given list, which is changed in
@@ -37,7 +38,7 @@ public final class RingtoneListBuilder extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        e4.b_2.O0(obj);
+        ResultKt.throwOnFailure(obj);
         RingtoneManager ringtoneManager = this.ringtoneManager;
         Cursor cursor = ringtoneManager.getCursor();
         int count = cursor.getCount();

@@ -1,6 +1,7 @@
 package app.battery;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Writes enabled under alarmOnCallKey on the B1.b_2 passed to k, and any other argument type fails
@@ -33,7 +34,7 @@ public final class SetAlarmOnCallAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        e4.b_2.O0(obj);
+        ResultKt.throwOnFailure(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.alarmOnCallKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }

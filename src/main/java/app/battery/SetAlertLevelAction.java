@@ -1,6 +1,7 @@
 package app.battery;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Writes level under alertLevelKey exactly as given, with no range check here; k needs a B1.b_2
@@ -37,7 +38,7 @@ public final class SetAlertLevelAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        e4.b_2.O0(obj);
+        ResultKt.throwOnFailure(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.alertLevelKey, Integer.valueOf(this.level));
         return Unit.INSTANCE;
     }

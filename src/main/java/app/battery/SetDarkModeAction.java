@@ -1,6 +1,7 @@
 package app.battery;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Writes mode under darkModeKey unchanged, and nothing here checks its content; k needs a B1.b_2
@@ -33,7 +34,7 @@ public final class SetDarkModeAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        e4.b_2.O0(obj);
+        ResultKt.throwOnFailure(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.darkModeKey, this.mode);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.battery;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Writes the low-battery alarm level under lowAlertLevelKey.
@@ -33,7 +34,7 @@ public final class SetLowAlertLevelAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        e4.b_2.O0(obj);
+        ResultKt.throwOnFailure(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.lowAlertLevelKey, Integer.valueOf(this.level));
         return Unit.INSTANCE;
     }

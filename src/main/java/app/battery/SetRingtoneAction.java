@@ -5,6 +5,7 @@ import app.di.LinkEntryBuilder;
 import com.google.protobuf.i0_2;
 import model.RingtoneInfo;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Sets title and uri from item on a builder prepared from the stored LinkEntry, then returns the
@@ -41,7 +42,7 @@ public final class SetRingtoneAction extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        e4.b_2.O0(obj);
+        ResultKt.throwOnFailure(obj);
         // Rebuild the stored entry with the item's title and uri
         LinkEntry linkEntry = (LinkEntry) this.value;
         com.google.protobuf.y_2 builder = (com.google.protobuf.y_2) linkEntry.d(5);

@@ -4,7 +4,6 @@ import app.ringtone.functions.Function2;
 
 import continuation.Continuation;
 
-import coroutines.CoroutineUtils;
 
 import scope.CoroutineScope;
 
@@ -13,6 +12,7 @@ import state.State;
 
 import suspending.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that picks the start destination from the welcome flag.
@@ -42,7 +42,7 @@ public final class StartDestinationSetter extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // true gives "home" and false gives "welcome". The value is read once per run and never
         // suspends.
         String str = ((Boolean) this.hasSeenWelcome.getValue()).booleanValue() ? "home" : "welcome";

@@ -3,6 +3,7 @@ package app.battery.home;
 import store.BatteryStore;
 import store.BatteryStoreApi;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that only calls update on the store. It has no suspension point, so it finishes
@@ -32,7 +33,7 @@ public final class RequestPermissionCoroutine extends x4.i_2 implements C4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        e4.b_2.O0(result);
+        ResultKt.throwOnFailure(result);
         ((BatteryStoreApi) this.store).update();
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import app.ringtone.functions.Function2;
 import navigation.RouteEntry;
-import results.CoroutineUtils;
 import runtime.MutableValue;
 import runtime.ValueState;
 import scope.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that clears per-entry state once the transition settles. It never suspends and
@@ -57,7 +57,7 @@ public final class PruneEntriesCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object o(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is touched.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StateTransition transition = this.transition;
         Object currentState = transition.getCurrentState();
         MutableValue targetState = transition.targetState;

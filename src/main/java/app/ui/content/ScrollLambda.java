@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Two-argument block that sends the fixed offset to target through the DeltaScope it is given.
@@ -40,7 +41,7 @@ public final class ScrollLambda extends x4.i_2 implements C4.e_2 {
      */
     @Override
     public final Object o(Object outcome) {
-        e4.b_2.O0(outcome);
+        ResultKt.throwOnFailure(outcome);
         DeltaScope deltaScope = (DeltaScope) this.scope;
         target.dispatchScroll(deltaScope, offset, 4);
         return Unit.INSTANCE;
