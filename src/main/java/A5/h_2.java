@@ -1,9 +1,10 @@
 package A5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Body of the unit dialogs (kind 0 temperature): radio list; a pick is stored and reported. */
-public final class h_2 extends D4.h_2 implements C4.e_2 {
+public final class h_2 extends Lambda<Object> implements C4.e_2 {
     public final java.util.List units;
     public final P.h0_2 selection;
     public final C4.a_2 onDismiss;

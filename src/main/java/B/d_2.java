@@ -1,9 +1,10 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Toggle click: hands the opposite of the current value to the callback (kind 2 dropdown, 3 power button, 5 expand). */
-public final class d_2 extends D4.h_2 implements C4.a_2 {
+public final class d_2 extends Lambda<Object> implements C4.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean current;

@@ -1,9 +1,10 @@
 package B5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Title of the home top bar (kind 0). */
-public final class b_2 extends D4.h_2 implements C4.e_2 {
+public final class b_2 extends Lambda<Object> implements C4.e_2 {
     public final G.t_2 scaffoldState;
     public final int kind;
 

@@ -5,11 +5,12 @@ import android.widget.Toast;
 
 import app.ui.home2.HomeScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on the ringtone grid's "pick from device" card (kind 1): opens the audio picker; when no app can, shows why.
  */
-public final class d_2 extends D4.h_2 implements C4.a_2 {
+public final class d_2 extends Lambda<Object> implements C4.a_2 {
     public final b.l_2 launcher;
     public final int kind;
     public final Context context;

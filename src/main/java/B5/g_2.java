@@ -1,9 +1,10 @@
 package B5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Text of a chip or dropdown entry (kind 1 DrawerItem label, kind 3 ExposedDropdown option). */
-public final class g_2 extends D4.h_2 implements C4.e_2 {
+public final class g_2 extends Lambda<Object> implements C4.e_2 {
     public final Object title;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package B5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Top bar of the settings screen (kind 3): title and back arrow. */
-public final class h_2 extends D4.h_2 implements C4.e_2 {
+public final class h_2 extends Lambda<Object> implements C4.e_2 {
     public final O1.y_2 navController;
     public final int kind;
 

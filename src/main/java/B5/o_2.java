@@ -1,9 +1,10 @@
 package B5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of HomeScreenComponents.IconBadge. */
-public final class o_2 extends D4.h_2 implements C4.e_2 {
+public final class o_2 extends Lambda<Object> implements C4.e_2 {
     public final b0.q_2 modifier;
     public final l0.f_2 icon;
     public final String description;

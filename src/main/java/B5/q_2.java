@@ -1,9 +1,10 @@
 package B5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of HomeScreenComponents.RefreshableContent. */
-public final class q_2 extends D4.h_2 implements C4.e_2 {
+public final class q_2 extends Lambda<Object> implements C4.e_2 {
     public final boolean isEmpty;
     public final C4.e_2 emptyContent;
     public final boolean isError;

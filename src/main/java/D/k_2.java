@@ -1,9 +1,10 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Result of the notification-permission request (kind 3): a refusal sets the denied state. */
-public final class k_2 extends D4.h_2 implements C4.c_2 {
+public final class k_2 extends Lambda<Object> implements C4.c_2 {
     public final P.h0_2 deniedState;
     public final int kind;
 

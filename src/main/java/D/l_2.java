@@ -1,9 +1,10 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Sets a Boolean state: kinds 3-6 and 13 open (true), the others dismiss (false). */
-public final class l_2 extends D4.h_2 implements C4.a_2 {
+public final class l_2 extends Lambda<Object> implements C4.a_2 {
     public final P.h0_2 state;
     public final int kind;
 

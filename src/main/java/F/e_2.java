@@ -1,9 +1,10 @@
 package F;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of HomeScreenComponents.DrawerItem (kind 4). */
-public final class e_2 extends D4.h_2 implements C4.e_2 {
+public final class e_2 extends Lambda<Object> implements C4.e_2 {
     public final String title;
     public final boolean selected;
     public final C4.a_2 onClick;

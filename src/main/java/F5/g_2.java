@@ -1,9 +1,10 @@
 package F5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable singletons of the value stepper: a = minus icon, b = animated value text, c = plus icon. */
-public final class g_2 extends D4.h_2 implements C4.e_2 {
+public final class g_2 extends Lambda<Object> implements C4.e_2 {
     public static final g_2 a = new g_2(0);
     public static final C4.g_2 b = new ValueText();
     public static final g_2 c = new g_2(1);
@@ -21,7 +22,7 @@ public final class g_2 extends D4.h_2 implements C4.e_2 {
         return Unit.INSTANCE;
     }
 
-    static final class ValueText extends D4.h_2 implements C4.g_2 {
+    static final class ValueText extends Lambda<Object> implements C4.g_2 {
         ValueText() {
             super(4);
         }

@@ -1,9 +1,10 @@
 package F5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Stepper button click: kind 0 one down, kind 1 one up, within the range; reports the new value. */
-public final class h_2 extends D4.h_2 implements C4.a_2 {
+public final class h_2 extends Lambda<Object> implements C4.a_2 {
     public final I4.d_2 range;
     public final C4.c_2 onValueChange;
     public final P.f0_2 current;

@@ -1,9 +1,10 @@
 package F5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of HomeScreenComponents.ValueStepper. */
-public final class i_2 extends D4.h_2 implements C4.e_2 {
+public final class i_2 extends Lambda<Object> implements C4.e_2 {
     public final b0.q_2 modifier;
     public final int value;
     public final I4.d_2 range;

@@ -1,9 +1,10 @@
 package I5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable singleton: label of the intro top bar's skip button. */
-public final class e_2 extends D4.h_2 implements C4.f_2 {
+public final class e_2 extends Lambda<Object> implements C4.f_2 {
     public static final e_2 b = new e_2();
 
     private e_2() {

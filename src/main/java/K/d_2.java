@@ -1,9 +1,10 @@
 package K;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Bottom of a ClickableSettingItem (kind 1): the chevron telling that the row opens a screen. */
-public final class d_2 extends D4.h_2 implements C4.f_2 {
+public final class d_2 extends Lambda<Object> implements C4.f_2 {
     public final long containerColor;
     public final String title;
     public final int kind;

@@ -1,12 +1,13 @@
 package K0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Permission-state lambdas: kind 11 is the launcher's result callback (reads the status again, then
  * reports the result); kind 10 the effect that hands the launcher to the state and takes it back on dispose.
  */
-public final class k_2 extends D4.h_2 implements C4.c_2 {
+public final class k_2 extends Lambda<Object> implements C4.c_2 {
     public final n2.a_2 permissionState;
     public final int kind;
     public final Object other;

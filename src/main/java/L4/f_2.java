@@ -1,9 +1,10 @@
 package L4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Leading icon of a DrawerItem chip: a check mark while selected. */
-public final class f_2 extends D4.h_2 implements C4.e_2 {
+public final class f_2 extends Lambda<Object> implements C4.e_2 {
     public final String title;
     public final boolean selected;
 

@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submit of the feedback form (kind 1). An empty message sets the error state; otherwise the
  * error is cleared and the message goes to a mail app, its subject the form title and language.
  */
-public final class ClickAction extends D4.h_2 implements C4.a_2 {
+public final class ClickAction extends Lambda<Object> implements C4.a_2 {
    public final Context context;
    public final N4.z_2 scope;
    public final P.h0_2 messageState;

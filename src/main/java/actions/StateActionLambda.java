@@ -1,10 +1,10 @@
 package actions;
 
-import D4.h_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Sets a Boolean state: kind 9 opens (true), kind 10 dismisses (false). */
-public final class StateActionLambda extends h_2 implements C4.a_2 {
+public final class StateActionLambda extends Lambda<Object> implements C4.a_2 {
    public final P.h0_2 state;
    public final int kind;
 

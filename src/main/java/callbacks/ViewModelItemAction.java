@@ -5,11 +5,12 @@ import app.ringtone.ui.OnRingtoneChange;
 import model.RingtoneInfo;
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on a ringtone of the picker grid (kind 2): makes it the chosen ringtone and previews it.
  */
-public final class ViewModelItemAction extends D4.h_2 implements C4.a_2 {
+public final class ViewModelItemAction extends Lambda<Object> implements C4.a_2 {
     public final RingtoneViewModel viewModel;
     public final int kind;
     public final RingtoneInfo ringtone;

@@ -2,10 +2,11 @@ package content
 
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
+import kotlin.jvm.internal.Lambda
 
 /** The home top bar's menu (kind 6): its item opens the settings screen and closes the menu (visible = false). */
 class MenuContentLambda(@JvmField val actions: menu.MenuActions, @JvmField val kind: Int, @JvmField val visible: P.h0_2) :
-    D4.h_2(3), C4.f_2 {
+    Lambda<Any?>(3), C4.f_2 {
     override fun i(scope: Any?, composer: Any?, changed: Any?): Any {
         X.b_2.of(item, 2).k(composer, 0)
         return Unit

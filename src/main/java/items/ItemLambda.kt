@@ -11,13 +11,14 @@ import androidx.compose.ui.res.stringResource
 import app.battery.home.LinkClickAction
 import app.ui.util.ClickableItem
 import www.androidghost.com.batteryalarm.R
+import kotlin.jvm.internal.Lambda
 
 /**
  * Rows of the settings list, picked by kind. Kind 7, the theme row (a = the theme state, b = the theme sheet's
  * visibility): shows the current theme and opens the sheet. Kind 8, the privacy row (a = navigator, b = context):
  * opens the privacy policy in the web screen.
  */
-class ItemLambda(@JvmField val a: Any?, @JvmField val kind: Int, @JvmField val b: Any?) : D4.h_2(3), C4.f_2 {
+class ItemLambda(@JvmField val a: Any?, @JvmField val kind: Int, @JvmField val b: Any?) : Lambda<Any?>(3), C4.f_2 {
     override fun i(item: Any?, composer: Any?, changed: Any?): Any {
         X.b_2.of(if (kind == 7) themeRow else privacyRow, 2).k(composer, 0)
         return Unit

@@ -1,9 +1,10 @@
 package p;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of HomeScreenComponents.TemperatureUnitDialog (kind 2). */
-public final class n_2 extends D4.h_2 implements C4.e_2 {
+public final class n_2 extends Lambda<Object> implements C4.e_2 {
     public final b0.q_2 modifier;
     public final String title;
     public final java.util.List units;

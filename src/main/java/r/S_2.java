@@ -3,12 +3,13 @@ package r;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm of the battery-optimisation dialog (kind 27): asks to ignore optimisations, then closes the dialog. (R8 merged
  * other lambdas here too, e.g. BatteryScreenLambda's snackbar-fade end, kind 7: not written yet.)
  */
-public final class S_2 extends D4.h_2 implements C4.a_2 {
+public final class S_2 extends Lambda<Object> implements C4.a_2 {
     public final Object context;
     public final int kind;
     public final Object dialogState;

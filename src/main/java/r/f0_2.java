@@ -1,9 +1,10 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Click handed on to the caller's onClick (kinds 11, 13, 15). */
-public final class f0_2 extends D4.h_2 implements C4.a_2 {
+public final class f0_2 extends Lambda<Object> implements C4.a_2 {
     public final C4.a_2 onClick;
     public final int kind;
 

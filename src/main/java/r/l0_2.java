@@ -1,12 +1,13 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item contents: kind 5 the battery level gauge (state of BatteryProfileState; intro showcase target 0, scope the
  * showcase's), kind 9 the intro back button.
  */
-public final class l0_2 extends D4.h_2 implements C4.f_2 {
+public final class l0_2 extends Lambda<Object> implements C4.f_2 {
     public final Object scope;
     public final int kind;
     public final Object value;

@@ -1,9 +1,10 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of HomeScreenComponents.SettingsContent (kind 10). */
-public final class w_2 extends D4.h_2 implements C4.e_2 {
+public final class w_2 extends Lambda<Object> implements C4.e_2 {
     public final int changed;
     public final int kind;
     public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;

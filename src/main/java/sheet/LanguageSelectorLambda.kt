@@ -3,12 +3,13 @@ package sheet
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
 
 /** Language sheet pick (kind 2): sets the app locale to the picked tag, then hides the sheet and clears showState. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class LanguageSelectorLambda(
     @JvmField val scope: N4.z_2, @JvmField val sheetState: M.F2_2, @JvmField val showState: P.h0_2, @JvmField val kind: Int,
-) : D4.h_2(1), C4.c_2 {
+) : Lambda<Any?>(1), C4.c_2 {
     override fun l(value: Any?): Any {
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(value as String))
         scope.launch { sheetState.real.hide() }.invokeOnCompletion {

@@ -1,9 +1,10 @@
 package v;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of HomeScreenComponents.IntroTopBar (kind 3). */
-public final class w_2 extends D4.h_2 implements C4.e_2 {
+public final class w_2 extends Lambda<Object> implements C4.e_2 {
     public final b0.q_2 modifier;
     public final boolean showBack;
     public final C4.a_2 onBackClick;

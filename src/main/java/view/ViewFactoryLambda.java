@@ -5,14 +5,14 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.ui.compose.ProgressChromeClient;
+import kotlin.jvm.internal.Lambda;
 
-import D4.h_2;
 
 /**
  * AndroidView factories, picked by kind. Kind 8: the web screen's WebView, which reports its
  * loading progress into the progress state and loads the url.
  */
-public final class ViewFactoryLambda extends h_2 implements C4.c_2 {
+public final class ViewFactoryLambda extends Lambda<Object> implements C4.c_2 {
    public final Object value;
    public final int kind;
    public final Object state;

@@ -2,8 +2,9 @@ package viewmodel;
 
 import M.P2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContent extends D4.h_2 implements C4.e_2 {
+public final class ComposableContent extends Lambda<Object> implements C4.e_2 {
     public final int kind;
     public final P2_2 content;
 

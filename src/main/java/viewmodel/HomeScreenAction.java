@@ -9,8 +9,9 @@ import app.battery.home.TemperatureType;
 import app.battery.home.VoltageType;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeScreenAction extends D4.h_2 implements C4.a_2 {
+public final class HomeScreenAction extends Lambda<Object> implements C4.a_2 {
     public final int kind;
     public final HomeViewModel viewModel;
 

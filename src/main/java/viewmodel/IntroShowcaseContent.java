@@ -10,12 +10,13 @@ import x.ScopedContentLambda;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument showcase content; the first argument must be an l2.b_2 scope, the second a
  * composer and the third a Number.
  */
-public final class IntroShowcaseContent extends D4.h_2 implements C4.f_2 {
+public final class IntroShowcaseContent extends Lambda<Object> implements C4.f_2 {
     public final b0.q_2 uiState;
     public final G.t_2 theme;
     public final O1.y_2 extras;

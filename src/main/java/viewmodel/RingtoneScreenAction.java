@@ -3,11 +3,12 @@ package viewmodel;
 import app.ringtone.ui.OnRefreshEvent;
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind is fixed at construction: kind 0 stops the preview, any other kind reloads the list.
  */
-public final class RingtoneScreenAction extends D4.h_2 implements C4.a_2 {
+public final class RingtoneScreenAction extends Lambda<Object> implements C4.a_2 {
     public final int kind;
     public final RingtoneViewModel viewModel;
 

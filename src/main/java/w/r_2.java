@@ -1,9 +1,10 @@
 package w;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Click on a dropdown entry (kind 7): the entry becomes the selected value and the menu closes. */
-public final class r_2 extends D4.h_2 implements C4.a_2 {
+public final class r_2 extends Lambda<Object> implements C4.a_2 {
    public final String option;
    public final P.h0_2 selectedState;
    public final P.h0_2 expandedState;

@@ -2,7 +2,6 @@ package w5;
 
 import C4.g_2;
 
-import D4.h_2;
 
 import O1.i_2;
 import O1.y_2;
@@ -29,8 +28,9 @@ import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavRoutes extends h_2 implements g_2 {
+public final class NavRoutes extends Lambda<Object> implements g_2 {
     public final int variant;
     public final y_2 navController;
 

@@ -1,6 +1,5 @@
 package w5;
 
-import D4.h_2;
 
 import app.batteryalarm.ui.d0_2;
 import app.batteryalarm.ui.e0_2;
@@ -8,12 +7,13 @@ import app.batteryalarm.ui.t_2;
 
 import q.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four shared instances cover all screen transitions. The variant picks both the enter-or-exit
  * branch in l and the direction code.
  */
-public final class NavTransitions extends h_2 implements C4.c_2 {
+public final class NavTransitions extends Lambda<Object> implements C4.c_2 {
     public static final w5.NavTransitions ENTER_FORWARD;
     public static final w5.NavTransitions EXIT_BACKWARD;
     public static final w5.NavTransitions EXIT_FORWARD;

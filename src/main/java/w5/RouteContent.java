@@ -2,7 +2,6 @@ package w5;
 
 import C4.g_2;
 
-import D4.h_2;
 
 import K3.n0_2;
 
@@ -28,8 +27,9 @@ import app.ui.screens.AppScreensKt;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RouteContent extends h_2 implements g_2 {
+public final class RouteContent extends Lambda<Object> implements g_2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

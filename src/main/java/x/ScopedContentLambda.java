@@ -1,9 +1,10 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Top bar of the home backdrop (kind 8): HomeScreenComponents.AppScaffold with its navigation actions defaulted. */
-public final class ScopedContentLambda extends D4.h_2 implements C4.e_2 {
+public final class ScopedContentLambda extends Lambda<Object> implements C4.e_2 {
     public final l2.b_2 scope;
     public final G.t_2 scaffoldState;
     public final O1.y_2 navController;

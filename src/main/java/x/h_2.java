@@ -1,9 +1,10 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Navigation icon of the home top bar (kind 9): toggles the settings list (back layer); showcase target 2. */
-public final class h_2 extends D4.h_2 implements C4.e_2 {
+public final class h_2 extends Lambda<Object> implements C4.e_2 {
     public final l2.b_2 receiver;
     public final N4.z_2 scope;
     public final G.t_2 scaffoldState;

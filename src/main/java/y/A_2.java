@@ -1,9 +1,10 @@
 package y;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambdas: kind 4 redraws HomeScreenComponents.AppScaffold, kind 6 SettingsScreen. */
-public final class A_2 extends D4.h_2 implements C4.e_2 {
+public final class A_2 extends Lambda<Object> implements C4.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

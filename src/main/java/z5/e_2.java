@@ -1,9 +1,10 @@
 package z5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Power button parts: kind 0 the icon, kind 1 the label. */
-public final class e_2 extends D4.h_2 implements C4.e_2 {
+public final class e_2 extends Lambda<Object> implements C4.e_2 {
     public final int kind;
     public final long contentColor;
     public final String text;

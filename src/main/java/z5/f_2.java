@@ -1,9 +1,10 @@
 package z5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of HomeScreenComponents.PowerButton. */
-public final class f_2 extends D4.h_2 implements C4.e_2 {
+public final class f_2 extends Lambda<Object> implements C4.e_2 {
     public final b0.q_2 modifier;
     public final boolean isOn;
     public final String text;

@@ -6,13 +6,13 @@ import app.ringtone.functions.Function0;
 
 import extras.ViewModelExtras;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier of the activity's default extras. Every index returns the same value, read fresh on
  * each call.
  */
-public final class ExtrasLambda extends Lambda implements Function0 {
+public final class ExtrasLambda extends Lambda<Object> implements Function0 {
     public final int switchIndex;
     public final BaseComponentActivity activity;
 

@@ -29,12 +29,13 @@ import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds ten bodies, chosen by index. Index 0 is a button label, indexes 1 to 8 are
  * spacers, and 9 or any other value is the header with icon, name and version.
  */
-public final class ComposableItemLambda extends D4.h_2 implements C4.f_2 {
+public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2 {
     public static final ComposableItemLambda INSTANCE = new ComposableItemLambda(0);
     public static final ComposableItemLambda firstItemLambda = new ComposableItemLambda(1);
     public static final ComposableItemLambda secondItemLambda = new ComposableItemLambda(2);

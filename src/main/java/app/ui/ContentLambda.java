@@ -7,8 +7,9 @@ import P.q_2;
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends D4.h_2 implements C4.e_2 {
+public final class ContentLambda extends Lambda<Object> implements C4.e_2 {
     public static final ContentLambda INSTANCE = new ContentLambda(2);
 
     public ContentLambda(int i) {

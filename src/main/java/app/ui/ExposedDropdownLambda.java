@@ -25,12 +25,13 @@ import v.y_2;
 import w.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 draws one menu entry per option. Index 1 draws the box: a read-only field with the
  * selected value, plus the menu.
  */
-public final class ExposedDropdownLambda extends D4.h_2 implements C4.f_2 {
+public final class ExposedDropdownLambda extends Lambda<Object> implements C4.f_2 {
     public final int index;
     public final h0_2 selectedState;
     public final h0_2 expandedState;

@@ -10,7 +10,7 @@ import app.ui.home.HomeSectionLambda;
 
 import items.ItemLambda;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 import lambdas.ComposableLambda;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Defines the home list rows in display order. Each content row is followed by a shared item from
  * ItemLambdas.
  */
-public final class HomeLazyListContent extends Lambda implements Function1 {
+public final class HomeLazyListContent extends Lambda<Object> implements Function1 {
 
     public final State alarmEnabledState;
     public final HomeViewModel viewModel;

@@ -13,7 +13,7 @@ import icons.IconCache;
 
 import java.util.ArrayList;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinsupport.KotlinChecks;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves three list rows, chosen by index. 0 is share, 1 is favorite, and any other
  * value is help. An index outside 0 and 1 never fails; it always yields the help row.
  */
-public final class HomeListItem extends Lambda implements Function3 {
+public final class HomeListItem extends Lambda<Object> implements Function3 {
 
     public final int index;
     public final Context context;

@@ -21,7 +21,7 @@ import foundation.PaddingValues;
 
 import helpers.ComposeSupport;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 import lambdas.ComposableLambda;
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Home screen body: a column holding the lazy list. Two modal sheets are shown on demand, one for
  * permissions and one for theme choice.
  */
-public final class HomeScreenContent extends Lambda implements Function3 {
+public final class HomeScreenContent extends Lambda<Object> implements Function3 {
 
     public final Modifier modifier;
     public final SheetState scaffoldState;

@@ -22,7 +22,7 @@ import graphics.Color;
 
 import helpers.ComposeSupport;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 
@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
  * an editable text field, then a button. Every state holder is captured at construction and read
  * again on each composition.
  */
-public final class SettingsSectionContent extends Lambda implements Function3 {
+public final class SettingsSectionContent extends Lambda<Object> implements Function3 {
 
     public final Modifier modifier;
     public final float padding;

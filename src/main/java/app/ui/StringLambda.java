@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both indexes behave the same: the string is checked through m4.b_2.C under the label "it", then
  * unit is returned. The inner switch repeats the outer one, so each index reaches exactly one
  * branch.
  */
-public final class StringLambda extends D4.h_2 implements C4.c_2 {
+public final class StringLambda extends Lambda<Object> implements C4.c_2 {
     public static final StringLambda firstStringLambda = new StringLambda(0);
     public static final StringLambda secondStringLambda = new StringLambda(1);
     public final int index;

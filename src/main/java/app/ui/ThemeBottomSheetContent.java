@@ -13,7 +13,7 @@ import foundation.ColumnScope;
 
 import java.util.List;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 import material.SheetState;
@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
  * Content of the theme sheet. It lists the themes the device supports and reports the chosen one
  * through a sheet callback.
  */
-public final class ThemeBottomSheetContent extends Lambda implements Function3 {
+public final class ThemeBottomSheetContent extends Lambda<Object> implements Function3 {
 
     public final State selectedThemeState;
     public final CoroutineScope themeSelector;

@@ -3,12 +3,13 @@ package app.battery.alarm;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared instances chosen by kind. Kind 0 gives the multi-entry list, and any other kind gives
  * the single-entry list.
  */
-public final class WhitelistProvider extends D4.h_2 implements C4.a_2 {
+public final class WhitelistProvider extends Lambda<Object> implements C4.a_2 {
     public static final WhitelistProvider SAMSUNG_PACKAGES;
     public final int kind;
     public static final WhitelistProvider OEM_PACKAGES;

@@ -22,13 +22,14 @@ import Y3.d_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda sharing one state object. Modes 0 to 3 each draw one button
  * inside an AnimatedVisibility scope. Any other mode draws a clickable language item in a list
  * item scope.
  */
-public final class AnimatedVisibilityContent extends D4.h_2 implements C4.f_2 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements C4.f_2 {
     public final int mode;
     public final h0_2 state;
 

@@ -16,7 +16,6 @@ import x0.x0_2;
 import P.m_2;
 import P.q_2;
 
-import D4.h_2;
 import C4.f_2;
 import dialog.DialogType;
 import coroutines.CoroutineUtils;
@@ -29,6 +28,7 @@ import l0.z_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs nine three-argument lambdas. The variant fixed at construction picks the body,
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * 4-8 an m0_2 receiver; i() casts by variant, so the wrong receiver type throws
  * ClassCastException.
  */
-public final class DialogContent extends h_2 implements f_2 {
+public final class DialogContent extends Lambda<Object> implements f_2 {
     public static final DialogContent firstShowCase = new DialogContent(0);
     public static final DialogContent secondShowCase = new DialogContent(1);
     public static final DialogContent infoShowCase = new DialogContent(2);

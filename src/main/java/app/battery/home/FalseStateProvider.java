@@ -2,13 +2,14 @@ package app.battery.home;
 
 import P.o0_2;
 import P.r1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh state holding Boolean.FALSE on every c() call, so callers never share one
  * object. All kinds behave the same, including values outside 0 to 3, which take the default
  * branch.
  */
-public final class FalseStateProvider extends D4.h_2 implements C4.a_2 {
+public final class FalseStateProvider extends Lambda<Object> implements C4.a_2 {
     public static final FalseStateProvider KIND_0;
     public static final FalseStateProvider KIND_1;
     public static final FalseStateProvider KIND_2;

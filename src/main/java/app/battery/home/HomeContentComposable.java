@@ -32,6 +32,7 @@ import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda. The constructor fixes the mode and what the fields hold. Mode
@@ -39,7 +40,7 @@ import kotlin.Unit;
  * launcher and a context. Mode 2: a second state, a view model and a link handler. The casts in i
  * and composeContent rely on this pairing, so a new constructor must set a matching mode.
  */
-public final class HomeContentComposable extends D4.h_2 implements C4.f_2 {
+public final class HomeContentComposable extends Lambda<Object> implements C4.f_2 {
     public final int mode;
     public final float padding;
     public final o1_2 primaryState;

@@ -4,12 +4,13 @@ import P.h0_2;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss callback for the permission dialogs. Id 0 sends OpenPowerOptiPermDialog, and any other
  * id sends OpenAutoStartPermDialog. Both then hide the dialog.
  */
-public final class HomeDismissAction extends D4.h_2 implements C4.a_2 {
+public final class HomeDismissAction extends Lambda<Object> implements C4.a_2 {
     public final int classId;
     public final HomeViewModel viewModel;
     public final h0_2 dialogVisible;

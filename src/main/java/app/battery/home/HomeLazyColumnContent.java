@@ -14,6 +14,7 @@ import r.l0_2;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two list bodies, chosen by variant. The constructor that starts with a float
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * leftState, rightState and centerState to lastState hold different types per variant. The casts
  * in invoke only succeed for the constructor that set that variant.
  */
-public final class HomeLazyColumnContent extends D4.h_2 implements C4.c_2 {
+public final class HomeLazyColumnContent extends Lambda<Object> implements C4.c_2 {
     public final int variant;
     public final float spacing;
     public final o1_2 levelState;

@@ -26,6 +26,7 @@ import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body for the last lazy-list item. The casts below take the item scope, the
@@ -33,7 +34,7 @@ import kotlin.Unit;
  * card with a title, a subtitle, four rows that show only under their own conditions, and a bottom
  * button.
  */
-public final class HomeListItemContent extends D4.h_2 implements C4.f_2 {
+public final class HomeListItemContent extends Lambda<Object> implements C4.f_2 {
     public final l2.b_2 gauge;
     public final HomeViewModel viewModel;
     public final n2.b_2 optimizationState;

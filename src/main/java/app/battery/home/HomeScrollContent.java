@@ -12,12 +12,13 @@ import w.I;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument scaffold body. It receives the padding values, composer and flags, then lays out
  * the home list (variant 0 of HomeLazyColumnContent).
  */
-public final class HomeScrollContent extends D4.h_2 implements C4.f_2 {
+public final class HomeScrollContent extends Lambda<Object> implements C4.f_2 {
     public final b0.q_2 modifier;
     public final I scaffoldPadding;
     public final l2.b_2 lazyListHost;

@@ -16,12 +16,13 @@ import app.battery.units.VoltageUnit;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class for several home-screen controls. The id picks the control and the value type
  * l expects.
  */
-public final class HomeSelectionAction extends D4.h_2 implements C4.c_2 {
+public final class HomeSelectionAction extends Lambda<Object> implements C4.c_2 {
     public final int classId;
     public final HomeViewModel viewModel;
 

@@ -6,12 +6,13 @@ import links.LinkHandler;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click callback that opens a page in a custom tab. Mode 0 uses the first title and
  * address pair; any other value uses the second pair.
  */
-public final class LinkClickAction extends D4.h_2 implements C4.a_2 {
+public final class LinkClickAction extends Lambda<Object> implements C4.a_2 {
     public final int mode;
     public final LinkHandler listener;
     public final Context context;

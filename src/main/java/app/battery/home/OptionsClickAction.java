@@ -6,12 +6,13 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click callback. The mode picks which title and title array are shown: 0, 1 and 2
  * each have their own pair, and any other value uses the default pair.
  */
-public final class OptionsClickAction extends D4.h_2 implements C4.a_2 {
+public final class OptionsClickAction extends Lambda<Object> implements C4.a_2 {
     public final int mode;
     public final HomeViewModel viewModel;
     public final Context context;

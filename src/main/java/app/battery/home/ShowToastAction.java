@@ -12,8 +12,9 @@ import errors.BatteryException;
 import store.BatteryStore;
 import store.BatteryStoreApi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowToastAction extends D4.h_2 implements C4.a_2 {
+public final class ShowToastAction extends Lambda<Object> implements C4.a_2 {
     public final boolean enabled;
     public final N4.z_2 coroutineScope;
     public final Context context;

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.measurement.C0_2
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 import x0.x0_2
 import www.androidghost.com.batteryalarm.R
+import kotlin.jvm.internal.Lambda
 
 /**
  * One class backs several three-argument bodies. kind picks which body i runs, and the four
@@ -27,7 +28,7 @@ class BatteryScreenLambda(
     val thirdCapture: Any?,
     val fourthCapture: Any?,
     val kind: Int
-) : D4.h_2(3), C4.f_2 {
+) : Lambda<Any?>(3), C4.f_2 {
 
     // Lays out the content in a box that fades and scales in when it becomes the selected one.
     fun renderContent(

@@ -1,9 +1,10 @@
 package app.batteryalarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of HomeScreenComponents.HomeScreen (kind 5). */
-public final class HomeScreenRestart extends D4.h_2 implements C4.e_2 {
+public final class HomeScreenRestart extends Lambda<Object> implements C4.e_2 {
     public final l2.b_2 receiver;
     public final b0.q_2 modifier;
     public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;

@@ -1,9 +1,10 @@
 package app.batteryalarm.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Front layer of the home backdrop (kind 2): HomeScreenComponents.HomeScreen, the battery screen. */
-public final class ShowcaseContentLambda extends D4.h_2 implements C4.e_2 {
+public final class ShowcaseContentLambda extends Lambda<Object> implements C4.e_2 {
     public final l2.b_2 scope;
     public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;
     public final v5.HomeCallbacks callbacks;

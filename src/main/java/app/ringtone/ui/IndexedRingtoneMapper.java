@@ -1,12 +1,13 @@
 package app.ringtone.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the mapper's result for items.get(index). Every variant branch does the same
  * lookup, so variant never changes the outcome.
  */
-public final class IndexedRingtoneMapper extends D4.h_2 implements C4.c_2 {
+public final class IndexedRingtoneMapper extends Lambda<Object> implements C4.c_2 {
     public final int variant;
     public final C4.c_2 mapper;
     public final List items;

@@ -1,6 +1,8 @@
 package app.ringtone.ui;
 
-public final class NullRingtoneMapper extends D4.h_2 implements C4.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NullRingtoneMapper extends Lambda<Object> implements C4.c_2 {
     public static final NullRingtoneMapper INSTANCE = new NullRingtoneMapper(1);
 
     @Override

@@ -9,12 +9,13 @@ import app.ui.util.AppUtilsKt;
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callable whose variant picks the content: 0 shows the loading indicator, and any
  * other value shows the error content.
  */
-public final class PreviewLambda extends D4.h_2 implements C4.e_2 {
+public final class PreviewLambda extends Lambda<Object> implements C4.e_2 {
     public static final PreviewLambda standardPreview = new PreviewLambda(0);
     public static final PreviewLambda defaultPreview = new PreviewLambda(1);
     public final int variant;

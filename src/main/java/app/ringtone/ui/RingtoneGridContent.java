@@ -15,8 +15,9 @@ import x.D_2;
 import y.V_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RingtoneGridContent extends D4.h_2 implements C4.c_2 {
+public final class RingtoneGridContent extends Lambda<Object> implements C4.c_2 {
     public final float padding;
     public final o1_2 sheetState;
     public final o1_2 selectionState;

@@ -15,8 +15,9 @@ import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RingtoneListItems extends D4.h_2 implements C4.g_2 {
+public final class RingtoneListItems extends Lambda<Object> implements C4.g_2 {
     public final List ringtones;
     public final float padding;
     public final o1_2 selectionState;

@@ -13,8 +13,9 @@ import v.e0_2;
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SheetBodyLambda extends D4.h_2 implements C4.f_2 {
+public final class SheetBodyLambda extends Lambda<Object> implements C4.f_2 {
     public final o1_2 sheetState;
     public final RingtoneViewModel viewModel;
     public final float padding;

@@ -18,8 +18,9 @@ import v.x_2;
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SheetContentLambda extends D4.h_2 implements C4.e_2 {
+public final class SheetContentLambda extends Lambda<Object> implements C4.e_2 {
     public final e0_2 sheetScope;
     public final float spacing;
     public final o1_2 sheetState;

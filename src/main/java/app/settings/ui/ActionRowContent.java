@@ -2,11 +2,12 @@ package app.settings.ui;
 
 import app.ui.home2.HomeScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores every iconItem argument so the same row can be drawn again later.
  */
-public final class ActionRowContent extends D4.h_2 implements C4.e_2 {
+public final class ActionRowContent extends Lambda<Object> implements C4.e_2 {
     public final C4.a_2 action;
     public final b0.q_2 modifier;
     public final l0.f_2 icon;

@@ -9,12 +9,13 @@ import h0.M_2;
 import app.batteryalarm.ui.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a rangeStepper on a full-width background tinted from color, using colors as the shape
  * argument.
  */
-public final class AnimatedCardContent extends D4.h_2 implements C4.f_2 {
+public final class AnimatedCardContent extends Lambda<Object> implements C4.f_2 {
     public final int defaults;
     public final I4.d_2 icon;
     public final M_2 colors;

@@ -5,11 +5,12 @@ import h0.M_2;
 import v.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps AnimatedCardContent in a content block and passes it to D4.g_2.b with enabled.
  */
-public final class AnimatedSettingCardContent extends D4.h_2 implements C4.f_2 {
+public final class AnimatedSettingCardContent extends Lambda<Object> implements C4.f_2 {
     public final int defaults;
     public final I4.d_2 icon;
     public final M_2 colors;

@@ -2,12 +2,13 @@ package app.settings.ui;
 
 import app.ui.util.AppUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one of two toggle rows with stored arguments. Both constructors take the same values,
  * and only iconTint's position and the variant differ.
  */
-public final class ChoiceRowContent extends D4.h_2 implements C4.e_2 {
+public final class ChoiceRowContent extends Lambda<Object> implements C4.e_2 {
     public final l0.f_2 icon;
     public final String subtitle;
     public final b0.q_2 modifier;

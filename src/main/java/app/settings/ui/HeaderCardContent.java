@@ -23,8 +23,9 @@ import v.y_2;
 import v.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeaderCardContent extends D4.h_2 implements C4.f_2 {
+public final class HeaderCardContent extends Lambda<Object> implements C4.f_2 {
     public final String subtitle;
     public final String title;
     public final l0.f_2 icon;

@@ -2,11 +2,12 @@ package app.settings.ui;
 
 import app.ui.screens.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores every SliderSetting argument so the call can be replayed unchanged.
  */
-public final class IconRowContent extends D4.h_2 implements C4.e_2 {
+public final class IconRowContent extends Lambda<Object> implements C4.e_2 {
     public final l0.f_2 icon;
     public final b0.q_2 modifier;
     public final String subtitle;

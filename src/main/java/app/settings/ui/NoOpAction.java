@@ -1,11 +1,12 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared instance whose c() does nothing and returns the unit value.
  */
-public final class NoOpAction extends D4.h_2 implements C4.a_2 {
+public final class NoOpAction extends Lambda<Object> implements C4.a_2 {
     public static final NoOpAction INSTANCE;
 
     static {

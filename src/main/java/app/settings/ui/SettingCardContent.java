@@ -7,11 +7,12 @@ import app.ui.home2.HomeScreenComponents;
 import v.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the card with a rangeStepper on a full-width background tinted from color.
  */
-public final class SettingCardContent extends D4.h_2 implements C4.f_2 {
+public final class SettingCardContent extends Lambda<Object> implements C4.f_2 {
     public final C4.c_2 onClick;
     public final I4.d_2 icon;
     public final long color;

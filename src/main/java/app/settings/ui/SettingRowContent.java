@@ -4,12 +4,13 @@ import app.ui.home2.HomeScreenComponents;
 
 import h0.M_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores every sliderItem argument, including two separate changed words, so the call can be
  * replayed.
  */
-public final class SettingRowContent extends D4.h_2 implements C4.e_2 {
+public final class SettingRowContent extends Lambda<Object> implements C4.e_2 {
     public final String subtitle;
     public final b0.q_2 modifier;
     public final boolean enabled;

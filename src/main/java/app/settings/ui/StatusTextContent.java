@@ -5,12 +5,13 @@ import app.ui.util.AppUtilsKt;
 import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a labeled switch whose label depends on enabled. Note the constructor order is variant,
  * callback, then flag.
  */
-public final class StatusTextContent extends D4.h_2 implements C4.e_2 {
+public final class StatusTextContent extends Lambda<Object> implements C4.e_2 {
     public final boolean enabled;
     public final C4.c_2 onClick;
 

@@ -4,11 +4,12 @@ import h0.M_2;
 
 import app.ui.home2.HomeScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every settingsItem argument so the call can be replayed later with the same values.
  */
-public final class SurfaceCardWrapper extends D4.h_2 implements C4.e_2 {
+public final class SurfaceCardWrapper extends Lambda<Object> implements C4.e_2 {
     public final String title;
     public final C4.f_2 content;
     public final b0.q_2 modifier;

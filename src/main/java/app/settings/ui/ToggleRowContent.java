@@ -2,11 +2,12 @@ package app.settings.ui;
 
 import app.ui.screens.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores every SwitchSetting argument. No modifier is kept, so the callee receives none from here.
  */
-public final class ToggleRowContent extends D4.h_2 implements C4.e_2 {
+public final class ToggleRowContent extends Lambda<Object> implements C4.e_2 {
     public final boolean checked;
     public final l0.f_2 icon;
     public final C4.c_2 onCheckedChange;

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ringtone.functions.Function0;
 import navigation.RouteController;
 import navigation.RouteHostController;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Back-navigation callback. Every variant ends in exactly one controller.goBack() call and returns
  * Unit.INSTANCE, so the variant value does not change behaviour.
  */
-public final class CallbackTask extends Lambda implements Function0 {
+public final class CallbackTask extends Lambda<Object> implements Function0 {
 
     public final int variant;
 

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ringtone.functions.Function1;
 import app.ringtone.functions.Function2;
 import layout.AlignmentSpec;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Restartable call that re-invokes UiEvent.hostRoutes with the controller, routes, layout and
  * transition factories captured at construction.
  */
-public final class ComposableInvoker extends Lambda implements Function2 {
+public final class ComposableInvoker extends Lambda<Object> implements Function2 {
     public final RouteHostController controller;
 
     public final ModifierChain modifier;

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import anim.StateTransition;
 import base.AnimatedSwitcher;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.AnyFunction;
 import app.ringtone.functions.Function1;
 import app.ringtone.functions.Function2;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Restartable composable call that re-invokes either the graph host (variants 0 to 2) or
  * AnimatedSwitcher (variant 3) with the arguments captured at construction.
  */
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class ComposableWrapper extends Lambda<Object> implements Function2 {
 
     /**
      * Fields are shared between the two shapes. config holds the graph or the enter effect,

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import errors.BatteryException;
 import app.ringtone.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Runs one of several context actions chosen by the action code, using the Context given at
  * construction. The same instance can run its action more than once.
  */
-public final class ContextActionTask extends Lambda implements Function0 {
+public final class ContextActionTask extends Lambda<Object> implements Function0 {
 
     public final int action;
 

@@ -3,7 +3,7 @@ package app.ui.actions;
 import androidx.compose.animation.a_2;
 
 import anim.AnimationSpecs;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ringtone.functions.Function1;
 import transitions.TransitionScope;
 
@@ -11,7 +11,7 @@ import transitions.TransitionScope;
  * Shared singleton. Each call builds a new spec from tween(700, 0, null, 6), and a
  * non-TransitionScope argument fails the cast.
  */
-public final class FadeInAnimationSpec extends Lambda implements Function1 {
+public final class FadeInAnimationSpec extends Lambda<Object> implements Function1 {
     public static final FadeInAnimationSpec INSTANCE = new FadeInAnimationSpec(1);
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.actions;
 import androidx.compose.animation.a_2;
 
 import anim.AnimationSpecs;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ringtone.functions.Function1;
 import transitions.TransitionScope;
 
@@ -11,7 +11,7 @@ import transitions.TransitionScope;
  * Builds the same spec as FadeOutAnimationSpec on every call. A non-TransitionScope argument fails
  * the cast.
  */
-public final class FadeOutExitSpec extends Lambda implements Function1 {
+public final class FadeOutExitSpec extends Lambda<Object> implements Function1 {
     public static final FadeOutExitSpec INSTANCE = new FadeOutExitSpec(1);
 
     @Override

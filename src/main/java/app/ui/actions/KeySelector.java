@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ringtone.functions.Function1;
 import navigation.RouteEntry;
 
@@ -8,7 +8,7 @@ import navigation.RouteEntry;
  * Shared stateless selector that maps a RouteEntry to its id. Any other argument type fails the
  * cast.
  */
-public final class KeySelector extends Lambda implements Function1 {
+public final class KeySelector extends Lambda<Object> implements Function1 {
     public static final KeySelector INSTANCE = new KeySelector(1);
 
     @Override

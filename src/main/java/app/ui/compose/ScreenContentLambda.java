@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import C4.f_2;
 
-import D4.h_2;
 
 import M.F2_2;
 import M.n0_2;
@@ -40,12 +39,13 @@ import topbar.TopBarContent;
 
 import view.ViewFactoryLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds three bodies, picked by variant; owner, value and state mean something different
  * in each.
  */
-public final class ScreenContentLambda extends h_2 implements f_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements f_2 {
    public final int variant;
    public final Object owner;
    public final Object value;

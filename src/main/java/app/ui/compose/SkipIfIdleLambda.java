@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import C4.e_2;
 
-import D4.h_2;
 
 import P.m_2;
 import P.q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SkipIfIdleLambda extends h_2 implements e_2 {
+public final class SkipIfIdleLambda extends Lambda<Object> implements e_2 {
    /**
     * Shared instance; arity 2 matches the two arguments k takes.
     */

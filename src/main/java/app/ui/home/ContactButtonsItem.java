@@ -21,7 +21,7 @@ import composition.NodeApplier;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -52,7 +52,7 @@ import kotlin.Unit;
  * List item with two icon buttons in a row. Each one runs a ContextActionTask on the stored
  * context, with 1 or 2 choosing the action.
  */
-public final class ContactButtonsItem extends Lambda implements Function3 {
+public final class ContactButtonsItem extends Lambda<Object> implements Function3 {
     public final float padding;
     public final Context context;
 

@@ -21,7 +21,7 @@ import composition.UiComposer;
 import composition.UiComposerImpl;
 import composition.ValueState;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.VisibilityAnimations;
 
 import lazy.ItemScope;
@@ -50,7 +50,7 @@ import kotlin.Unit;
  * classId 0 is the value picker, 1 is the card body that swaps a title and the picker, and any
  * other value is a switch row.
  */
-public final class HomeSectionLambda extends Lambda implements Function3 {
+public final class HomeSectionLambda extends Lambda<Object> implements Function3 {
     public final int classId;
     /**
      * Cases 0 and 1 read this state as an int and the default case reads it as a Boolean. The

@@ -23,7 +23,7 @@ import composition.UiComposer;
 import composition.UiComposerImpl;
 import composition.ValueState;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -64,7 +64,7 @@ import kotlin.Unit;
  * One class holds three list items. The constructor picks which one: the overloads differ only in
  * parameter order and set classId to 0, 2 or 1.
  */
-public final class SettingsItem extends Lambda implements Function3 {
+public final class SettingsItem extends Lambda<Object> implements Function3 {
     public final int classId;
     public final float padding;
     public final ValueState primaryState;

@@ -10,7 +10,7 @@ import composition.UiComposer;
 import composition.UiComposerImpl;
 import composition.ValueState;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * List item with one slider. The range is 50 to 100 in steps of 1, and changes go to the view
  * model through action 3.
  */
-public final class SliderSettingItem extends Lambda implements Function3 {
+public final class SliderSettingItem extends Lambda<Object> implements Function3 {
     public final float padding;
     public final ValueState sliderValue;
     public final HomeViewModel viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextViews;
 import material.TypeStyleLocals;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Title text for an animated visibility block. The flags are read but ignored, so it never skips.
  */
-public final class TitleTextItem extends Lambda implements Function3 {
+public final class TitleTextItem extends Lambda<Object> implements Function3 {
     public static final TitleTextItem INSTANCE = new TitleTextItem(3);
 
     @Override

@@ -2,13 +2,13 @@ package app.ui.home;
 
 import app.ringtone.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Shared callback that does nothing and returns the unit value.
  */
-public final class UnitLambda extends Lambda implements Function0 {
+public final class UnitLambda extends Lambda<Object> implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     @Override
