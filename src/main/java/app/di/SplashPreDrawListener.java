@@ -3,11 +3,12 @@ package app.di;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import coroutines.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
 
-import events.UiEvent;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import viewmodel.WelcomeDelayContinuation;
 
@@ -29,9 +30,9 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
     @Override
     public final boolean onPreDraw() {
         WelcomeViewModel welcomeViewModel = this.activity.welcomeViewModel.getValue();
-        CoroutineScope viewModelScope = UiEvent.viewModelScope(welcomeViewModel);
         // A delay coroutine is launched on every pre-draw pass that runs before loading finishes.
-        CoroutineUtils.launch(viewModelScope, null, 0, new WelcomeDelayContinuation(welcomeViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(welcomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new WelcomeDelayContinuation(welcomeViewModel, null));
         if (!welcomeViewModel.isLoaded) {
             // Returning false cancels this frame, so nothing is drawn yet.
             return false;
