@@ -10,7 +10,7 @@ abstract class e0_2 {
     @JvmField
     var Q = false
 
-    /** Stand-in for the coordinator's draw block (R8 merged it into r.S_2 as kind 15): draws into the canvas. */
+    /** Stand-in for the coordinator's draw block (R8 merged it into app.ui.home2.BatteryOptimizationConfirm as kind 15): draws into the canvas. */
     class DrawBlock(@JvmField val coordinator: e0_2, @JvmField val canvas: h0.r_2) : () -> Unit {
         override fun invoke() {}
     }

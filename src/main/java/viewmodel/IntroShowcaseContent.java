@@ -6,7 +6,7 @@ import P.p1_2;
 import app.batteryalarm.ui.ShowcaseContentLambda;
 import app.ui.content.ContentLambda;
 import v5.HomeCallbacks;
-import x.ScopedContentLambda;
+import app.ui.home2.HomeBackdropTopBar;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class IntroShowcaseContent extends Lambda<Object> implements C4.f_2
             P.q_2 currentComposer = (P.q_2) composer;
             long color = ((n0_2) currentComposer.m(colorLocal)).n;
             long color2 = ((n0_2) currentComposer.m(colorLocal)).n;
-            X.b_2 firstContent = o3.b_2.x(composer, 1410296140, new ScopedContentLambda(scope, this.theme, this.extras, 8));
+            X.b_2 firstContent = o3.b_2.x(composer, 1410296140, new HomeBackdropTopBar(scope, this.theme, this.extras, 8));
             X.b_2 secondContent = o3.b_2.x(composer, 2058523597, new ContentLambda(this.viewModel, 16, this.callbacks));
             G.r_2.a(firstContent, secondContent, o3.b_2.x(composer, -1588216242, new ShowcaseContentLambda(scope, this.viewModel, this.callbacks, this.navigation, 2)), this.uiState, this.theme, false, 0.0F, 0, false, false,
                     color2, 0L, null, 0.0F, color, 0L, 0L, null, composer, 12583350, 0, 244576);

@@ -22,10 +22,13 @@ import r0.I;
 
 import v.y_2;
 
-import w.r_2;
+import app.ui.home2.DropdownOptionClick;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.ui.home2.ToggleClick;
+import app.ui.home2.OptionText;
+import app.ui.home2.SetVisibleClick;
 
 /**
  * Index 0 draws one menu entry per option. Index 1 draws the box: a read-only field with the
@@ -74,7 +77,7 @@ public final class ExposedDropdownLambda extends Lambda<Object> implements C4.f_
                 if ((intValue & 81) != 16 || !((q_2) composer).B()) {
                     // One entry per option. An empty array draws an empty menu.
                     for (String option : items) {
-                        X.b_2 itemText = o3.b_2.x(composer, -2036990495, new B5.g_2(option, 3));
+                        X.b_2 itemText = o3.b_2.x(composer, -2036990495, new OptionText(option, 3));
                         q_2 composerImpl = (q_2) composer;
                         composerImpl.V(280596510);
                         boolean changed = composerImpl.g(option);
@@ -82,7 +85,7 @@ public final class ExposedDropdownLambda extends Lambda<Object> implements C4.f_
                         // The click handler is cached per entry. It is rebuilt only when g(option)
                         // reports a change or the slot still holds emptyMarker.
                         if (changed || onClick == emptyMarker) {
-                            onClick = new r_2(option, selected, expanded, 7);
+                            onClick = new DropdownOptionClick(option, selected, expanded, 7);
                             composerImpl.h0(onClick);
                         }
                         composerImpl.t(false);
@@ -105,7 +108,7 @@ public final class ExposedDropdownLambda extends Lambda<Object> implements C4.f_
                 if ((changedFlags & 91) != 18 || !((q_2) boxComposer).B()) {
                     b0.q_2 anchorModifier = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, new F0_2(boxScope.e, boxScope.f, boxScope.g, boxScope.h, boxScope.i));
                     // one instance is shared by the pointer input, its key and the semantics
-                    B.d_2 onExpandedChange = new B.d_2(2, boxScope.j, boxScope.a);
+                    ToggleClick onExpandedChange = new ToggleClick(2, boxScope.j, boxScope.a);
                     b0.q_2 inputModifier = I.a(anchorModifier, onExpandedChange, new K0_2(onExpandedChange, null));
                     boolean boxExpanded = boxScope.a;
                     String expandedDescription = boxScope.b;
@@ -124,7 +127,7 @@ public final class ExposedDropdownLambda extends Lambda<Object> implements C4.f_
                     // The dismiss handler has no key, so it is built once on first composition and
                     // reused afterwards.
                     if (onDismiss == emptyMarker) {
-                        onDismiss = new D.l_2(expanded, 11);
+                        onDismiss = new SetVisibleClick(expanded, 11);
                         boxComposerImpl.h0(onDismiss);
                     }
                     boxComposerImpl.t(false);

@@ -1,6 +1,6 @@
 package compose.popup
 
-import K0.k_2
+import app.ui.home2.PermissionStateLambda
 import androidx.compose.runtime.MutableState as h0_2
 import g0.d_2
 import r0.A_2
@@ -15,5 +15,5 @@ internal suspend fun popupTransitionEffect(
     visibilityState: h0_2<Boolean>
 ) {
     // The handler receives both the transition and the visibility state.
-    p1_2.d(scope, k_2(transition, 9, visibilityState))
+    p1_2.d(scope, PermissionStateLambda(transition, 9, visibilityState))
 }

@@ -23,6 +23,7 @@ import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.ui.home2.SetVisibleClick;
 
 /**
  * Three-argument composable lambda sharing one state object. Modes 0 to 3 each draw one button
@@ -96,7 +97,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
                 composerImpl.V(3055088);
                 Object remembered = composerImpl.K();
                 if (remembered == P.l_2.r) {
-                    remembered = new D.l_2(this.state, 13);
+                    remembered = new SetVisibleClick(this.state, 13);
                     composerImpl.h0(remembered);
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;
@@ -108,7 +109,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
     }
 
     /**
-     * The four modes differ only in group key, the D.l_2 code (3 to 6) and the button content.
+     * The four modes differ only in group key, the SetVisibleClick code (3 to 6) and the button content.
      * Layout, colors and padding are the same for all four.
      */
     public final void animateContent(K_2 visibilityScope, P.m_2 composer) {
@@ -133,7 +134,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
                 boolean changed = composerImpl.g(h0Var);
                 Object remembered = composerImpl.K();
                 if (changed || remembered == empty) {
-                    remembered = new D.l_2(h0Var, 3);
+                    remembered = new SetVisibleClick(h0Var, 3);
                     composerImpl.h0(remembered);
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;
@@ -154,7 +155,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
                 boolean changed = composerImpl.g(h0Var);
                 Object remembered = composerImpl.K();
                 if (changed || remembered == empty) {
-                    remembered = new D.l_2(h0Var, 4);
+                    remembered = new SetVisibleClick(h0Var, 4);
                     composerImpl.h0(remembered);
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;
@@ -175,7 +176,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
                 boolean changed = composerImpl.g(h0Var);
                 Object remembered = composerImpl.K();
                 if (changed || remembered == empty) {
-                    remembered = new D.l_2(h0Var, 5);
+                    remembered = new SetVisibleClick(h0Var, 5);
                     composerImpl.h0(remembered);
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;
@@ -196,7 +197,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
                 boolean changed = composerImpl.g(h0Var);
                 Object remembered = composerImpl.K();
                 if (changed || remembered == empty) {
-                    remembered = new D.l_2(h0Var, 6);
+                    remembered = new SetVisibleClick(h0Var, 6);
                     composerImpl.h0(remembered);
                 }
                 C4.a_2 onClick = (C4.a_2) remembered;

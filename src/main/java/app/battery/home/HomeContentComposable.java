@@ -120,7 +120,7 @@ public final class HomeContentComposable extends Lambda<Object> implements C4.f_
                         0L,
                         null,
                         !((app.ringtone.ui.RingtonesSheetState) this.primaryState.getValue()).ringtones.contains((model.RingtoneInfo) ((o1_2) this.secondary).getValue()),
-                        new B5.d_2((b.l_2) this.handler, 1, (Context) this.extra),
+                        new PickFromDeviceClick((b.l_2) this.handler, 1, (Context) this.extra),
                         composer,
                         0,
                         120);

@@ -9,8 +9,7 @@ import app.ui.home.ContactButtonsItem;
 import app.ui.home.SettingsItem;
 import app.ui.home.SliderSettingItem;
 
-import r.l0_2;
-
+import app.ui.home2.ShowcaseItemContent;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -91,7 +90,7 @@ public final class HomeLazyColumnContent extends Lambda<Object> implements C4.c_
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 l2.b_2 gauge = (l2.b_2) this.leftState;
-                l0_2 gaugeContent = new l0_2(gauge, 5, this.levelState);
+                ShowcaseItemContent gaugeContent = new ShowcaseItemContent(gauge, 5, this.levelState);
                 // The four items are registered in the order shown: gauge, readings, main content,
                 // then the list item with the rows and button. Reordering the calls reorders the
                 // screen.

@@ -16,6 +16,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 import x0.x0_2
 import www.androidghost.com.batteryalarm.R
 import kotlin.jvm.internal.Lambda
+import app.ui.home2.BatteryOptimizationConfirm
 
 /**
  * One class backs several three-argument bodies. kind picks which body i runs, and the four
@@ -70,7 +71,7 @@ class BatteryScreenLambda(
                     if (selected && x0_2.t(thirdCapture as List<*>).size != 1) 75 else 0
                 val fadeSpec = q.x0_2(durationMillis, delayMillis, q.C_2.d)
                 D.V_2.y(firstCapture)
-                val fadeFinished = r.S_2(null, 7, fourthCapture as G.S_2)
+                val fadeFinished = BatteryOptimizationConfirm(null, 7, fourthCapture as G.S_2)
                 val groupComposer = composer as P.q_2
                 var alphaValue = C0_2.g(groupComposer, 1016418159, -492369756)
                 // On the first pass the slot holds the empty marker, so a fresh value is built and

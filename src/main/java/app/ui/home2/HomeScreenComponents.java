@@ -57,8 +57,7 @@ import app.batteryalarm.ui.k0_2;
 
 import q.e0_2;
 
-import r.S_2;
-
+import app.ui.home2.BatteryOptimizationConfirm;
 import app.layout.J;
 
 import v.f0_2;
@@ -137,15 +136,15 @@ public abstract class HomeScreenComponents {
         long onPrimaryColor2 = ((n0_2) composer.m(localColors)).b;
         A3_2 topBarColors = q1_2.l(primaryColor, ((n0_2) composer.m(localColors)).b, onPrimaryColor, onPrimaryColor2,
                 composer);
-        K_2.c(o3.b_2.x(composer, 1068279427, new B5.b_2(scaffoldState, 0)), null,
-                o3.b_2.x(composer, 1959354049, new x.h_2(receiver, coroutineScope, scaffoldState, 9)),
+        K_2.c(o3.b_2.x(composer, 1068279427, new HomeTopBarTitle(scaffoldState, 0)), null,
+                o3.b_2.x(composer, 1959354049, new HomeNavigationIcon(receiver, coroutineScope, scaffoldState, 9)),
                 o3.b_2.x(composer, 1138709560, new app.ui.compose.ScreenContentLambda(receiver, toggleState, resolvedNavAction, 1)), null,
                 topBarColors, composer, 3462, 82);
         // The restart lambda gets the original changed and defaults, not dirty, so a restart
         // recomputes every bit group from scratch.
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new y.A_2(receiver, scaffoldState, navController, resolvedNavAction, changed, defaults, 4);
+            restartScope.d = new ScreenRestart(receiver, scaffoldState, navController, resolvedNavAction, changed, defaults, 4);
         }
     }
 
@@ -190,7 +189,7 @@ public abstract class HomeScreenComponents {
             // slot holds the empty marker P.l_2.r. Otherwise the object read back from the slot is
             // reused.
             if (deniedStateChanged || rememberedResult == empty) {
-                rememberedResult = new D.k_2(permissionDeniedState, 3);
+                rememberedResult = new NotificationPermissionResult(permissionDeniedState, 3);
                 composer.h0(rememberedResult);
             }
             C4.c_2 onPermissionResult = (C4.c_2) rememberedResult;
@@ -229,13 +228,13 @@ public abstract class HomeScreenComponents {
             boolean callbackChanged = composer.g(permissionState) | composer.i(onPermissionResult);
             Object rememberedCallback = composer.K();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new K0.k_2(permissionState, 11, onPermissionResult);
+                rememberedCallback = new PermissionStateLambda(permissionState, 11, onPermissionResult);
                 composer.h0(rememberedCallback);
             }
             C4.c_2 launcherCallback = (C4.c_2) rememberedCallback;
             composer.t(false);
             b.l_2 launcher = N4.A_2.u(requestContract, launcherCallback, composer, 8);
-            P.s_2.b(permissionState, launcher, new K0.k_2(permissionState, 10, launcher), composer);
+            P.s_2.b(permissionState, launcher, new PermissionStateLambda(permissionState, 10, launcher), composer);
             composer.t(false);
             composer.t(false);
         } else {
@@ -339,12 +338,12 @@ public abstract class HomeScreenComponents {
             boolean dialogChanged = composer.g(infoDialogState);
             Object rememberedDismiss = composer.K();
             if (dialogChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new D.l_2(infoDialogState, 7);
+                rememberedDismiss = new SetVisibleClick(infoDialogState, 7);
                 composer.h0(rememberedDismiss);
             }
             C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
             composer.t(false);
-            T_2.b(null, title, message, confirmLabel, dismissLabel, onDismiss, new S_2(context, 27, infoDialogState),
+            T_2.b(null, title, message, confirmLabel, dismissLabel, onDismiss, new BatteryOptimizationConfirm(context, 27, infoDialogState),
                     composer, 0, 1);
         }
         composer.t(false);
@@ -358,7 +357,7 @@ public abstract class HomeScreenComponents {
             boolean dialogChanged = composer.g(firstActionDialogState);
             Object rememberedDismiss = composer.K();
             if (dialogChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new D.l_2(firstActionDialogState, 8);
+                rememberedDismiss = new SetVisibleClick(firstActionDialogState, 8);
                 composer.h0(rememberedDismiss);
             }
             C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
@@ -377,7 +376,7 @@ public abstract class HomeScreenComponents {
             boolean dialogChanged = composer.g(secondActionDialogState);
             Object rememberedDismiss = composer.K();
             if (dialogChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new D.l_2(secondActionDialogState, 2);
+                rememberedDismiss = new SetVisibleClick(secondActionDialogState, 2);
                 composer.h0(rememberedDismiss);
             }
             C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
@@ -467,7 +466,7 @@ public abstract class HomeScreenComponents {
                 composer, 0, 251);
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new r.w_2(changed, 10, viewModel, navAction);
+            restartScope.d = new SettingsContentRestart(changed, 10, viewModel, navAction);
         }
     }
 
@@ -499,15 +498,15 @@ public abstract class HomeScreenComponents {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            X.b_2 label = o3.b_2.x(composer, -77086125, new B5.g_2(title, 1));
-            X.b_2 icon = o3.b_2.x(composer, 2092785174, new L4.f_2(title, selected));
+            X.b_2 label = o3.b_2.x(composer, -77086125, new OptionText(title, 1));
+            X.b_2 icon = o3.b_2.x(composer, 2092785174, new DrawerItemIcon(title, selected));
             int shifted = dirty >> 3;
             l0_2.a(selected, onClick, label, null, false, icon, null, null, null, null, null, null, composer,
                     shifted & 0xe | 0x30180 | shifted & 0x70, 0, 4056);
         }
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new F.e_2(title, selected, onClick, changed, 4);
+            restartScope.d = new DrawerItemRestart(title, selected, onClick, changed, 4);
         }
     }
 
@@ -599,15 +598,15 @@ public abstract class HomeScreenComponents {
         b0.q_2 decrementModifier = decrementWeight.i(fillMaxSize);
         p1_2 localColors = p0_2.a;
         e1_2 decrementColors = q1_2.j(((n0_2) composer.m(localColors)).B, composer);
-        e4.b_2.e(new F5.h_2(range, onValueChange, currentValue, 0), decrementModifier, false, decrementColors,
-                decrementInteraction, F5.g_2.a, composer, 221184, 4);
+        e4.b_2.e(new StepClick(range, onValueChange, currentValue, 0), decrementModifier, false, decrementColors,
+                decrementInteraction, ValueStepperParts.a, composer, 221184, 4);
         b0.q_2 textModifier = rowScope.a(companion, true);
-        I2.a_2.b(((V0_2) currentValue).f(), textModifier, F5.b_2.z, null, "text_anim", null, F5.g_2.b, composer,
+        I2.a_2.b(((V0_2) currentValue).f(), textModifier, ValueStepperTransition.slideByDirection, null, "text_anim", null, ValueStepperParts.b, composer,
                 1597824, 40);
         b0.q_2 incrementModifier = rowScope.a(companion, true).i(fillMaxSize);
         e1_2 incrementColors = q1_2.j(((n0_2) composer.m(localColors)).B, composer);
-        e4.b_2.e(new F5.h_2(range, onValueChange, currentValue, 1), incrementModifier, false, incrementColors,
-                incrementInteraction, F5.g_2.c, composer, 221184, 4);
+        e4.b_2.e(new StepClick(range, onValueChange, currentValue, 1), incrementModifier, false, incrementColors,
+                incrementInteraction, ValueStepperParts.c, composer, 221184, 4);
         // These closing calls pair with the groups opened for the row above. Change them only
         // together with the matching openings, or every later slot is read at a different
         // position.
@@ -617,7 +616,7 @@ public abstract class HomeScreenComponents {
         composer.t(false);
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new F5.i_2(resolvedModifier, value, range, onValueChange, changed, defaults);
+            restartScope.d = new ValueStepperRestart(resolvedModifier, value, range, onValueChange, changed, defaults);
         }
     }
 
@@ -714,7 +713,7 @@ public abstract class HomeScreenComponents {
         }
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new B5.o_2(resolvedModifier, icon, description, tint, resolvedShape, changed, defaults);
+            restartScope.d = new IconBadgeRestart(resolvedModifier, icon, description, tint, resolvedShape, changed, defaults);
         }
     }
 
@@ -765,7 +764,7 @@ public abstract class HomeScreenComponents {
             Object rememberedRefresh = composer.K();
             Y3.d_2 empty = P.l_2.r;
             if (refreshChanged != 0 || rememberedRefresh == empty) {
-                rememberedRefresh = new r.f0_2(onRefresh, 11);
+                rememberedRefresh = new ForwardClick(onRefresh, 11);
                 composer.h0(rememberedRefresh);
             }
             C4.a_2 refreshAction = (C4.a_2) rememberedRefresh;
@@ -870,7 +869,7 @@ public abstract class HomeScreenComponents {
         }
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new B5.q_2(isEmpty, emptyContent, isError, errorContent, refreshing, onRefresh, content,
+            restartScope.d = new RefreshableContentRestart(isEmpty, emptyContent, isError, errorContent, refreshing, onRefresh, content,
                     changed);
         }
     }
@@ -936,14 +935,14 @@ public abstract class HomeScreenComponents {
         F2_2 topBarState = o3.b_2.j0(composer);
         h0_2 primaryUiState = K2.h_2.t(homeViewModel.dynamicColorState, composer);
         h0_2 secondaryUiState = K2.h_2.t(homeViewModel.appTheme, composer);
-        s2_2.b(null, o3.b_2.x(composer, 490157035, new B5.h_2(navController, 3)), null, null, null, 0, 0L, 0L, null,
+        s2_2.b(null, o3.b_2.x(composer, 490157035, new SettingsTopBar(navController, 3)), null, null, null, 0, 0L, 0L, null,
                 o3.b_2.x(composer, -2103035210,
                 new app.ui.HomeScreenContent(resolvedModifier, topBarState, primaryUiState, homeViewModel, secondaryUiState,
                         secondToggleState, firstToggleState, resolvedNavAction, context, coroutineScope)),
                 composer, 805306416, 509);
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new y.A_2(resolvedModifier, navController, homeViewModel, resolvedNavAction, changed,
+            restartScope.d = new ScreenRestart(resolvedModifier, navController, homeViewModel, resolvedNavAction, changed,
                     defaults, 6, 0);
         }
     }
@@ -1021,15 +1020,15 @@ public abstract class HomeScreenComponents {
             composer.u();
             int buttonDefaults = P0_2.a;
             U0_2 elevation = P0_2.a(((j2.e_2) composer.m(j2.f_2.a)).a, composer, 14);
-            X.b_2 iconContent = o3.b_2.x(composer, -1918497742, new z5.e_2(0, contentColor, text));
-            X.b_2 textContent = o3.b_2.x(composer, 2016009843, new z5.e_2(1, contentColor, text));
+            X.b_2 iconContent = o3.b_2.x(composer, -1918497742, new PowerButtonParts(0, contentColor, text));
+            X.b_2 textContent = o3.b_2.x(composer, 2016009843, new PowerButtonParts(1, contentColor, text));
             composer.V(1804003481);
             // The click object is rebuilt when onPowerButtonClick's group holds its true code
             // 131072 or isOn's holds 32. A new isOn therefore replaces the captured value.
             int clickChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedClick = composer.K();
             if (clickChanged != 0 || rememberedClick == P.l_2.r) {
-                rememberedClick = new B.d_2(3, onPowerButtonClick, isOn);
+                rememberedClick = new ToggleClick(3, onPowerButtonClick, isOn);
                 composer.h0(rememberedClick);
             }
             C4.a_2 clickAction = (C4.a_2) rememberedClick;
@@ -1039,7 +1038,7 @@ public abstract class HomeScreenComponents {
         }
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new z5.f_2(resolvedModifier, isOn, text, contentColor, containerColor, onPowerButtonClick,
+            restartScope.d = new PowerButtonRestart(resolvedModifier, isOn, text, contentColor, containerColor, onPowerButtonClick,
                     changed, defaults);
         }
     }
@@ -1177,7 +1176,7 @@ public abstract class HomeScreenComponents {
             int clickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedClick = composer.K();
             if (clickChanged != 0 || rememberedClick == P.l_2.r) {
-                rememberedClick = new r.f0_2(onClick, 13);
+                rememberedClick = new ForwardClick(onClick, 13);
                 composer.h0(rememberedClick);
             }
             C4.a_2 clickAction = (C4.a_2) rememberedClick;
@@ -1256,7 +1255,7 @@ public abstract class HomeScreenComponents {
                         && (changed & 0x180000) != 1048576 ? 0 : 1);
         Object rememberedClick = composer.K();
         if (clickChanged != 0 || rememberedClick == P.l_2.r) {
-            rememberedClick = new B.d_2(5, onItemClicked, expanded);
+            rememberedClick = new ToggleClick(5, onItemClicked, expanded);
             composer.h0(rememberedClick);
         }
         C4.a_2 clickAction = (C4.a_2) rememberedClick;
@@ -1382,12 +1381,12 @@ public abstract class HomeScreenComponents {
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedClick = composer.K();
             if (clickChanged != 0 || rememberedClick == P.l_2.r) {
-                rememberedClick = new r.f0_2(onClick, 15);
+                rememberedClick = new ForwardClick(onClick, 15);
                 composer.h0(rememberedClick);
             }
             C4.a_2 clickAction = (C4.a_2) rememberedClick;
             composer.t(false);
-            X.b_2 bottomContent = o3.b_2.x(composer, -606828446, new K.d_2(containerColor, title, 1));
+            X.b_2 bottomContent = o3.b_2.x(composer, -606828446, new OpenIndicatorContent(containerColor, title, 1));
             // This remaps groups to SettingsCard's parameter order. title (0x1c00) and subtitle
             // (0xe000) move down one group to 0x380 and 0x1c00. iconTint (0x380) moves up two
             // groups to 0xe000. containerColor stays at 0x70000. defaults 320 is 0x40 | 0x100, so
@@ -1434,11 +1433,11 @@ public abstract class HomeScreenComponents {
         composer.t(false);
         T_2.c(resolvedModifier, title, 0L, null, onDialogDismiss,
                 o3.b_2.x(composer, -2067500029,
-                new A5.h_2(temperatureUnits, selectionState, onDialogDismiss, onTemperatureUnitSelected, 0)),
+                new UnitDialogBody(temperatureUnits, selectionState, onDialogDismiss, onTemperatureUnitSelected, 0)),
                 composer, changed & 0xe | 0x30000 | changed & 0x70 | changed >> 3 & 0xe000, 12);
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new p.n_2(resolvedModifier, title, temperatureUnits, selectedTemperatureUnit,
+            restartScope.d = new TemperatureUnitDialogRestart(resolvedModifier, title, temperatureUnits, selectedTemperatureUnit,
                     onTemperatureUnitSelected, onDialogDismiss, changed, defaults, 2);
         }
     }
@@ -1519,15 +1518,15 @@ public abstract class HomeScreenComponents {
             D4.g_2.d(showBack, null, enterTransition,
                     new p.e0_2(new p.p0_2(null, null, null, new j0_2(0.0F, visibilityThreshold, fadeSpec), false, null,
                             55)),
-                    null, o3.b_2.x(composer, -2075230748, new r.l0_2(boxScope, 9, onBackClick)), composer,
+                    null, o3.b_2.x(composer, -2075230748, new ShowcaseItemContent(boxScope, 9, onBackClick)), composer,
                     dirty >> 3 & 0xe | 0x30d80, 18);
             I2.a_2.u(onSkipClick, boxScope.a(companion, b0.b_2.v), false, null, null, null, null, null, null,
-                    I5.e_2.b, composer, dirty >> 9 & 0xe | 0x30000000, 508);
+                    SkipLabel.b, composer, dirty >> 9 & 0xe | 0x30000000, 508);
             C0_2.t(composer, false, true, false, false);
         }
         y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new v.w_2(resolvedModifier, showBack, onBackClick, onSkipClick, changed, defaults, 3);
+            restartScope.d = new IntroTopBarRestart(resolvedModifier, showBack, onBackClick, onSkipClick, changed, defaults, 3);
         }
     }
 
@@ -1596,7 +1595,7 @@ public abstract class HomeScreenComponents {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static final void launchAudioPicker(b.l_2 launcher, Context context) throws e2.a_2 {
+    public static final void launchAudioPicker(b.l_2 launcher, Context context) throws errors.BatteryException {
         Intrinsics.checkNotNullParameter(launcher, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         try {
@@ -1612,11 +1611,11 @@ public abstract class HomeScreenComponents {
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             // The exception's cause is passed, not the exception itself, and it may be null.
             k2.a_2.b(error.getCause(), message, 4);
-            throw new e2.a_2(message);
+            throw new errors.BatteryException(message);
         }
     }
 
-    public static final void openPowerUsageSummary(Context context) throws e2.a_2 {
+    public static final void openPowerUsageSummary(Context context) throws errors.BatteryException {
         Intrinsics.checkNotNullParameter(context, "context");
         try {
             // No FLAG_ACTIVITY_NEW_TASK is set here or in the two helpers below. Android requires
@@ -1628,11 +1627,11 @@ public abstract class HomeScreenComponents {
             String message = context.getString(R.string.error_no_battery_usage_screen);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             k2.a_2.b(error.getCause(), message, 4);
-            throw new e2.a_2(message);
+            throw new errors.BatteryException(message);
         }
     }
 
-    public static final void requestIgnoreBatteryOptimizations(Context context) throws e2.a_2 {
+    public static final void requestIgnoreBatteryOptimizations(Context context) throws errors.BatteryException {
         Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent();
@@ -1646,11 +1645,11 @@ public abstract class HomeScreenComponents {
             String message = context.getString(R.string.error_no_battery_optimization_settings);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             k2.a_2.b(error.getCause(), message, 4);
-            throw new e2.a_2(message);
+            throw new errors.BatteryException(message);
         }
     }
 
-    public static final void openNotificationChannelSettings(Context context) throws e2.a_2 {
+    public static final void openNotificationChannelSettings(Context context) throws errors.BatteryException {
         Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent();
@@ -1665,7 +1664,7 @@ public abstract class HomeScreenComponents {
             String message = context.getString(R.string.error_no_notification_settings);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             k2.a_2.b(error.getCause(), message, 4);
-            throw new e2.a_2(message);
+            throw new errors.BatteryException(message);
         }
     }
 

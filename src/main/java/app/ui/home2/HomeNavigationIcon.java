@@ -1,0 +1,26 @@
+package app.ui.home2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** Navigation icon of the home top bar (kind 9): toggles the settings list (back layer); showcase target 2. */
+public final class HomeNavigationIcon extends Lambda<Object> implements C4.e_2 {
+    public final l2.b_2 receiver;
+    public final N4.z_2 scope;
+    public final G.t_2 scaffoldState;
+    public final int kind;
+
+    public HomeNavigationIcon(l2.b_2 receiver, N4.z_2 scope, G.t_2 scaffoldState, int kind) {
+        super(2);
+        this.receiver = receiver;
+        this.scope = scope;
+        this.scaffoldState = scaffoldState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        app.ui.home.HomeParts.BackdropNavIcon(receiver, (kotlinx.coroutines.CoroutineScope) scope, scaffoldState, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

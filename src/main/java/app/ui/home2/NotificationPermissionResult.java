@@ -1,0 +1,24 @@
+package app.ui.home2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** Result of the notification-permission request (kind 3): a refusal sets the denied state. */
+public final class NotificationPermissionResult extends Lambda<Object> implements C4.c_2 {
+    public final P.h0_2 deniedState;
+    public final int kind;
+
+    public NotificationPermissionResult(P.h0_2 deniedState, int kind) {
+        super(1);
+        this.deniedState = deniedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object granted) {
+        if (!(Boolean) granted) {
+            this.deniedState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.home2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** Stepper button click: kind 0 one down, kind 1 one up, within the range; reports the new value. */
+public final class StepClick extends Lambda<Object> implements C4.a_2 {
+    public final I4.d_2 range;
+    public final C4.c_2 onValueChange;
+    public final P.f0_2 current;
+    public final int kind;
+
+    public StepClick(I4.d_2 range, C4.c_2 onValueChange, P.f0_2 current, int kind) {
+        super(0);
+        this.range = range;
+        this.onValueChange = onValueChange;
+        this.current = current;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        P.V0_2 state = (P.V0_2) this.current;
+        int next = this.kind == 1 ? state.f() + 1 : state.f() - 1;
+        if (next >= this.range.r && next <= this.range.s) {
+            state.g(next);
+            this.onValueChange.l(next);
+        }
+        return Unit.INSTANCE;
+    }
+}

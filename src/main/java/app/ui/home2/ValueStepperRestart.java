@@ -1,0 +1,30 @@
+package app.ui.home2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart lambda of HomeScreenComponents.ValueStepper. */
+public final class ValueStepperRestart extends Lambda<Object> implements C4.e_2 {
+    public final b0.q_2 modifier;
+    public final int value;
+    public final I4.d_2 range;
+    public final C4.c_2 onValueChange;
+    public final int changed;
+    public final int defaults;
+
+    public ValueStepperRestart(b0.q_2 modifier, int value, I4.d_2 range, C4.c_2 onValueChange, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.value = value;
+        this.range = range;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        app.ui.home2.HomeScreenComponents.ValueStepper(modifier, value, range, onValueChange, (P.m_2) composer, P.s_2.n(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
