@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import theme.ThemeMode
+import manager.DeviceDefaults
 
 /** Reads dark_mode as a ThemeMode; the device default when unset. */
 class GetDarkMode(
@@ -16,7 +17,7 @@ class GetDarkMode(
 ) : SafeFlowBuilder(context, 1) {
     override fun createFlow(name: Any?): Flow<Any?> =
         (preferenceStorage as BatteryDependencies).darkMode.map {
-            Success((it as String?)?.let(ThemeMode::valueOf) ?: B0.e_2.o())
+            Success((it as String?)?.let(ThemeMode::valueOf) ?: DeviceDefaults.defaultTheme())
         }
 }
 

@@ -5,8 +5,6 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import w0.d0_2;
-
 /**
  * Pairs the kind-1 package list with a second source built from this helper.
  */
@@ -18,7 +16,7 @@ public final class SamsungIntents extends IntentHelper {
     public SamsungIntents( final Context context) {
         super(context);
         this.packageNames = LazyKt.lazy(WhitelistProvider.SAMSUNG_PACKAGES);
-        this.intents = LazyKt.lazy(new d0_2(15, this));
+        this.intents = LazyKt.lazy(new LazyInitializer(15, this));
     }
 
 }

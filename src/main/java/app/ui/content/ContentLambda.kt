@@ -13,6 +13,7 @@ import app.ui.params.HomeScreenParams
 import com.google.android.gms.internal.measurement.C0_2
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 import kotlin.jvm.internal.Lambda
+import app.battery.alarm.LazyInitializer
 
 /**
  * Composable and measure lambdas sharing one class; [caseIndex] selects the body.
@@ -441,7 +442,7 @@ class ContentLambda(
                 // This callback is created only while the slot is empty. A later, different
                 // dismissState does not replace it, unlike the keyed check in case 8.
                 if (cached === empty) {
-                    cached = w0.d0_2(11, dismissState)
+                    cached = LazyInitializer(11, dismissState)
                     composerImpl.h0(cached)
                 }
                 val onClick = cached as Function0<Any?>

@@ -1,7 +1,6 @@
 package www.androidghost.com.batteryalarm.presentation.screens;
 
-import B0.e_2;
-
+import manager.DeviceDefaults;
 import K3.n0_2;
 
 import Q4.N_2;
@@ -225,8 +224,8 @@ public final class HomeViewModel extends ViewModel {
         }
         // A warning is logged only when a specific brand is detected but none of its packages is
         // installed; OTHER never logs.
-        if (!autostartFound && e_2.p() != AutostartBrand.OTHER) {
-            k2.a_2.b(null, "No activity found for Brand: " + e_2.p(), 5);
+        if (!autostartFound && DeviceDefaults.autostartBrand() != AutostartBrand.OTHER) {
+            k2.a_2.b(null, "No activity found for Brand: " + DeviceDefaults.autostartBrand(), 5);
         }
         // The result is fixed at construction, so installing or removing a package later has no
         // effect until a new view model is created.
@@ -244,8 +243,8 @@ public final class HomeViewModel extends ViewModel {
             }
         }
         // As with autostart, a missing package is logged only for a brand other than OTHER.
-        if (!powerOptimizationFound && e_2.q() != PowerOptimizationBrand.OTHER) {
-            k2.a_2.b(null, "No activity found for Brand: " + e_2.q(), 5);
+        if (!powerOptimizationFound && DeviceDefaults.powerOptimizationBrand() != PowerOptimizationBrand.OTHER) {
+            k2.a_2.b(null, "No activity found for Brand: " + DeviceDefaults.powerOptimizationBrand(), 5);
         }
         hasPowerOptimizationSettings = powerOptimizationFound;
 
@@ -280,7 +279,7 @@ public final class HomeViewModel extends ViewModel {
                 new RingtoneSelection());
         f_2 themeFlow = getDarkMode.observe(unit);
         // Only this state takes X_2.a, and every other state in this view model takes a_2.a.
-        appTheme = e4.b_2.M0(new StagedFlow(themeFlow, 6), n0_2.B(this), X_2.a, e_2.o());
+        appTheme = e4.b_2.M0(new StagedFlow(themeFlow, 6), n0_2.B(this), X_2.a, DeviceDefaults.defaultTheme());
         f_2 dynamicColorFlow = getUseDynamicColor.observe(unit);
         dynamicColorState = e4.b_2.M0(new StagedFlow(dynamicColorFlow, 7), n0_2.B(this),
                 whileSubscribed, Boolean.TRUE);
@@ -315,7 +314,7 @@ public final class HomeViewModel extends ViewModel {
             BatteryOptimizationIntents manager = autostartPermissionManager;
             // Ordinals 0 to 2 share one target, 11 opens nothing, and anything beyond 11 throws
             // A0.d_2, so a new AutostartBrand constant needs its own case here.
-            switch (e_2.p().ordinal()) {
+            switch (DeviceDefaults.autostartBrand().ordinal()) {
                 case 0:
                 case 1:
                 case 2:
@@ -408,7 +407,7 @@ public final class HomeViewModel extends ViewModel {
             SamsungIntents samsung = samsungIntents;
             // Ordinal 0 opens the vendor screen, 1 does nothing, and any other value throws
             // A0.d_2.
-            int ordinal = e_2.q().ordinal();
+            int ordinal = DeviceDefaults.powerOptimizationBrand().ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new A0.d_2(0);

@@ -19,7 +19,7 @@ import app.flow.StagedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import w0.d0_2;
+import app.battery.alarm.LazyInitializer;
 import kotlin.Unit;
 
 public final class WelcomeViewModel extends ViewModel {
@@ -37,7 +37,7 @@ public final class WelcomeViewModel extends ViewModel {
         // Collector number 17 is used by no other view model here, since HomeViewModel takes 4 to
         // 15 and RingtoneViewModel takes 16.
         welcomeState = e4.b_2.M0(new StagedFlow(welcomeFlow, 17), n0_2.B(this), a_2.a, Boolean.TRUE);
-        d0_2 initializer = new d0_2(16, this);
+        LazyInitializer initializer = new LazyInitializer(16, this);
         // The initializer is given this view model while the constructor is still running.
         lazyValue = LazyKt.lazy(initializer);
     }

@@ -1,4 +1,4 @@
-package B0;
+package manager;
 
 import android.os.Build;
 import java.util.Locale;
@@ -9,17 +9,17 @@ import theme.ThemeMode;
 /**
  * Device helpers the minifier merged into one class: the default theme and the maker's brand.
  */
-public final class e_2 {
-    private e_2() {
+public final class DeviceDefaults {
+    private DeviceDefaults() {
     }
 
     /** Default theme: follow the system where it has a dark setting (API 29+), else light. */
-    public static ThemeMode o() {
+    public static ThemeMode defaultTheme() {
         return Build.VERSION.SDK_INT >= 29 ? ThemeMode.SYSTEM : ThemeMode.LIGHT;
     }
 
     /** Autostart brand of this device, OTHER when the maker is not listed. */
-    public static AutostartBrand p() {
+    public static AutostartBrand autostartBrand() {
         String maker = manufacturer();
         for (AutostartBrand brand : AutostartBrand.values()) {
             for (String name : brand.manufacturers) {
@@ -32,7 +32,7 @@ public final class e_2 {
     }
 
     /** Power-optimisation brand of this device. */
-    public static PowerOptimizationBrand q() {
+    public static PowerOptimizationBrand powerOptimizationBrand() {
         return manufacturer().equals("samsung") ? PowerOptimizationBrand.SAMSUNG : PowerOptimizationBrand.OTHER;
     }
 

@@ -1,4 +1,4 @@
-package w0;
+package app.battery.alarm;
 
 import app.battery.alarm.IntentHelper;
 import android.content.Intent;
@@ -8,11 +8,11 @@ import kotlin.collections.ArraysKt;
  * Lazy initializers the minifier merged into one class. Kind 15: the screens of Samsung's battery
  * settings (SamsungIntents); any other kind holds nothing.
  */
-public final class d0_2 implements C4.a_2 {
+public final class LazyInitializer implements C4.a_2 {
     public final int kind;
     public final Object owner;
 
-    public d0_2(int kind, Object owner) {
+    public LazyInitializer(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
