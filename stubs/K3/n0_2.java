@@ -7,8 +7,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import event.ScreenAction;
 
-public abstract class n0_2 extends UiEvent {
+public abstract class n0_2 extends ScreenAction {
     /** compose rememberSaveable(inputs, saver, init): the state adapter init gives is saved as the real state. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object J(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,

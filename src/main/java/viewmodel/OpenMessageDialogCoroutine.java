@@ -1,7 +1,7 @@
 package viewmodel;
 
 import dialog.DialogType;
-import K3.UiEvent;
+import event.ScreenAction;
 import Q4.h0_2;
 import java.util.List;
 import app.battery.home.DialogState;
@@ -13,9 +13,9 @@ import kotlin.ResultKt;
 
 public final class OpenMessageDialogCoroutine extends x4.i_2 implements C4.e_2 {
     public final HomeViewModel viewModel;
-    public final UiEvent event;
+    public final ScreenAction event;
 
-    public OpenMessageDialogCoroutine(HomeViewModel viewModel, UiEvent uiEvent, v4.e_2 continuation) {
+    public OpenMessageDialogCoroutine(HomeViewModel viewModel, ScreenAction uiEvent, v4.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = uiEvent;

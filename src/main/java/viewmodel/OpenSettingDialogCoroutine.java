@@ -1,6 +1,6 @@
 package viewmodel;
 
-import K3.UiEvent;
+import event.ScreenAction;
 import Q4.h0_2;
 import app.battery.home.DialogState;
 import app.battery.home.OpenSettingDialog;
@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 
 public final class OpenSettingDialogCoroutine extends x4.i_2 implements C4.e_2 {
     public final HomeViewModel viewModel;
-    public final UiEvent event;
+    public final ScreenAction event;
 
-    public OpenSettingDialogCoroutine(HomeViewModel viewModel, UiEvent uiEvent, v4.e_2 continuation) {
+    public OpenSettingDialogCoroutine(HomeViewModel viewModel, ScreenAction uiEvent, v4.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = uiEvent;

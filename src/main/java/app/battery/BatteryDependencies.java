@@ -1,7 +1,6 @@
 package app.battery;
 
-import G.MappedFlow;
-
+import app.flow.MappedFlow;
 /**
  * Holds one MappedFlow per stored setting, each over its own container.b() result; the number
  * passed to MappedFlow picks the setting (FlowStages).

@@ -1,7 +1,6 @@
 package app.battery;
 
-import G.SuspendStage;
-
+import app.flow.SuspendStage;
 /**
  * Setting bit 31 leaves the lower bits intact: label 2 becomes 0x80000002, and repeating the OR
  * changes nothing.

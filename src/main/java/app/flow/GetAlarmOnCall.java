@@ -1,6 +1,5 @@
 package app.flow;
 
-import G.MappedFlow;
 import Q4.Flow;
 import app.battery.PreferenceStorage;
 import app.battery.BatteryDependencies;

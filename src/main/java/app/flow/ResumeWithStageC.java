@@ -1,6 +1,5 @@
 package app.flow;
 
-import G.SuspendStage;
 import v4.Continuation;
 import x4.ContinuationImpl;
 

@@ -37,6 +37,7 @@ import theme.ThemeMode
 import usecase.GetIntroShowcase
 import usecase.GetActivateAlarm
 import java.io.IOException
+import app.flow.MappedFlow
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,7 +76,7 @@ class SettingsStoreTest {
     @Test
     fun chosenRingtoneIsStoredAndReadBack() = runBlocking {
         val store = SettingsDataSource(context.settingsStore)
-        val ringtone = G.MappedFlow(store.container.flow(), 17)
+        val ringtone = MappedFlow(store.container.flow(), 17)
         assertEquals(RingtoneInfo("", ""), ringtone.first())
         SetRingtone(store, io).collectSafely(RingtoneInfo("Beep", "content://media/internal/audio/media/7"))
         assertEquals(RingtoneInfo("Beep", "content://media/internal/audio/media/7"), ringtone.first())
@@ -90,7 +91,7 @@ class SettingsStoreTest {
         val s = BatteryDependencies(y1.i_2.wrap(broken))
         assertTrue(GetAlertLevel(s, io).buildFlow(null).first() is Failure)
         assertTrue(SetAlertLevel(s, io).collectSafely(80) is Failure)
-        val ringtone = G.MappedFlow(y1.i_2.wrap(broken).flow(), 17).catch { FlowCatchHandler(3).handle(this, it) }
+        val ringtone = MappedFlow(y1.i_2.wrap(broken).flow(), 17).catch { FlowCatchHandler(3).handle(this, it) }
         assertEquals(RingtoneInfo("", ""), ringtone.first())
     }
 }

@@ -1,7 +1,7 @@
-package K3;
+package event;
 
 /**
  * Base of the actions a screen sends to its view model (handleAction).
  */
-public abstract class UiEvent {
+public abstract class ScreenAction {
 }

@@ -1,4 +1,4 @@
-package G;
+package app.flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-package G
+package app.flow
 
 import androidx.datastore.preferences.core.Preferences
 import app.battery.SettingsKeys
