@@ -2,6 +2,7 @@ package Q4
 
 import kotlinx.coroutines.flow.FlowCollector
 import model.RingtoneInfo
+import app.battery.alarm.RingtoneRepository
 
 /**
  * The stored ringtone asked for by request, read through the setting repository. kind 1: the
@@ -10,7 +11,7 @@ import model.RingtoneInfo
  */
 class I(
     private val upstream: kotlinx.coroutines.flow.Flow<Any?>,
-    val repository: h5.SettingRepository,
+    val repository: RingtoneRepository,
     val request: model.SettingRequest,
     val kind: Int
 ) : Flow {

@@ -8,7 +8,7 @@ import app.preferences.setter.GetTemperatureUnit
 import app.util.dataOrNull
 import flow.result.Success
 import flow.support.SafeFlowBuilder
-import h5.PreferencesRepository
+import app.battery.alarm.BatteryRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.combine
  * Battery readings in the chosen voltage and temperature units.
  */
 class BatteryStatusSource(
-    private val repository: PreferencesRepository,
+    private val repository: BatteryRepository,
     private val voltageUnit: GetVoltageUnit,
     private val temperatureUnit: GetTemperatureUnit,
     context: CoroutineDispatcher

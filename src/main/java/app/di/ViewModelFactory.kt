@@ -39,9 +39,9 @@ import app.preferences.setter.SetVoltageUnit
 import app.preferences.setter.SetTemperatureUnit
 import app.preferences.setter.GetVoltageUnit
 import app.preferences.setter.GetTemperatureUnit
-import h5.PreferencesRepository
+import app.battery.alarm.BatteryRepository
 import app.battery.alarm.SamsungIntents
-import h5.SettingRepository
+import app.battery.alarm.RingtoneRepository
 import onboarding.SetUserWelcome
 import onboarding.GetUserWelcome
 import sound.VolumeController
@@ -92,8 +92,8 @@ class ViewModelFactory(
                         )
                     ),
                     SetRingtone(moduleComponent.protoStorageProvider.get() as ProtoStorage, io),
-                    RingtoneSource(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io),
-                    GetRingtone(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io)
+                    RingtoneSource(moduleComponent.settingRepositoryProvider.get() as RingtoneRepository, io),
+                    GetRingtone(moduleComponent.settingRepositoryProvider.get() as RingtoneRepository, io)
                 )
             }
 
@@ -134,7 +134,7 @@ class ViewModelFactory(
                     SetUseDynamicColor(storage.get() as PreferenceStorage, io),
                     GetActivateAlarm(storage.get() as PreferenceStorage, io),
                     BatteryStatusSource(
-                        moduleComponent.batteryRepositoryProvider.get() as PreferencesRepository,
+                        moduleComponent.batteryRepositoryProvider.get() as BatteryRepository,
                         GetVoltageUnit(storage.get() as PreferenceStorage, io),
                         GetTemperatureUnit(storage.get() as PreferenceStorage, io),
                         io
@@ -147,7 +147,7 @@ class ViewModelFactory(
                     GetAlarmInSilentMode(storage.get() as PreferenceStorage, io),
                     GetVibrationMode(storage.get() as PreferenceStorage, io),
                     GetRepeatAlarm(storage.get() as PreferenceStorage, io),
-                    GetRingtone(moduleComponent.settingRepositoryProvider.get() as SettingRepository, io),
+                    GetRingtone(moduleComponent.settingRepositoryProvider.get() as RingtoneRepository, io),
                     GetIntroShowcase(storage.get() as PreferenceStorage, io),
                     GetDarkMode(storage.get() as PreferenceStorage, io),
                     GetUseDynamicColor(storage.get() as PreferenceStorage, io)

@@ -5,15 +5,15 @@ import app.battery.SettingsDataSource;
 import model.SettingRequest;
 import flow.support.FlowCatchHandler;
 import flow.support.SafeFlowBuilder;
-import h5.SettingRepository;
+import app.battery.alarm.RingtoneRepository;
 import app.battery.alarm.AlarmRingtoneRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetRingtone extends SafeFlowBuilder {
 
-    public final SettingRepository settingRepository;
+    public final RingtoneRepository settingRepository;
 
-    public GetRingtone(SettingRepository _settingRepository, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
+    public GetRingtone(RingtoneRepository _settingRepository, kotlinx.coroutines.CoroutineDispatcher coroutineContext) {
         super(coroutineContext, 1);
         Intrinsics.checkNotNullParameter(_settingRepository, "_settingRepository");
         this.settingRepository = _settingRepository;

@@ -65,8 +65,8 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
                 // With the flags masked by 81 equal to 16 and B() true, only P() runs and nothing
                 // is emitted.
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
-                    // Cases 1 to 7 are identical: a spacer sized by field d of j2.h_2.a(composer).
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
+                    // Cases 1 to 7 are identical: a spacer sized by field large of dimens.Spacing.current(composer).
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, dimens.Spacing.current(composer).large), composer);
                     return;
                 } else {
                     ((q_2) composer).P();
@@ -75,7 +75,7 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
             case 2:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, dimens.Spacing.current(composer).large), composer);
                     return;
                 } else {
                     ((q_2) composer).P();
@@ -84,7 +84,7 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
             case 3:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, dimens.Spacing.current(composer).large), composer);
                     return;
                 } else {
                     ((q_2) composer).P();
@@ -93,7 +93,7 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
             case 4:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, dimens.Spacing.current(composer).large), composer);
                     return;
                 } else {
                     ((q_2) composer).P();
@@ -102,7 +102,7 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
             case 5:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, dimens.Spacing.current(composer).large), composer);
                     return;
                 } else {
                     ((q_2) composer).P();
@@ -111,7 +111,7 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
             case 6:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, dimens.Spacing.current(composer).large), composer);
                     return;
                 } else {
                     ((q_2) composer).P();
@@ -120,7 +120,7 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
             case 7:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).d), composer);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, dimens.Spacing.current(composer).large), composer);
                     return;
                 } else {
                     ((q_2) composer).P();
@@ -130,7 +130,7 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((q_2) composer).B()) {
                     // Unlike cases 1 to 7, this spacer uses field f instead of d.
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composer).f), composer);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, dimens.Spacing.current(composer).footerGap), composer);
                     return;
                 } else {
                     ((q_2) composer).P();
@@ -145,7 +145,7 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
                     long backgroundColor = t_2.b(p1_2.b(composer).B, 0.2f);
                     P.p1_2 shapesLocal = A2_2.a;
                     q_2 composerImpl = (q_2) composer;
-                    b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(fillElement, backgroundColor, ((z2_2) composerImpl.m(shapesLocal)).d), j2.h_2.a(composer).e);
+                    b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(fillElement, backgroundColor, ((z2_2) composerImpl.m(shapesLocal)).d), dimens.Spacing.current(composer).extraLarge);
                     b0.g_2 horizontalAlignment = b0.b_2.C;
                     // Numeric group keys. The calls from here to C0_2.t at the end must keep their
                     // order, since later calls close what these open.
@@ -183,7 +183,7 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
                     // The same string resource (app_name) serves as the icon description and as
                     // the title below.
                     androidx.compose.foundation.a_2.b(K2.h_2.d0(R.drawable.ic_app_logo, composerImpl), x0_2.F(R.string.app_name, composerImpl), iconModifier, null, null, 0.0f, null, composerImpl, 8, 120);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, j2.h_2.a(composerImpl).c), composerImpl);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, dimens.Spacing.current(composerImpl).medium), composerImpl);
                     String appName = x0_2.F(R.string.app_name, composerImpl);
                     C_2 titleStyle = p1_2.c(composerImpl).h;
                     y3_2.b(appName, null, 0L, 0L, null, E_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);

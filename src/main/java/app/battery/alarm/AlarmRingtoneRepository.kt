@@ -2,7 +2,6 @@ package app.battery.alarm
 
 import app.battery.AlarmRepository
 import app.battery.ProtoStorage
-import h5.SettingRepository
 
 /**
  * The ringtone settings over the device's ringtones (alarmRepository) and the stored choice
@@ -11,4 +10,4 @@ import h5.SettingRepository
 class AlarmRingtoneRepository(
     @JvmField val alarmRepository: AlarmRepository,
     @JvmField val settingsDataSource: ProtoStorage
-) : SettingRepository
+) : RingtoneRepository

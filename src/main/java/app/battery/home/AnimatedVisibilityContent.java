@@ -120,10 +120,10 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
             case 0: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0f,
-                        0.0f, 0.0f, j2.h_2.a(composer).d, 7);
+                        0.0f, 0.0f, dimens.Spacing.current(composer).large, 7);
                 f0_2 defaultPadding = Q_2.a;
                 P_2 colors = Q_2.b(p1_2.b(composer).n, 0L, composer, 14);
-                float inset = j2.h_2.a(composer).e;
+                float inset = dimens.Spacing.current(composer).extraLarge;
                 // One theme value is used as the inset on all four sides of the button content.
                 f0_2 contentPadding = new f0_2(inset, inset, inset, inset);
                 P.q_2 composerImpl = (P.q_2) composer;
@@ -145,10 +145,10 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
             case 1: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0f,
-                        0.0f, 0.0f, j2.h_2.a(composer).d, 7);
+                        0.0f, 0.0f, dimens.Spacing.current(composer).large, 7);
                 f0_2 defaultPadding = Q_2.a;
                 P_2 colors = Q_2.b(p1_2.b(composer).n, 0L, composer, 14);
-                float inset = j2.h_2.a(composer).e;
+                float inset = dimens.Spacing.current(composer).extraLarge;
                 f0_2 contentPadding = new f0_2(inset, inset, inset, inset);
                 P.q_2 composerImpl = (P.q_2) composer;
                 composerImpl.V(140918682);
@@ -166,10 +166,10 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
             case 2: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0f,
-                        0.0f, 0.0f, j2.h_2.a(composer).d, 7);
+                        0.0f, 0.0f, dimens.Spacing.current(composer).large, 7);
                 f0_2 defaultPadding = Q_2.a;
                 P_2 colors = Q_2.b(p1_2.b(composer).n, 0L, composer, 14);
-                float inset = j2.h_2.a(composer).e;
+                float inset = dimens.Spacing.current(composer).extraLarge;
                 f0_2 contentPadding = new f0_2(inset, inset, inset, inset);
                 P.q_2 composerImpl = (P.q_2) composer;
                 composerImpl.V(140919605);
@@ -187,10 +187,10 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
             default: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0f,
-                        0.0f, 0.0f, j2.h_2.a(composer).d, 7);
+                        0.0f, 0.0f, dimens.Spacing.current(composer).large, 7);
                 f0_2 defaultPadding = Q_2.a;
                 P_2 colors = Q_2.b(p1_2.b(composer).n, 0L, composer, 14);
-                float inset = j2.h_2.a(composer).e;
+                float inset = dimens.Spacing.current(composer).extraLarge;
                 f0_2 contentPadding = new f0_2(inset, inset, inset, inset);
                 P.q_2 composerImpl = (P.q_2) composer;
                 composerImpl.V(140920565);

@@ -77,7 +77,7 @@ public final class HomeListItemContent extends Lambda<Object> implements C4.f_2 
 
         b0.n_2 modifier = b0.n_2.b;
         b0.q_2 m = androidx.compose.foundation.layout.d_2.a;
-        b0.q_2 halfPaddingModifier = androidx.compose.foundation.layout.a_2.o(m, j2.h_2.a(composer).e);
+        b0.q_2 halfPaddingModifier = androidx.compose.foundation.layout.a_2.o(m, dimens.Spacing.current(composer).extraLarge);
         long loadingText = h0.t_2.b(p1_2.b(composer).r, 0.5f);
         P.p1_2 colorRole = A2_2.a;
         b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.c(
@@ -98,7 +98,7 @@ public final class HomeListItemContent extends Lambda<Object> implements C4.f_2 
         m2.q_2 done = m2.q_2.a(rippleHover, p);
 
         b0.q_2 weightSpecialModifier = androidx.compose.foundation.layout.a_2.o(
-                this.gauge.a(backgroundModifier, 5, done, lambda), j2.h_2.a(composer).e);
+                this.gauge.a(backgroundModifier, 5, done, lambda), dimens.Spacing.current(composer).extraLarge);
         b0.g_2 tween = b0.b_2.C;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.V(-483455358);
@@ -135,14 +135,14 @@ public final class HomeListItemContent extends Lambda<Object> implements C4.f_2 
 
         v.z_2 scope = v.z_2.a;
         b0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, 0.0f,
-                j2.h_2.a(composer).d, 7);
+                dimens.Spacing.current(composer).large, 7);
         String fakeLocalCompositionError = x0_2.F(R.string.warnings_title, composer);
         D0.C_2 titleStyle = p1_2.c(composer).f;
         y3_2.b(fakeLocalCompositionError, titleModifier, 0L, 0L, null, I0.E_2.x, null, 0L, null, new P0.i_2(3), 0L,
                 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 64988);
 
         b0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, 0.0f,
-                j2.h_2.a(composer).e, 7);
+                dimens.Spacing.current(composer).extraLarge, 7);
         String ALL_VERSIONS = x0_2.F(R.string.warnings_summary, composer);
         D0.C_2 subtitleStyle = p1_2.c(composer).k;
         y3_2.b(ALL_VERSIONS, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
@@ -192,10 +192,10 @@ public final class HomeListItemContent extends Lambda<Object> implements C4.f_2 
         D4.g_2.b(scope, showPermissionRow, null, null, null, null, permissionRow, composerImpl, 1572870, 30);
 
         b0.q_2 bottomPaddingModifier = androidx.compose.foundation.layout.a_2.r(m, 0.0f, 0.0f, 0.0f,
-                j2.h_2.a(composer).d, 7);
+                dimens.Spacing.current(composer).large, 7);
         f0_2 shape = Q_2.a;
         P_2 defaultBorder = Q_2.b(p1_2.b(composer).n, 0L, composerImpl, 14);
-        float padding = j2.h_2.a(composer).e;
+        float padding = dimens.Spacing.current(composer).extraLarge;
         // The button content gets the same padding on all four sides.
         f0_2 midPadding = new f0_2(padding, padding, padding, padding);
 

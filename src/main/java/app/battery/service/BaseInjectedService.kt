@@ -10,8 +10,8 @@ import app.di.ServiceComponentImpl
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import app.battery.PreferenceStorage
-import h5.PreferencesRepository
-import h5.SettingRepository
+import app.battery.alarm.BatteryRepository
+import app.battery.alarm.RingtoneRepository
 import kotlinx.coroutines.Dispatchers
 import source.BatteryStatusSource
 import app.preferences.setter.SetActivateAlarm
@@ -132,7 +132,7 @@ abstract class BaseInjectedService(val kind: Int) : LifecycleService(), Generate
                 )
 
                 service.ringtone = GetRingtone(
-                    components.settingRepositoryProvider.get() as SettingRepository, dispatcher
+                    components.settingRepositoryProvider.get() as RingtoneRepository, dispatcher
                 )
 
                 service.alarmOnCall = GetAlarmOnCall(
@@ -151,7 +151,7 @@ abstract class BaseInjectedService(val kind: Int) : LifecycleService(), Generate
                 val dispatcher = Dispatchers.IO
 
                 service.batteryProfile = BatteryStatusSource(
-                    components.batteryRepositoryProvider.get() as PreferencesRepository, GetVoltageUnit(
+                    components.batteryRepositoryProvider.get() as BatteryRepository, GetVoltageUnit(
                         components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher
                     ), GetTemperatureUnit(
                         components.preferenceStorageProvider.get() as PreferenceStorage, dispatcher

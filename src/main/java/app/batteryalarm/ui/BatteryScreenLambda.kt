@@ -455,7 +455,7 @@ class BatteryScreenLambda(
                 // modifier still holds its initial value here, because this branch never assigns
                 // it.
                 val sizedModifier =
-                    androidx.compose.foundation.layout.d_2.c(modifier, j2.c_2.a(composer).c)
+                    androidx.compose.foundation.layout.d_2.c(modifier, dimens.BorderWidth.current(composer).medium)
                 val borderColorState = secondCapture as o1_2
                 P.RuntimeCalls.divider(sizedModifier, 0.0f, (borderColorState.value as androidx.compose.ui.graphics.Color).value.toLong(), composer, 0, 2)
                 val offsetModifier = androidx.compose.foundation.layout.a_2.m(-25)
@@ -464,7 +464,7 @@ class BatteryScreenLambda(
                 val textStyle = m2.q_2.a(firstColor, secondColor)
                 val styledModifier =
                     (firstCapture as l2.b_2).a(offsetModifier, 3, textStyle, app.battery.home.DialogContentSingletons.secondShowCaseLambda)
-                val borderWidth = j2.c_2.a(composer).c
+                val borderWidth = dimens.BorderWidth.current(composer).medium
                 val borderColor = (borderColorState.value as androidx.compose.ui.graphics.Color).value.toLong()
                 P0_2.a
                 val groupComposer = composer as P.q_2

@@ -62,7 +62,7 @@ public final class HeaderCardContent extends Lambda<Object> implements C4.f_2 {
             return Unit.INSTANCE;
         }
         b0.n_2 companion = b0.n_2.b;
-        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(companion, j2.h_2.a(composer).e);
+        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(companion, dimens.Spacing.current(composer).extraLarge);
         composer2 = (P.q_2) composer;
         composer2.V(-483455358);
         J columnPolicy = x_2.a(v.l_2.c, b0.b_2.B, composer2);
@@ -134,7 +134,7 @@ public final class HeaderCardContent extends Lambda<Object> implements C4.f_2 {
         // row. Adding or removing a group on one side only unbalances the composer.
         C0_2.t(composer2, false, false, true, false);
         composer2.t(false);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.o(companion, j2.h_2.a(composer2).d), composer2);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.o(companion, dimens.Spacing.current(composer2).large), composer2);
         C_2 titleStyle = p1_2.c(composer2).i;
         y3_2.b(this.title, null, 0L, 0L, null, E_2.z, null, 0L,
                 null, null, 0L, 0,
@@ -152,7 +152,7 @@ public final class HeaderCardContent extends Lambda<Object> implements C4.f_2 {
                     p1_2.c(composer2).o, composer2, 0, 0, 65534);
         }
         composer2.t(false);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, j2.h_2.a(composer2).b), composer2);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, dimens.Spacing.current(composer2).small), composer2);
         composer2.V(1070871011);
         if (this.content != null) {
             // content runs inside the column's scope, so its children stack below the title

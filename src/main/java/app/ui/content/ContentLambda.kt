@@ -486,7 +486,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, j2.h_2.a(composer).f, 0.0f, 2)
+                val paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, dimens.Spacing.current(composer).footerGap, 0.0f, 2)
                 val items = firstCapture as List<String>
                 val onDismissRequest = secondCapture as Function0<Any?>
                 val composerImpl = composer as P.q_2

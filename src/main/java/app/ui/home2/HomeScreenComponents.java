@@ -164,7 +164,7 @@ public abstract class HomeScreenComponents {
         }
         p1_2 localContext = Z_2.b;
         Context context = (Context) composer.m(localContext);
-        float padding = j2.h_2.a(composer).d;
+        float padding = dimens.Spacing.current(composer).large;
         Object scopeHolder = C0_2.g(composer, 773894976, -492369756);
         Y3.d_2 empty = P.l_2.r;
         if (scopeHolder == empty) {
@@ -447,7 +447,7 @@ public abstract class HomeScreenComponents {
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(-86918045);
         Context context = (Context) composer.m(Z_2.b);
-        float padding = j2.h_2.a(composer).c;
+        float padding = dimens.Spacing.current(composer).medium;
         h0_2 alertLevel = K2.h_2.t(viewModel.alertLevelState, composer);
         h0_2 lowAlertLevel = K2.h_2.t(viewModel.lowAlertLevelState, composer);
         h0_2 alertOnBatteryLow = K2.h_2.t(viewModel.alertOnBatteryLowState, composer);
@@ -704,7 +704,7 @@ public abstract class HomeScreenComponents {
             }
             composer.u();
             b0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(
-                    resolvedModifier, h0.t_2.b(tint, 0.1F), resolvedShape), j2.h_2.a(composer).d);
+                    resolvedModifier, h0.t_2.b(tint, 0.1F), resolvedShape), dimens.Spacing.current(composer).large);
             // Shifting by 3 moves icon's group to 0xe and description's to 0x70, the first two
             // positions of g1_2.b. tint's group stays at 0x1c00, matching its fourth position.
             int shifted = dirty >> 3;
@@ -1019,7 +1019,7 @@ public abstract class HomeScreenComponents {
             }
             composer.u();
             int buttonDefaults = P0_2.a;
-            U0_2 elevation = P0_2.a(((j2.e_2) composer.m(j2.f_2.a)).a, composer, 14);
+            U0_2 elevation = P0_2.a(((dimens.Elevation) composer.m(dimens.ElevationLocal.local)).small, composer, 14);
             X.b_2 iconContent = o3.b_2.x(composer, -1918497742, new PowerButtonParts(0, contentColor, text));
             X.b_2 textContent = o3.b_2.x(composer, 2016009843, new PowerButtonParts(1, contentColor, text));
             composer.V(1804003481);
@@ -1186,7 +1186,7 @@ public abstract class HomeScreenComponents {
             // shape's group (0x380000) to 0x70, shape's position in e4.b_2.a.
             int shifted = dirty >> 15;
             W_2 cardColors = q1_2.f(containerColor, composer, shifted & 0xe);
-            float borderWidth = j2.c_2.a(composer).b;
+            float borderWidth = dimens.BorderWidth.current(composer).small;
             long borderColor = h0.t_2.b(M.p1_2.b(composer).A, 0.1F);
             e4.b_2.a(cardModifier, resolvedShape, cardColors, null, new r.v_2(borderWidth, new O_2(borderColor)),
                     o3.b_2.x(composer, -625919798,

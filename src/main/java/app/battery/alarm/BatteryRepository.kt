@@ -1,4 +1,4 @@
-package h5
+package app.battery.alarm
 
 import kotlinx.coroutines.flow.Flow
 import model.BatteryStatus
@@ -6,6 +6,6 @@ import model.BatteryStatus
 /**
  * Source of the battery readings.
  */
-interface PreferencesRepository {
+interface BatteryRepository {
     val batteryStatus: Flow<BatteryStatus>
 }

@@ -1,6 +1,6 @@
-package h5
+package app.battery.alarm
 
 /**
  * The ringtone settings: the stored choice and the ringtones to choose from.
  */
-interface SettingRepository
+interface RingtoneRepository
