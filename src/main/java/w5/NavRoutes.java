@@ -10,7 +10,6 @@ import P.l_2;
 import P.m_2;
 import P.q_2;
 
-import Q4.T_2;
 
 import Y3.d_2;
 
@@ -73,7 +72,7 @@ public final class NavRoutes extends Lambda<Object> implements g_2 {
                 ViewModel viewModel = I2.a_2.A1(viewModelClass, parentEntry, factory, extras, ((m_2) composerImpl));
                 composerImpl.t(false);
                 composerImpl.t(false);
-                T_2.l(this.navController, ((RingtoneViewModel) viewModel), ((m_2) composerImpl), 72);
+                app.ui.screens.RingtoneScreenKt.RingtoneScreen(this.navController, ((RingtoneViewModel) viewModel), ((m_2) composerImpl), 72);
                 return;
             }
             case 1:
@@ -122,7 +121,7 @@ public final class NavRoutes extends Lambda<Object> implements g_2 {
                 ViewModel viewModel = I2.a_2.A1(WelcomeViewModel.class, parentEntry, factory, extras, ((m_2) composerImpl));
                 composerImpl.t(false);
                 composerImpl.t(false);
-                T_2.r(null, this.navController, null, ((WelcomeViewModel) viewModel), ((m_2) composerImpl), 4160, 5);
+                app.ui.screens.WelcomeScreenKt.WelcomeScreen(null, this.navController, null, ((WelcomeViewModel) viewModel), ((m_2) composerImpl), 4160, 5);
                 return;
             }
         }

@@ -30,7 +30,7 @@ public final class GetRingtone extends SafeFlowBuilder {
         // errors of the settings flow go to the catch handler before it is combined with the request
         FlowCatchHandler catchHandler = new FlowCatchHandler(3, null);
         Q4.l_2 caught = new Q4.l_2(mapped, catchHandler);
-        Q4.I combined = new Q4.I(caught, repository, request, 1);
+        StoredRingtoneFlow combined = new StoredRingtoneFlow(caught, repository, request, 1);
         // Stage 1 tags the StageCollector wrapper, and collect returns Unit once the combined flow
         // completes.
         return new StagedFlow(combined, 1);

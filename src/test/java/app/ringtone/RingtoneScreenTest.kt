@@ -37,6 +37,7 @@ import www.androidghost.com.batteryalarm.AppPreferences
 import www.androidghost.com.batteryalarm.AppScreen
 import www.androidghost.com.batteryalarm.BatteryAlarmGoldApp
 import www.androidghost.com.batteryalarm.MainActivity
+import app.ui.screens.RingtoneScreen
 import www.androidghost.com.batteryalarm.R
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel
 
@@ -79,7 +80,7 @@ class RingtoneScreenTest {
     private fun open(vararg ringtones: String, check: (ActivityController<MainActivity>, AppScreen, RingtoneViewModel) -> Unit) = launch { c ->
         titles = ringtones.toList()
         val vm = ViewModelProvider(c.get())[RingtoneViewModel::class.java]
-        c.get().setContent { Q4.l(O1.y_2(c.get()), vm) }
+        c.get().setContent { RingtoneScreen(O1.y_2(c.get()), vm) }
         check(c, AppScreen(c.get()), vm)
     }
 

@@ -130,7 +130,7 @@ fun SettingsTopBar(navController: O1.y_2) = androidx.compose.material3.TopAppBar
 @Composable
 fun MessageDialog(title: String, paragraphs: List<*>, onDismiss: () -> Any?) {
     val body: @Composable () -> Unit = { Column { for (p in paragraphs) Text(p.toString()) } }
-    Q4.c(Modifier, title, 0L, null, onDismiss, body)
+    app.ui.home2.AppAlertDialog(Modifier, title, 0L, null, onDismiss, body)
 }
 
 /** Battery level gauge: a ring with the level in percent. */

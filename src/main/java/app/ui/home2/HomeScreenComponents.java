@@ -30,7 +30,6 @@ import P.r1_2;
 import P.s0_2;
 import P.y0_2;
 
-import Q4.T_2;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -285,7 +284,7 @@ public abstract class HomeScreenComponents {
             boolean messageChanged = composer.g(errorMessage);
             Object rememberedEffect = composer.K();
             if (messageChanged || rememberedEffect == empty) {
-                rememberedEffect = new y5.a_2(snackbarHostState, errorMessage, null);
+                rememberedEffect = new SnackbarEffect(snackbarHostState, errorMessage, null);
                 composer.h0(rememberedEffect);
             }
             C4.e_2 showErrorEffect = (C4.e_2) rememberedEffect;
@@ -295,7 +294,7 @@ public abstract class HomeScreenComponents {
         composer.t(false);
         composer.V(1290562601);
         if ((Boolean) showCaseActiveState.getValue()) {
-            P.s_2.c(introShowCaseState.b.f() == 5, new y5.g_2(introShowCaseState, scrollState, null), composer);
+            P.s_2.c(introShowCaseState.b.f() == 5, new ShowcaseScrollEffect(introShowCaseState, scrollState, null), composer);
         }
         composer.t(false);
         composer.V(1290563111);
@@ -343,7 +342,7 @@ public abstract class HomeScreenComponents {
             }
             C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
             composer.t(false);
-            T_2.b(null, title, message, confirmLabel, dismissLabel, onDismiss, new BatteryOptimizationConfirm(context, 27, infoDialogState),
+            HomeDialogsKt.ConfirmDialog(null, title, message, confirmLabel, dismissLabel, onDismiss, new BatteryOptimizationConfirm(context, 27, infoDialogState),
                     composer, 0, 1);
         }
         composer.t(false);
@@ -362,7 +361,7 @@ public abstract class HomeScreenComponents {
             }
             C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
             composer.t(false);
-            T_2.b(null, title, message, confirmLabel, dismissLabel, onDismiss,
+            HomeDialogsKt.ConfirmDialog(null, title, message, confirmLabel, dismissLabel, onDismiss,
                     new app.battery.home.HomeDismissAction(viewModel, firstActionDialogState, 1), composer, 0, 1);
         }
         composer.t(false);
@@ -381,7 +380,7 @@ public abstract class HomeScreenComponents {
             }
             C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
             composer.t(false);
-            T_2.b(null, title, message, confirmLabel, dismissLabel, onDismiss,
+            HomeDialogsKt.ConfirmDialog(null, title, message, confirmLabel, dismissLabel, onDismiss,
                     new app.battery.home.HomeDismissAction(viewModel, secondActionDialogState, 0), composer, 0, 1);
         }
         composer.t(false);
@@ -400,7 +399,7 @@ public abstract class HomeScreenComponents {
                 } else {
                     openSettings = false;
                 }
-                T_2.b(null, x0_2.F(R.string.notification_permission, composer), x0_2.F(R.string.permission_message, composer), x0_2.F(R.string.permission_allow, composer),
+                HomeDialogsKt.ConfirmDialog(null, x0_2.F(R.string.notification_permission, composer), x0_2.F(R.string.permission_message, composer), x0_2.F(R.string.permission_allow, composer),
                         x0_2.F(R.string.permission_dismiss, composer),
                         new K.n_2(openSettings, coroutineScope, permissionState, permissionDialogState),
                         new app.battery.home.ShowToastAction(openSettings, coroutineScope, context, permissionState, permissionDialogState),
@@ -415,7 +414,7 @@ public abstract class HomeScreenComponents {
             dialog.DialogType dialogType = ((app.battery.home.DialogState) dialogState.getValue()).type;
             if (Intrinsics.areEqual(dialogType, app.battery.home.MessageType.INSTANCE)) {
                 composer.V(1290583772);
-                S4.a_2.m(null, ((app.battery.home.DialogState) dialogState.getValue()).title, ((app.battery.home.DialogState) dialogState.getValue()).data,
+                HomeDialogsKt.InfoDialog(null, ((app.battery.home.DialogState) dialogState.getValue()).title, ((app.battery.home.DialogState) dialogState.getValue()).data,
                         new viewmodel.HomeScreenAction(viewModel, 2), composer, 512, 1);
                 composer.t(false);
             } else if (Intrinsics.areEqual(dialogType, app.battery.home.TemperatureType.INSTANCE)) {
@@ -425,7 +424,7 @@ public abstract class HomeScreenComponents {
                 composer.t(false);
             } else if (Intrinsics.areEqual(dialogType, app.battery.home.VoltageType.INSTANCE)) {
                 composer.V(1290584797);
-                T_2.p(null, x0_2.F(R.string.voltage_unit, composer), app.battery.home.BatteryUnitEntries.voltageUnitEntries, ((app.battery.home.BatteryProfileState) uiState.getValue()).voltageUnit,
+                HomeDialogsKt.VoltageUnitDialog(null, x0_2.F(R.string.voltage_unit, composer), app.battery.home.BatteryUnitEntries.voltageUnitEntries, ((app.battery.home.BatteryProfileState) uiState.getValue()).voltageUnit,
                         new app.battery.home.HomeSelectionAction(viewModel, 1), new viewmodel.HomeScreenAction(viewModel, 4), composer, 512, 1);
                 composer.t(false);
             } else {
@@ -1431,7 +1430,7 @@ public abstract class HomeScreenComponents {
         }
         h0_2 selectionState = (h0_2) rememberedSelection;
         composer.t(false);
-        T_2.c(resolvedModifier, title, 0L, null, onDialogDismiss,
+        HomeDialogsKt.AppAlertDialog(resolvedModifier, title, 0L, null, onDialogDismiss,
                 o3.b_2.x(composer, -2067500029,
                 new UnitDialogBody(temperatureUnits, selectionState, onDialogDismiss, onTemperatureUnitSelected, 0)),
                 composer, changed & 0xe | 0x30000 | changed & 0x70 | changed >> 3 & 0xe000, 12);

@@ -1,5 +1,6 @@
-package Q4
+package app.flow
 
+import Q4.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import model.RingtoneInfo
 import app.battery.alarm.RingtoneRepository
@@ -9,7 +10,7 @@ import app.battery.alarm.RingtoneRepository
  * chosen ringtone (the only request there is); while none is stored, the device's first ringtone
  * of the requested type.
  */
-class I(
+class StoredRingtoneFlow(
     private val upstream: kotlinx.coroutines.flow.Flow<Any?>,
     val repository: RingtoneRepository,
     val request: model.SettingRequest,

@@ -1,8 +1,6 @@
-// The onboarding screens of route "welcome": T_2.r (WelcomeScreen), in the class the minifier merged it into.
-@file:JvmName("T_2")
-@file:JvmMultifileClass
+// The onboarding screens of route "welcome".
 
-package Q4
+package app.ui.screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -44,7 +42,7 @@ private val welcomePages = listOf(
  * welcome flag and go to "home".
  */
 @Composable
-fun r(
+fun WelcomeScreen(
     modifier: Modifier = Modifier,
     navController: O1.y_2,
     pagerState: PagerState = rememberPagerState { welcomePages.size },
