@@ -12,6 +12,7 @@ import app.battery.home.LinkClickAction
 import app.ui.util.ClickableItem
 import www.androidghost.com.batteryalarm.R
 import kotlin.jvm.internal.Lambda
+import navigation.NavigationActions
 
 /**
  * Rows of the settings list, picked by kind. Kind 7, the theme row (a = the theme state, b = the theme sheet's
@@ -31,6 +32,6 @@ class ItemLambda(@JvmField val a: Any?, @JvmField val kind: Int, @JvmField val b
 
     private val privacyRow: @Composable () -> Unit = {
         ClickableItem(Icons.Rounded.PrivacyTip, MaterialTheme.colorScheme.outline.value.toLong(),
-            stringResource(R.string.privacy_policy), null, LinkClickAction(a as links.LinkHandler, b as android.content.Context, 1))
+            stringResource(R.string.privacy_policy), null, LinkClickAction(a as NavigationActions, b as android.content.Context, 1))
     }
 }

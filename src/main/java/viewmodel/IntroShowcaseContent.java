@@ -5,7 +5,7 @@ import M.p0_2;
 import P.p1_2;
 import app.batteryalarm.ui.ShowcaseContentLambda;
 import app.ui.content.ContentLambda;
-import v5.HomeCallbacks;
+import navigation.NavigationActions;
 import app.ui.home2.HomeBackdropTopBar;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,10 +21,10 @@ public final class IntroShowcaseContent extends Lambda<Object> implements C4.f_2
     public final G.t_2 theme;
     public final O1.y_2 extras;
     public final HomeViewModel viewModel;
-    public final HomeCallbacks callbacks;
+    public final NavigationActions callbacks;
     public final m2.c_2 navigation;
 
-    public IntroShowcaseContent(b0.q_2 uiState, G.t_2 theme, O1.y_2 extras, HomeViewModel viewModel, HomeCallbacks callbacks, m2.c_2 navigation) {
+    public IntroShowcaseContent(b0.q_2 uiState, G.t_2 theme, O1.y_2 extras, HomeViewModel viewModel, NavigationActions callbacks, m2.c_2 navigation) {
         super(3);
         this.uiState = uiState;
         this.theme = theme;

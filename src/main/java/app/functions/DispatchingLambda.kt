@@ -23,8 +23,7 @@ import kotlin.jvm.internal.Lambda
 
 import remote.UpdateInfo
 
-import ringtone.RingtoneNavigator
-
+import navigation.NavigationActions
 import update.AvailableUpdate
 import update.UpdateChecker
 
@@ -401,7 +400,7 @@ class DispatchingLambda(
                 return true
             }
             else -> {
-                val navigator = target as RingtoneNavigator
+                val navigator = target as NavigationActions
                 val options: Any? = null
                 navigator.navController.k("select_ringtone_screen", options)
                 return Unit

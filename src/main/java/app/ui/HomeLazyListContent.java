@@ -17,8 +17,7 @@ import lambdas.ComposableLambda;
 
 import lazy.LazyListScope;
 
-import navigation.Navigator;
-
+import navigation.NavigationActions;
 import runtime.MutableState;
 import runtime.State;
 
@@ -37,11 +36,11 @@ public final class HomeLazyListContent extends Lambda<Object> implements Functio
     public final State pendingState;
     public final MutableState titleState;
     public final MutableState dismissState;
-    public final Navigator navigator;
+    public final NavigationActions navigator;
     public final Context context;
 
 
-    public HomeLazyListContent(State alarmEnabledState, HomeViewModel viewModel, State pendingState, MutableState titleState, MutableState dismissState, Navigator navigator, Context context) {
+    public HomeLazyListContent(State alarmEnabledState, HomeViewModel viewModel, State pendingState, MutableState titleState, MutableState dismissState, NavigationActions navigator, Context context) {
         super(1);
         this.alarmEnabledState = alarmEnabledState;
         this.viewModel = viewModel;

@@ -32,8 +32,7 @@ import material.SheetState;
 
 import measure.MeasurePolicy;
 
-import navigation.Navigator;
-
+import navigation.NavigationActions;
 import node.ComposeUiNode;
 import node.NodeCallbacks;
 import node.NodeConstructor;
@@ -72,13 +71,13 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
     public final State showSheetState;
     public final MutableState showDialogState;
     public final MutableState showPermissionState;
-    public final Navigator navigator;
+    public final NavigationActions navigator;
     public final Context context;
 
     public final CoroutineScope themeSelector;
 
 
-    public HomeScreenContent(Modifier modifier, SheetState scaffoldState, MutableState titleState, HomeViewModel viewModel, MutableState showSheetState, MutableState showDialogState, MutableState showPermissionState, Navigator navigator, Context context, CoroutineScope themeSelector) {
+    public HomeScreenContent(Modifier modifier, SheetState scaffoldState, MutableState titleState, HomeViewModel viewModel, MutableState showSheetState, MutableState showDialogState, MutableState showPermissionState, NavigationActions navigator, Context context, CoroutineScope themeSelector) {
         super(3);
         this.modifier = modifier;
         this.scaffoldState = scaffoldState;
@@ -93,7 +92,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
     }
 
     /** As SettingsScreen builds it: its states as P.h0_2 and its scope as N4.z_2. */
-    public HomeScreenContent(b0.q_2 modifier, M.F2_2 scaffoldState, P.h0_2 titleState, HomeViewModel viewModel, P.h0_2 showSheetState, P.h0_2 showDialogState, P.h0_2 showPermissionState, v5.b_2 navigator, Context context, N4.z_2 themeSelector) {
+    public HomeScreenContent(b0.q_2 modifier, M.F2_2 scaffoldState, P.h0_2 titleState, HomeViewModel viewModel, P.h0_2 showSheetState, P.h0_2 showDialogState, P.h0_2 showPermissionState, NavigationActions navigator, Context context, N4.z_2 themeSelector) {
         this((Modifier) modifier, scaffoldState, P.Z0_2.wrap(titleState), viewModel, P.Z0_2.wrap(showSheetState), P.Z0_2.wrap(showDialogState), P.Z0_2.wrap(showPermissionState), navigator, context, CoroutineScope.wrap(themeSelector));
     }
 

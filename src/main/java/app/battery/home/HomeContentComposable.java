@@ -15,10 +15,7 @@ import com.google.android.gms.internal.measurement.C0_2;
 
 import app.ui.util.AppUtilsKt;
 
-import links.LinkHandler;
-
-
-
+import navigation.NavigationActions;
 import app.ui.screens.AppScreensKt;
 
 import app.layout.J;
@@ -64,7 +61,7 @@ public final class HomeContentComposable extends Lambda<Object> implements C4.f_
     /**
      * Mode 2: the switch row drawn by the default branch of composeContent.
      */
-    public HomeContentComposable(float padding, o1_2 o1state, HomeViewModel homeViewModel, o1_2 o1state2, LinkHandler linkHandler) {
+    public HomeContentComposable(float padding, o1_2 o1state, HomeViewModel homeViewModel, o1_2 o1state2, NavigationActions linkHandler) {
         super(3);
         this.mode = 2;
         this.padding = padding;
@@ -350,7 +347,7 @@ public final class HomeContentComposable extends Lambda<Object> implements C4.f_
                 b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
                 HomeViewModel homeViewModel = (HomeViewModel) handler;
                 o1_2 selectionState = (o1_2) secondary;
-                LinkHandler linkHandler = (LinkHandler) extra;
+                NavigationActions linkHandler = (NavigationActions) extra;
                 P.q_2 composerImpl = (P.q_2) composer;
                 composerImpl.V(693286680);
                 J rowPolicy = l0_2.a(v.l_2.a, verticalAlignment, composerImpl);

@@ -14,6 +14,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavigationActions;
 
 /**
  * One class serves two list bodies, chosen by variant. The constructor that starts with a float
@@ -34,14 +35,14 @@ public final class HomeLazyColumnContent extends Lambda<Object> implements C4.c_
     public final o1_2 endState;
     public final o1_2 extraState;
     public final o1_2 lastState;
-    public final v5.b_2 profile;
+    public final NavigationActions profile;
     public final Context context;
 
     /**
      * Variant 1: every state argument is stored as given. leftState and rightState are typed
      * Object but always hold h0_2 values here.
      */
-    public HomeLazyColumnContent(float spacing, h0_2 levelState, HomeViewModel viewModel, h0_2 voltageState, h0_2 tempState, h0_2 leftState, h0_2 rightState, h0_2 centerState, h0_2 endState, h0_2 extraState, h0_2 lastState, v5.b_2 profile, Context context) {
+    public HomeLazyColumnContent(float spacing, h0_2 levelState, HomeViewModel viewModel, h0_2 voltageState, h0_2 tempState, h0_2 leftState, h0_2 rightState, h0_2 centerState, h0_2 endState, h0_2 extraState, h0_2 lastState, NavigationActions profile, Context context) {
         super(1);
         this.variant = 1;
         this.spacing = spacing;
@@ -64,7 +65,7 @@ public final class HomeLazyColumnContent extends Lambda<Object> implements C4.c_
      * states go into centerState to lastState and actions into profile, so the field names do not
      * describe their contents.
      */
-    public HomeLazyColumnContent(l2.b_2 gauge, o1_2 levelState, o1_2 voltageState, o1_2 tempState, HomeViewModel viewModel, float spacing, Context context, n2.b_2 optimizationState, h0_2 firstItem, h0_2 secondItem, h0_2 thirdItem, h0_2 fourthItem, v5.b_2 actions) {
+    public HomeLazyColumnContent(l2.b_2 gauge, o1_2 levelState, o1_2 voltageState, o1_2 tempState, HomeViewModel viewModel, float spacing, Context context, n2.b_2 optimizationState, h0_2 firstItem, h0_2 secondItem, h0_2 thirdItem, h0_2 fourthItem, NavigationActions actions) {
         super(1);
         this.variant = 0;
         this.leftState = gauge;

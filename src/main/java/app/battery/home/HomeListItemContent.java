@@ -27,6 +27,7 @@ import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavigationActions;
 
 /**
  * Three-argument body for the last lazy-list item. The casts below take the item scope, the
@@ -42,11 +43,11 @@ public final class HomeListItemContent extends Lambda<Object> implements C4.f_2 
     public final h0_2 secondItem;
     public final h0_2 thirdItem;
     public final h0_2 fourthItem;
-    public final v5.b_2 actions;
+    public final NavigationActions actions;
     public final Context context;
 
     public HomeListItemContent(l2.b_2 gauge, HomeViewModel viewModel, n2.b_2 optimizationState, h0_2 firstItem,
-            h0_2 secondItem, h0_2 thirdItem, h0_2 fourthItem, v5.b_2 actions, Context context) {
+            h0_2 secondItem, h0_2 thirdItem, h0_2 fourthItem, NavigationActions actions, Context context) {
         super(3);
         this.gauge = gauge;
         this.viewModel = viewModel;
@@ -199,7 +200,7 @@ public final class HomeListItemContent extends Lambda<Object> implements C4.f_2 
         // The button content gets the same padding on all four sides.
         f0_2 midPadding = new f0_2(padding, padding, padding, padding);
 
-        v5.b_2 acts = this.actions;
+        NavigationActions acts = this.actions;
         Context context = this.context;
         // Index 0 selects this button's click behaviour. The actions and context come from the
         // list host.

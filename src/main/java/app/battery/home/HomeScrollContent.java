@@ -13,6 +13,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavigationActions;
 
 /**
  * Three-argument scaffold body. It receives the padding values, composer and flags, then lays out
@@ -33,7 +34,7 @@ public final class HomeScrollContent extends Lambda<Object> implements C4.f_2 {
     public final h0_2 secondItem;
     public final h0_2 thirdItem;
     public final h0_2 fourthItem;
-    public final v5.b_2 profile;
+    public final NavigationActions profile;
 
     /**
      * optimizationState arrives as an n2.a_2, which is the type HomeListItemContent later casts it
@@ -42,7 +43,7 @@ public final class HomeScrollContent extends Lambda<Object> implements C4.f_2 {
     public HomeScrollContent(b0.q_2 modifier, I scaffoldPadding, l2.b_2 lazyListHost, h0_2 levelState,
             o1_2 voltageState, h0_2 tempState, HomeViewModel viewModel, float spacing, Context context,
             n2.a_2 optimizationState, h0_2 firstItem, h0_2 secondItem, h0_2 thirdItem, h0_2 fourthItem,
-            v5.b_2 profile) {
+            NavigationActions profile) {
         super(3);
         this.modifier = modifier;
         this.scaffoldPadding = scaffoldPadding;

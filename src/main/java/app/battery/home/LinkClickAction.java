@@ -2,7 +2,7 @@ package app.battery.home;
 
 import android.content.Context;
 
-import links.LinkHandler;
+import navigation.NavigationActions;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LinkClickAction extends Lambda<Object> implements C4.a_2 {
     public final int mode;
-    public final LinkHandler listener;
+    public final NavigationActions listener;
     public final Context context;
 
-    public LinkClickAction(LinkHandler linkHandler, Context context, int i) {
+    public LinkClickAction(NavigationActions linkHandler, Context context, int i) {
         super(0);
         this.mode = i;
         this.listener = linkHandler;
@@ -30,7 +30,7 @@ public final class LinkClickAction extends Lambda<Object> implements C4.a_2 {
      */
     public final void openLink() {
         int i = this.mode;
-        LinkHandler linkHandler = this.listener;
+        NavigationActions linkHandler = this.listener;
         Context context = this.context;
         switch (i) {
             case 0:

@@ -2,19 +2,20 @@ package app.batteryalarm.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavigationActions;
 
 /** Restart lambda of HomeScreenComponents.HomeScreen (kind 5). */
 public final class HomeScreenRestart extends Lambda<Object> implements C4.e_2 {
     public final l2.b_2 receiver;
     public final b0.q_2 modifier;
     public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;
-    public final v5.b_2 navAction;
+    public final NavigationActions navAction;
     public final m2.c_2 introShowCaseState;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public HomeScreenRestart(l2.b_2 receiver, b0.q_2 modifier, www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel, v5.b_2 navAction, m2.c_2 introShowCaseState, int changed, int defaults, int kind) {
+    public HomeScreenRestart(l2.b_2 receiver, b0.q_2 modifier, www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel, NavigationActions navAction, m2.c_2 introShowCaseState, int changed, int defaults, int kind) {
         super(2);
         this.receiver = receiver;
         this.modifier = modifier;

@@ -8,9 +8,10 @@ import androidx.compose.ui.res.stringResource
 import app.ui.util.ClickableItem
 import www.androidghost.com.batteryalarm.R
 import kotlin.jvm.internal.Lambda
+import navigation.NavigationActions
 
 /** Settings rows that navigate, picked by kind. Kind 11: the feedback row, opening the form route. */
-class NavigatorItemLambda(@JvmField val kind: Int, @JvmField val navigator: navigation.Navigator) : Lambda<Any?>(3), C4.f_2 {
+class NavigatorItemLambda(@JvmField val kind: Int, @JvmField val navigator: NavigationActions) : Lambda<Any?>(3), C4.f_2 {
     override fun i(item: Any?, composer: Any?, changed: Any?): Any {
         X.b_2.of(feedbackRow, 2).k(composer, 0)
         return Unit

@@ -2,17 +2,18 @@ package app.batteryalarm.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavigationActions;
 
 /** Front layer of the home backdrop (kind 2): HomeScreenComponents.HomeScreen, the battery screen. */
 public final class ShowcaseContentLambda extends Lambda<Object> implements C4.e_2 {
     public final l2.b_2 scope;
     public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;
-    public final v5.HomeCallbacks callbacks;
+    public final NavigationActions callbacks;
     public final m2.c_2 showcaseState;
     public final int kind;
 
     public ShowcaseContentLambda(l2.b_2 scope, www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel,
-            v5.HomeCallbacks callbacks, m2.c_2 showcaseState, int kind) {
+            NavigationActions callbacks, m2.c_2 showcaseState, int kind) {
         super(2);
         this.scope = scope;
         this.viewModel = viewModel;
@@ -23,7 +24,7 @@ public final class ShowcaseContentLambda extends Lambda<Object> implements C4.e_
 
     @Override
     public final Object k(Object composer, Object changed) {
-        app.ui.home2.HomeScreenComponents.HomeScreen(this.scope, null, this.viewModel, (v5.b_2) this.callbacks,
+        app.ui.home2.HomeScreenComponents.HomeScreen(this.scope, null, this.viewModel, this.callbacks,
                 this.showcaseState, (P.m_2) composer, 0, 1);
         return Unit.INSTANCE;
     }

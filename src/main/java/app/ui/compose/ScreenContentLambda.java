@@ -29,8 +29,7 @@ import content.MenuContentLambda;
 
 import app.ui.util.AppUtilsKt;
 
-import menu.MenuActions;
-
+import navigation.NavigationActions;
 import sheet.LanguageSelectorLambda;
 
 import dimens.Dimensions;
@@ -142,7 +141,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements f_2 {
          C4.a_2 onDismiss = (C4.a_2)dismissAction;
          barComposerImpl.t(false);
          o3.b_2.b(visible, onDismiss, null, 0L, null, null,
-                 o3.b_2.x(barComposerImpl, -593661269, new MenuContentLambda((MenuActions)this.state, 6, visibleState)), barComposerImpl, 1572912, 60);
+                 o3.b_2.x(barComposerImpl, -593661269, new MenuContentLambda((NavigationActions)this.state, 6, visibleState)), barComposerImpl, 1572912, 60);
          return Unit.INSTANCE;
       default:
          m_2 sheetComposer = (m_2)composerValue;

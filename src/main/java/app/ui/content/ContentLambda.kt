@@ -9,7 +9,7 @@ import app.ui.buttons.OptionButtonKt
 import app.ui.dialogs.DialogSingletons
 import app.ui.home2.HomeScreenComponents
 import app.ui.navigation.NavItem
-import app.ui.params.HomeScreenParams
+import navigation.NavigationActions
 import com.google.android.gms.internal.measurement.C0_2
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 import kotlin.jvm.internal.Lambda
@@ -475,7 +475,7 @@ class ContentLambda(
                     }
                 }
                 val viewModel = firstCapture as HomeViewModel
-                HomeScreenComponents.SettingsContent(viewModel, secondCapture as v5.b_2, composer, 72)
+                HomeScreenComponents.SettingsContent(viewModel, secondCapture as NavigationActions, composer, 72)
                 return
             }
             17 -> {

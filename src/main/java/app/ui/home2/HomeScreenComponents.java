@@ -72,6 +72,7 @@ import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import navigation.NavigationActions;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -87,14 +88,14 @@ public abstract class HomeScreenComponents {
     public static final C1.u_2 UNINITIALIZED = new C1.u_2("UNINITIALIZED", 5);
 
     public static final void AppScaffold(l2.b_2 receiver, G.t_2 scaffoldState, O1.y_2 navController,
-            v5.b_2 navAction, P.m_2 composerParam, int changed, int defaults) {
+            NavigationActions navAction, P.m_2 composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(navController, "navController");
         P.q_2 composer = (P.q_2) composerParam;
         composer.W(210970055);
         Y3.d_2 empty = P.l_2.r;
-        v5.b_2 resolvedNavAction;
+        NavigationActions resolvedNavAction;
         // The extension receiver takes no defaults bit, so bit 4 is navAction, the third parameter
         // after the receiver. A defaulted navAction is built from navController and rebuilt when
         // navController differs.
@@ -103,10 +104,10 @@ public abstract class HomeScreenComponents {
             boolean navControllerChanged = composer.g(navController);
             Object rememberedNavAction = composer.K();
             if (navControllerChanged || rememberedNavAction == empty) {
-                rememberedNavAction = new v5.b_2(navController);
+                rememberedNavAction = new NavigationActions(navController);
                 composer.h0(rememberedNavAction);
             }
-            resolvedNavAction = (v5.b_2) rememberedNavAction;
+            resolvedNavAction = (NavigationActions) rememberedNavAction;
             composer.t(false);
         } else {
             resolvedNavAction = navAction;
@@ -147,7 +148,7 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    public static final void HomeScreen(l2.b_2 receiver, b0.q_2 modifier, HomeViewModel viewModel, v5.b_2 navAction,
+    public static final void HomeScreen(l2.b_2 receiver, b0.q_2 modifier, HomeViewModel viewModel, NavigationActions navAction,
             m2.c_2 introShowCaseState, P.m_2 composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -439,7 +440,7 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    public static final void SettingsContent(HomeViewModel viewModel, v5.b_2 navAction, P.m_2 composerParam,
+    public static final void SettingsContent(HomeViewModel viewModel, NavigationActions navAction, P.m_2 composerParam,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navAction, "navAction");
@@ -874,7 +875,7 @@ public abstract class HomeScreenComponents {
     }
 
     public static final void SettingsScreen(b0.q_2 modifier, O1.y_2 navController, HomeViewModel homeViewModel,
-            v5.b_2 navAction, P.m_2 composerParam, int changed, int defaults) {
+            NavigationActions navAction, P.m_2 composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         P.q_2 composer = (P.q_2) composerParam;
@@ -887,7 +888,7 @@ public abstract class HomeScreenComponents {
         }
         int navActionDefault = defaults & 8;
         Y3.d_2 empty = P.l_2.r;
-        v5.b_2 resolvedNavAction;
+        NavigationActions resolvedNavAction;
         // Bit 8 is navAction, the fourth parameter. It is built from navController in the same way
         // as in AppScaffold.
         if (navActionDefault != 0) {
@@ -895,10 +896,10 @@ public abstract class HomeScreenComponents {
             boolean navControllerChanged = composer.g(navController);
             Object rememberedNavAction = composer.K();
             if (navControllerChanged || rememberedNavAction == empty) {
-                rememberedNavAction = new v5.b_2(navController);
+                rememberedNavAction = new NavigationActions(navController);
                 composer.h0(rememberedNavAction);
             }
-            resolvedNavAction = (v5.b_2) rememberedNavAction;
+            resolvedNavAction = (NavigationActions) rememberedNavAction;
             composer.t(false);
         } else {
             resolvedNavAction = navAction;

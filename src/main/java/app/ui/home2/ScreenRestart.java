@@ -2,28 +2,29 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavigationActions;
 
 /** Restart lambdas: kind 4 redraws HomeScreenComponents.AppScaffold, kind 6 SettingsScreen. */
 public final class ScreenRestart extends Lambda<Object> implements C4.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final v5.b_2 navAction;
+    public final NavigationActions navAction;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ScreenRestart(l2.b_2 receiver, G.t_2 scaffoldState, O1.y_2 navController, v5.b_2 navAction, int changed, int defaults,
+    public ScreenRestart(l2.b_2 receiver, G.t_2 scaffoldState, O1.y_2 navController, NavigationActions navAction, int changed, int defaults,
             int kind) {
         this((Object) receiver, scaffoldState, navController, navAction, changed, defaults, kind);
     }
 
     public ScreenRestart(b0.q_2 modifier, O1.y_2 navController, www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel,
-            v5.b_2 navAction, int changed, int defaults, int kind, int unused) {
+            NavigationActions navAction, int changed, int defaults, int kind, int unused) {
         this((Object) modifier, navController, viewModel, navAction, changed, defaults, kind);
     }
 
-    private ScreenRestart(Object first, Object second, Object third, v5.b_2 navAction, int changed, int defaults, int kind) {
+    private ScreenRestart(Object first, Object second, Object third, NavigationActions navAction, int changed, int defaults, int kind) {
         super(2);
         this.first = first;
         this.second = second;

@@ -2,15 +2,16 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavigationActions;
 
 /** Restart lambda of HomeScreenComponents.SettingsContent (kind 10). */
 public final class SettingsContentRestart extends Lambda<Object> implements C4.e_2 {
     public final int changed;
     public final int kind;
     public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;
-    public final v5.b_2 navAction;
+    public final NavigationActions navAction;
 
-    public SettingsContentRestart(int changed, int kind, www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel, v5.b_2 navAction) {
+    public SettingsContentRestart(int changed, int kind, www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel, NavigationActions navAction) {
         super(2);
         this.changed = changed;
         this.kind = kind;

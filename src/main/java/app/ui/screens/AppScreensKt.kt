@@ -90,6 +90,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import theme.ThemeMode
 import www.androidghost.com.batteryalarm.R
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+import navigation.NavigationActions
 
 internal val NO_DECISION: Symbol = Symbol("NO_DECISION")
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.StateFlow
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+import navigation.NavigationActions
 
 /** Backdrop state of the home screen: starts with the settings list (back layer) concealed. */
 @Composable

@@ -28,9 +28,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 
-/** The navigation facade the screens remember from their NavController. */
-typealias NavigationActions = v5.b_2
-
 /** An icon on a lightly tinted circle. */
 @Composable
 fun IconWithDescription(icon: ImageVector, contentDescription: String?, color: Color) {
