@@ -18,9 +18,9 @@ import app.batteryalarm.ui.d0_2
 import app.batteryalarm.ui.e0_2
 import app.batteryalarm.ui.r_2
 import app.batteryalarm.ui.t_2
-import w5.NavRoutes
-import w5.NavTransitions
-import w5.RouteContent
+import navigation.NavRoutes
+import navigation.NavTransitions
+import navigation.RouteContent
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 
 /** Route of the web screen; NavRoutes variant 2 reads "url" and its top bar "title". */
@@ -28,7 +28,7 @@ const val WEB_ROUTE = "web?url={url}&title={title}"
 
 /**
  * The app's navigation host. Routes forward slide towards the start edge and back towards the end
- * edge (w5.NavTransitions); the route bodies are w5.RouteContent (home, settings) and w5.NavRoutes
+ * edge (NavTransitions); the route bodies are RouteContent (home, settings) and NavRoutes
  * (ringtone picker, form, web page, welcome).
  */
 @Composable

@@ -1,4 +1,4 @@
-package w5;
+package navigation;
 
 import C4.g_2;
 

@@ -1,4 +1,4 @@
-package w5;
+package navigation;
 
 
 import app.batteryalarm.ui.d0_2;
@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
  * branch in l and the direction code.
  */
 public final class NavTransitions extends Lambda<Object> implements C4.c_2 {
-    public static final w5.NavTransitions ENTER_FORWARD;
-    public static final w5.NavTransitions EXIT_BACKWARD;
-    public static final w5.NavTransitions EXIT_FORWARD;
-    public static final w5.NavTransitions ENTER_BACKWARD;
+    public static final NavTransitions ENTER_FORWARD;
+    public static final NavTransitions EXIT_BACKWARD;
+    public static final NavTransitions EXIT_FORWARD;
+    public static final NavTransitions ENTER_BACKWARD;
     public final int variant;
 
     static {
         // Variants 0 and 1 use direction code 4. Variants 2 and 3 use code 5, so ENTER_FORWARD
         // pairs with EXIT_FORWARD.
-        ENTER_FORWARD = new w5.NavTransitions(0);
-        EXIT_FORWARD = new w5.NavTransitions(1);
-        ENTER_BACKWARD = new w5.NavTransitions(2);
-        EXIT_BACKWARD = new w5.NavTransitions(3);
+        ENTER_FORWARD = new NavTransitions(0);
+        EXIT_FORWARD = new NavTransitions(1);
+        ENTER_BACKWARD = new NavTransitions(2);
+        EXIT_BACKWARD = new NavTransitions(3);
     }
 
     public NavTransitions(int variant) {
