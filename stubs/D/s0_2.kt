@@ -6,8 +6,8 @@ import androidx.compose.animation.core.keyframes
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class s0_2(private val alpha: q.d_2, unused: Any?) : C4.e_2 {
-    override fun k(first: Any?, second: Any?): Any? = suspend {
+class s0_2(private val alpha: q.d_2, unused: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? = suspend {
         alpha.real.snapTo(1f)
         alpha.real.animateTo(0f, infiniteRepeatable(keyframes {
             durationMillis = 1000

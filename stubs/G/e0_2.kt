@@ -5,8 +5,8 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.liveRegion
 
-class e0_2(private val kind: Int) : C4.c_2 {
-    override fun l(value: Any?): Any? {
+class e0_2(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         (value as SemanticsPropertyReceiver).liveRegion = LiveRegionMode.Polite
         return Unit
     }

@@ -8,10 +8,10 @@ open class g0_2(
     private val alpha: q.d_2,
     private val visible: Boolean,
     private val spec: q.x0_2,
-    private val onFinish: C4.a_2,
+    private val onFinish: () -> Any?,
     unused: Any?
-) : C4.e_2 {
-    override fun k(first: Any?, second: Any?): Any? = suspend {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? = suspend {
         alpha.real.animateTo(if (visible) 1f else 0f, spec.spec())
         onFinish.invoke()
         Unit

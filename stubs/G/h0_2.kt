@@ -4,8 +4,8 @@ package G
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class h0_2(private val scale: q.d_2, private val visible: Boolean, private val spec: q.x0_2, unused: Any?) : C4.e_2 {
-    override fun k(first: Any?, second: Any?): Any? = suspend {
+class h0_2(private val scale: q.d_2, private val visible: Boolean, private val spec: q.x0_2, unused: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? = suspend {
         scale.real.animateTo(if (visible) 1f else 0.8f, spec.spec())
         Unit
     }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)

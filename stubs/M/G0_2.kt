@@ -27,7 +27,7 @@ class G0_2(
     @JvmField val real: ExposedDropdownMenuBoxScope, @JvmField val a: Boolean, @JvmField val d: FocusRequester,
     @JvmField val e: MutableIntState, onExpandedChange: Function1<Boolean, Unit>,
 ) {
-    @JvmField val j = C4.c_2 { onExpandedChange(it as Boolean) }
+    @JvmField val j: (Any?) -> Any? = { onExpandedChange(it as Boolean) }
     @JvmField val b = "Expanded"
     @JvmField val c = "Collapsed"
     @JvmField val f: Any? = null

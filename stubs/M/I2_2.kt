@@ -6,8 +6,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.liveRegion
 
-class I2_2(private val data: M2_2, private val kind: Int) : C4.c_2 {
-    override fun l(value: Any?): Any? {
+class I2_2(private val data: M2_2, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         val receiver = value as SemanticsPropertyReceiver
         receiver.liveRegion = LiveRegionMode.Polite
         receiver.dismiss {

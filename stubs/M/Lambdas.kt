@@ -1,4 +1,4 @@
-// Helper for the Compose adapters: the code hands its lambdas over as C4/X.b_2 objects (FunctionN of Object), so
+// Helper for the Compose adapters: the code hands its lambdas over as kotlin FunctionN or X.b_2 objects (FunctionN of Object), so
 // the adapters take them as FunctionN<*...> and view them as the composable/plain function types here.
 @file:JvmName("Lambdas")
 @file:Suppress("UNCHECKED_CAST")

@@ -2,6 +2,8 @@
 // The code stores its restart lambda in `d`; the bridge registered the real updateScope with a block reading `d`.
 package P;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y0_2 {
-    public C4.e_2 d;
+    public Function2 d;
 }

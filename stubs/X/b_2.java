@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements C4.e_2, C4.f_2, C4.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
     /** The real composable lambda (a ComposableLambda or any composable FunctionN taking the real composer). */
     public final Object real;
@@ -51,17 +51,17 @@ public class b_2 implements C4.e_2, C4.f_2, C4.g_2, Function5<Object, Object, Ob
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) real).invoke(c(composer), changed);
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) real).invoke(p1, c(composer), changed);
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) real).invoke(p1, p2, c(composer), changed);
     }
 

@@ -13,8 +13,8 @@ class c_2(
     private val state: D.I0_2,
     private val brush: h0.p_2,
     private val kind: Int
-) : C4.c_2 {
-    override fun l(value: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         val scope = value as ContentDrawScope
         scope.drawContent()
         val cursorAlpha = alpha.real.value.coerceIn(0f, 1f)

@@ -3,14 +3,16 @@
 // AnimatedContent's DisposableEffect for one content (on dispose it leaves the visible list and the size map).
 package b;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements kotlin.jvm.functions.Function1 {
+public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object first;
     private final Object element;
     private final Object third;
     private final int kind;
 
-    public f_2(C4.c_2 onUndeliveredElement, Object element, v4.j_2 context, int kind) {
+    public f_2(Function1 onUndeliveredElement, Object element, v4.j_2 context, int kind) {
         this((Object) onUndeliveredElement, element, (Object) context, kind);
     }
 
@@ -34,7 +36,7 @@ public final class f_2 implements kotlin.jvm.functions.Function1 {
             };
         }
         try {
-            ((C4.c_2) first).l(element);
+            ((Function1) first).invoke(element);
         } catch (Throwable error) {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((v4.j_2) third,
                     new A0.d_2("Exception in undelivered element handler for " + element, error));

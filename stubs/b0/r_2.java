@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface r_2 extends androidx.compose.ui.MotionDurationScale, v4.h_2 {
     float q();
 
-    Object c(Object initial, C4.e_2 operation);
+    Object c(Object initial, Function2 operation);
 
     v4.j_2 g(v4.j_2 context);
 

@@ -26,15 +26,27 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (Continuation) m(value, v4.e_2.wrap(completion));
     }
 
+    public Object l(Object completion) {
+        throw new IllegalStateException("invoke(Continuation) has not been overridden");
+    }
+
+    public Object k(Object first, Object completion) {
+        throw new IllegalStateException("invoke(Any?;Continuation) has not been overridden");
+    }
+
+    public Object i(Object first, Object second, Object completion) {
+        throw new IllegalStateException("invoke(Any?;Any?;Continuation) has not been overridden");
+    }
+
     public Object invoke(Object completion) {
-        return ((C4.c_2) this).l(v4.e_2.wrap(completion));
+        return l(v4.e_2.wrap(completion));
     }
 
     public Object invoke(Object first, Object completion) {
-        return ((C4.e_2) this).k(first, v4.e_2.wrap(completion));
+        return k(first, v4.e_2.wrap(completion));
     }
 
     public Object invoke(Object first, Object second, Object completion) {
-        return ((C4.f_2) this).i(first, second, v4.e_2.wrap(completion));
+        return i(first, second, v4.e_2.wrap(completion));
     }
 }

@@ -7,12 +7,13 @@ import android.net.Uri;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit of the feedback form (kind 1). An empty message sets the error state; otherwise the
  * error is cleared and the message goes to a mail app, its subject the form title and language.
  */
-public final class ClickAction extends Lambda<Object> implements C4.a_2 {
+public final class ClickAction extends Lambda<Object> implements Function0<Object> {
    public final Context context;
    public final N4.z_2 scope;
    public final P.h0_2 messageState;
@@ -32,7 +33,7 @@ public final class ClickAction extends Lambda<Object> implements C4.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       String message = ((String)this.messageState.getValue()).trim();
       ((P.h0_2)this.errorState).setValue(message.isEmpty());
       if (!message.isEmpty()) {

@@ -2,9 +2,10 @@ package actions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a Boolean state: kind 9 opens (true), kind 10 dismisses (false). */
-public final class StateActionLambda extends Lambda<Object> implements C4.a_2 {
+public final class StateActionLambda extends Lambda<Object> implements Function0<Object> {
    public final P.h0_2 state;
    public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateActionLambda extends Lambda<Object> implements C4.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       this.state.setValue(this.kind == 9);
       return Unit.INSTANCE;
    }

@@ -1,11 +1,11 @@
 package callbacks;
 
-import app.ringtone.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Dismiss of a settings sheet (kind 14 language, 15 theme): clears its visibility state. */
-public final class StateAction extends Lambda<Object> implements Function0 {
+public final class StateAction extends Lambda<Object> implements Function0<Object> {
    public final runtime.MutableState state;
    public final int kind;
 

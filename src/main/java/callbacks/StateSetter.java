@@ -1,11 +1,11 @@
 package callbacks;
 
-import app.ringtone.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Writes the value it gets into a state: kind 4 the dropdown's expanded flag, kind 5 the typed message. */
-public final class StateSetter extends Lambda<Object> implements Function1 {
+public final class StateSetter extends Lambda<Object> implements Function1<Object, Object> {
    public final runtime.MutableState state;
    public final int kind;
 

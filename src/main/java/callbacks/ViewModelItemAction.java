@@ -6,11 +6,12 @@ import model.RingtoneInfo;
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a ringtone of the picker grid (kind 2): makes it the chosen ringtone and previews it.
  */
-public final class ViewModelItemAction extends Lambda<Object> implements C4.a_2 {
+public final class ViewModelItemAction extends Lambda<Object> implements Function0<Object> {
     public final RingtoneViewModel viewModel;
     public final int kind;
     public final RingtoneInfo ringtone;
@@ -23,7 +24,7 @@ public final class ViewModelItemAction extends Lambda<Object> implements C4.a_2 
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         viewModel.handleAction(new OnRingtoneChange(ringtone));
         viewModel.handleAction(new OnPlayEvent(ringtone.uri));
         return Unit.INSTANCE;

@@ -19,9 +19,9 @@ import navigation.NavigationActions
  * visibility): shows the current theme and opens the sheet. Kind 8, the privacy row (a = navigator, b = context):
  * opens the privacy policy in the web screen.
  */
-class ItemLambda(@JvmField val a: Any?, @JvmField val kind: Int, @JvmField val b: Any?) : Lambda<Any?>(3), C4.f_2 {
-    override fun i(item: Any?, composer: Any?, changed: Any?): Any {
-        X.b_2.of(if (kind == 7) themeRow else privacyRow, 2).k(composer, 0)
+class ItemLambda(@JvmField val a: Any?, @JvmField val kind: Int, @JvmField val b: Any?) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
+    override fun invoke(item: Any?, composer: Any?, changed: Any?): Any {
+        X.b_2.of(if (kind == 7) themeRow else privacyRow, 2).invoke(composer, 0)
         return Unit
     }
 

@@ -1,6 +1,5 @@
 package navigation;
 
-import C4.g_2;
 
 
 import O1.i_2;
@@ -28,8 +27,9 @@ import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class NavRoutes extends Lambda<Object> implements g_2 {
+public final class NavRoutes extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final y_2 navController;
 
@@ -127,8 +127,8 @@ public final class NavRoutes extends Lambda<Object> implements g_2 {
         }
     }
 
-    @Override  // C4.g_2
-    public final Object g(Object scope, Object entry, Object composer, Object changed) {
+    @Override  // Function4
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -8,12 +8,13 @@ import app.batteryalarm.ui.t_2;
 import q.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four shared instances cover all screen transitions. The variant picks both the enter-or-exit
  * branch in l and the direction code.
  */
-public final class NavTransitions extends Lambda<Object> implements C4.c_2 {
+public final class NavTransitions extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavTransitions ENTER_FORWARD;
     public static final NavTransitions EXIT_BACKWARD;
     public static final NavTransitions EXIT_FORWARD;
@@ -60,8 +61,8 @@ public final class NavTransitions extends Lambda<Object> implements C4.c_2 {
         }
     }
 
-    @Override  // C4.c_2
-    public final Object l(Object scope) {
+    @Override  // Function1
+    public final Object invoke(Object scope) {
         // Even variants enter and odd variants exit. Any value above 3 falls to exit with code 5.
         switch (this.variant) {
             case 0:

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class LanguageSelectorLambda(
     @JvmField val scope: N4.z_2, @JvmField val sheetState: M.F2_2, @JvmField val showState: P.h0_2, @JvmField val kind: Int,
-) : Lambda<Any?>(1), C4.c_2 {
-    override fun l(value: Any?): Any {
+) : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(value: Any?): Any {
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(value as String))
         scope.launch { sheetState.real.hide() }.invokeOnCompletion {
             if (!sheetState.real.isVisible) showState.value = false

@@ -6,13 +6,14 @@ import android.webkit.WebViewClient;
 
 import app.ui.compose.ProgressChromeClient;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * AndroidView factories, picked by kind. Kind 8: the web screen's WebView, which reports its
  * loading progress into the progress state and loads the url.
  */
-public final class ViewFactoryLambda extends Lambda<Object> implements C4.c_2 {
+public final class ViewFactoryLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final Object value;
    public final int kind;
    public final Object state;
@@ -26,7 +27,7 @@ public final class ViewFactoryLambda extends Lambda<Object> implements C4.c_2 {
    }
 
    @Override
-   public final Object l(Object context) {
+   public final Object invoke(Object context) {
       WebView webView = new WebView((Context)context);
       webView.getSettings().setJavaScriptEnabled(true);
       webView.setWebViewClient(new WebViewClient());

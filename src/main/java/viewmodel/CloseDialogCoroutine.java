@@ -6,11 +6,12 @@ import app.battery.home.NoneType;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Needs no event; every run copies the current dialog state with NoneType.INSTANCE.
  */
-public final class CloseDialogCoroutine extends x4.i_2 implements C4.e_2 {
+public final class CloseDialogCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public CloseDialogCoroutine(HomeViewModel viewModel, v4.e_2 continuation) {

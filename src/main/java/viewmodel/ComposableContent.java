@@ -3,8 +3,9 @@ package viewmodel;
 import M.P2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent extends Lambda<Object> implements C4.e_2 {
+public final class ComposableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final P2_2 content;
 
@@ -55,7 +56,7 @@ public final class ComposableContent extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,13 @@
 package viewmodel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Block launched in a view model's scope for one event: runs the event's suspend function (the
  * extension functions in viewmodel/*.kt) with the launch's continuation.
  */
-abstract class EventCoroutine<V> implements C4.e_2 {
+abstract class EventCoroutine<V> implements Function2<Object, Object, Object> {
     final V vm;
     final Object e;
 
@@ -16,7 +17,7 @@ abstract class EventCoroutine<V> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return run((Continuation) continuation);
     }
 

@@ -10,8 +10,9 @@ import app.battery.home.VoltageType;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeScreenAction extends Lambda<Object> implements C4.a_2 {
+public final class HomeScreenAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -51,7 +52,7 @@ public final class HomeScreenAction extends Lambda<Object> implements C4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

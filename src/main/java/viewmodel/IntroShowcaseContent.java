@@ -11,12 +11,13 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument showcase content; the first argument must be an l2.b_2 scope, the second a
  * composer and the third a Number.
  */
-public final class IntroShowcaseContent extends Lambda<Object> implements C4.f_2 {
+public final class IntroShowcaseContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final b0.q_2 uiState;
     public final G.t_2 theme;
     public final O1.y_2 extras;
@@ -35,7 +36,7 @@ public final class IntroShowcaseContent extends Lambda<Object> implements C4.f_2
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l2.b_2 scope = (l2.b_2) obj;
         P.m_2 composer = (P.m_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -10,8 +10,9 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class OpenMessageDialogCoroutine extends x4.i_2 implements C4.e_2 {
+public final class OpenMessageDialogCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final ScreenAction event;
 

@@ -4,11 +4,12 @@ import app.ringtone.ui.OnRefreshEvent;
 import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind is fixed at construction: kind 0 stops the preview, any other kind reloads the list.
  */
-public final class RingtoneScreenAction extends Lambda<Object> implements C4.a_2 {
+public final class RingtoneScreenAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final RingtoneViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class RingtoneScreenAction extends Lambda<Object> implements C4.a_2
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         OnRefreshEvent refresh = OnRefreshEvent.INSTANCE;
         RingtoneViewModel model = this.viewModel;

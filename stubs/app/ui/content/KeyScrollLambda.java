@@ -5,8 +5,9 @@ package app.ui.content;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyScrollLambda extends x4.i_2 implements C4.e_2 {
+public final class KeyScrollLambda extends x4.i_2 implements Function2<Object, Object, Object> {
     public final ScrollController target;
     public final long offset;
     public int label;

@@ -5,14 +5,15 @@ package app.ui.content;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollMutationLambda extends x4.i_2 implements C4.e_2 {
+public final class ScrollMutationLambda extends x4.i_2 implements Function2<Object, Object, Object> {
     public final ScrollableStateImpl state;
     public final r.s0_2 priority;
-    public final C4.e_2 block;
+    public final Function2 block;
     public int label;
 
-    public ScrollMutationLambda(ScrollableStateImpl state, r.s0_2 priority, C4.e_2 block, v4.e_2 completion) {
+    public ScrollMutationLambda(ScrollableStateImpl state, r.s0_2 priority, Function2 block, v4.e_2 completion) {
         super(2, completion);
         this.state = state;
         this.priority = priority;

@@ -7,12 +7,13 @@ import model.RingtoneInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Appends title and uri pairs from the ringtone cursor to the given list, which is changed in
  * place rather than copied.
  */
-public final class RingtoneListBuilder extends x4.i_2 implements C4.e_2 {
+public final class RingtoneListBuilder extends x4.i_2 implements Function2<Object, Object, Object> {
 
     public final RingtoneManager ringtoneManager;
 

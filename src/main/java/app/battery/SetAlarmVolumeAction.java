@@ -2,12 +2,13 @@ package app.battery;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes volume under alarmVolumeKey exactly as given, with no range check here; k needs a B1.b_2
  * argument.
  */
-public final class SetAlarmVolumeAction extends x4.i_2 implements C4.e_2 {
+public final class SetAlarmVolumeAction extends x4.i_2 implements Function2<Object, Object, Object> {
 
     public final int volume;
     public Object prefs;

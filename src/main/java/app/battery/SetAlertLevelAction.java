@@ -2,12 +2,13 @@ package app.battery;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes level under alertLevelKey exactly as given, with no range check here; k needs a B1.b_2
  * argument.
  */
-public final class SetAlertLevelAction extends x4.i_2 implements C4.e_2 {
+public final class SetAlertLevelAction extends x4.i_2 implements Function2<Object, Object, Object> {
 
     public final int level;
     public Object prefs;

@@ -2,12 +2,13 @@ package app.battery;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes enabled under alertOnBatteryLowKey on the B1.b_2 passed to k, and any other argument type
  * fails the cast.
  */
-public final class SetAlertOnBatteryLowAction extends x4.i_2 implements C4.e_2 {
+public final class SetAlertOnBatteryLowAction extends x4.i_2 implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public Object prefs;

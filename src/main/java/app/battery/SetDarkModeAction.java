@@ -2,12 +2,13 @@ package app.battery;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes mode under darkModeKey unchanged, and nothing here checks its content; k needs a B1.b_2
  * argument.
  */
-public final class SetDarkModeAction extends x4.i_2 implements C4.e_2 {
+public final class SetDarkModeAction extends x4.i_2 implements Function2<Object, Object, Object> {
 
     public final String mode;
     public Object prefs;

@@ -2,11 +2,12 @@ package app.battery;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes how often the alarm repeats under repeatAlarmKey.
  */
-public final class SetRepeatAlarmAction extends x4.i_2 implements C4.e_2 {
+public final class SetRepeatAlarmAction extends x4.i_2 implements Function2<Object, Object, Object> {
 
     public final int count;
     public Object prefs;

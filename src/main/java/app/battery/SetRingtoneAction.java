@@ -6,12 +6,13 @@ import com.google.protobuf.i0_2;
 import model.RingtoneInfo;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets title and uri from item on a builder prepared from the stored LinkEntry, then returns the
  * rebuilt message.
  */
-public final class SetRingtoneAction extends x4.i_2 implements C4.e_2 {
+public final class SetRingtoneAction extends x4.i_2 implements Function2<Object, Object, Object> {
 
     public Object value;
     public final RingtoneInfo item;

@@ -2,11 +2,12 @@ package app.battery;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes whether the alarm vibrates under vibrationModeKey.
  */
-public final class SetVibrationModeAction extends x4.i_2 implements C4.e_2 {
+public final class SetVibrationModeAction extends x4.i_2 implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public Object prefs;

@@ -2,11 +2,12 @@ package app.battery;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the voltage unit text under voltUnitKey.
  */
-public final class SetVoltageUnitAction extends x4.i_2 implements C4.e_2 {
+public final class SetVoltageUnitAction extends x4.i_2 implements Function2<Object, Object, Object> {
 
     public final String text;
     public Object prefs;

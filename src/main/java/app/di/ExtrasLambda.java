@@ -2,7 +2,7 @@ package app.di;
 
 import activity.BaseComponentActivity;
 
-import app.ringtone.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import extras.ViewModelExtras;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplier of the activity's default extras. Every index returns the same value, read fresh on
  * each call.
  */
-public final class ExtrasLambda extends Lambda<Object> implements Function0 {
+public final class ExtrasLambda extends Lambda<Object> implements Function0<Object> {
     public final int switchIndex;
     public final BaseComponentActivity activity;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ringtone.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuation.Continuation;
 
@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine block that picks the start destination from the welcome flag.
  */
-public final class StartDestinationSetter extends SuspendLambda implements Function2 {
+public final class StartDestinationSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State hasSeenWelcome;
     public final MutableState startDestination;
 

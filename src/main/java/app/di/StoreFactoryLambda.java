@@ -5,7 +5,7 @@ import activity.BaseComponentActivity;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.ViewModelStore;
 
-import app.ringtone.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import viewmodels.InjectingViewModelFactory;
  * Lazy supplier chosen by switchIndex. Indices 0 and 2 return the default view-model factory; any
  * other index returns the view-model store.
  */
-public final class StoreFactoryLambda extends Lambda<Object> implements Function0 {
+public final class StoreFactoryLambda extends Lambda<Object> implements Function0<Object> {
     public final int switchIndex;
     public final BaseComponentActivity activity;
 

@@ -30,12 +30,13 @@ import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds ten bodies, chosen by index. Index 0 is a button label, indexes 1 to 8 are
  * spacers, and 9 or any other value is the header with icon, name and version.
  */
-public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2 {
+public final class ComposableItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ComposableItemLambda INSTANCE = new ComposableItemLambda(0);
     public static final ComposableItemLambda firstItemLambda = new ComposableItemLambda(1);
     public static final ComposableItemLambda secondItemLambda = new ComposableItemLambda(2);
@@ -203,7 +204,7 @@ public final class ComposableItemLambda extends Lambda<Object> implements C4.f_2
      * renderItem.
      */
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -8,8 +8,9 @@ import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda extends Lambda<Object> implements C4.e_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ContentLambda INSTANCE = new ContentLambda(2);
 
     public ContentLambda(int i) {
@@ -17,7 +18,7 @@ public final class ContentLambda extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.m_2 composer = (P.m_2) composerArg;
         // Text is emitted unless the changed flags masked with 11 equal 2 and B() is true. In that
         // case only P() is called.

@@ -29,12 +29,14 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.home2.ToggleClick;
 import app.ui.home2.OptionText;
 import app.ui.home2.SetVisibleClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Index 0 draws one menu entry per option. Index 1 draws the box: a read-only field with the
  * selected value, plus the menu.
  */
-public final class ExposedDropdownLambda extends Lambda<Object> implements C4.f_2 {
+public final class ExposedDropdownLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final h0_2 selectedState;
     public final h0_2 expandedState;
@@ -61,7 +63,7 @@ public final class ExposedDropdownLambda extends Lambda<Object> implements C4.f_
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Y3.d_2 emptyMarker = P.l_2.r;
         int i = this.index;
@@ -89,7 +91,7 @@ public final class ExposedDropdownLambda extends Lambda<Object> implements C4.f_
                             composerImpl.h0(onClick);
                         }
                         composerImpl.t(false);
-                        o3.b_2.c(itemText, (C4.a_2) onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                        o3.b_2.c(itemText, (Function0) onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
                     return unit;
                 }
@@ -134,7 +136,7 @@ public final class ExposedDropdownLambda extends Lambda<Object> implements C4.f_
                     // The nested lambda uses the options-first constructor, which gives index 0,
                     // the entry list. For example, changedFlags 4 gives (4 << 15) & 458752 =
                     // 131072, and ORed with 24624 that is 155696.
-                    boxScope.a(booleanValue, (C4.a_2) onDismiss, null, null, o3.b_2.x(boxComposerImpl, 40916833, new ExposedDropdownLambda(items, selected, expanded)), boxComposerImpl, 24624 | ((changedFlags << 15) & 458752), 12);
+                    boxScope.a(booleanValue, (Function0) onDismiss, null, null, o3.b_2.x(boxComposerImpl, 40916833, new ExposedDropdownLambda(items, selected, expanded)), boxComposerImpl, 24624 | ((changedFlags << 15) & 458752), 12);
                     return unit;
                 }
                 ((q_2) boxComposer).P();

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.battery.home.AnimatedVisibilityContent;
 import app.batteryalarm.ui.NavigatorItemLambda;
-import app.ringtone.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.home.HomeSectionLambda;
 
 import items.ItemLambda;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Defines the home list rows in display order. Each content row is followed by a shared item from
  * ItemLambdas.
  */
-public final class HomeLazyListContent extends Lambda<Object> implements Function1 {
+public final class HomeLazyListContent extends Lambda<Object> implements Function1<Object, Object> {
 
     public final State alarmEnabledState;
     public final HomeViewModel viewModel;

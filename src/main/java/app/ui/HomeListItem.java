@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ringtone.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.util.AppUtilsKt;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves three list rows, chosen by index. 0 is share, 1 is favorite, and any other
  * value is help. An index outside 0 and 1 never fails; it always yields the help row.
  */
-public final class HomeListItem extends Lambda<Object> implements Function3 {
+public final class HomeListItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int index;
     public final Context context;

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ringtone.functions.Function0;
-import app.ringtone.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.compose.ScreenContentLambda;
 
 import callbacks.StateAction;
@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Home screen body: a column holding the lazy list. Two modal sheets are shown on demand, one for
  * permissions and one for theme choice.
  */
-public final class HomeScreenContent extends Lambda<Object> implements Function3 {
+public final class HomeScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final Modifier modifier;
     public final SheetState scaffoldState;

@@ -5,8 +5,8 @@ import actions.ClickAction;
 import android.content.Context;
 
 
-import app.ringtone.functions.Function1;
-import app.ringtone.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.screens.AppScreensKt;
 
 import callbacks.StateSetter;
@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
  * an editable text field, then a button. Every state holder is captured at construction and read
  * again on each composition.
  */
-public final class SettingsSectionContent extends Lambda<Object> implements Function3 {
+public final class SettingsSectionContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final Modifier modifier;
     public final float padding;

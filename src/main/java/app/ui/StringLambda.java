@@ -3,13 +3,14 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both indexes behave the same: the string is checked through m4.b_2.C under the label "it", then
  * unit is returned. The inner switch repeats the outer one, so each index reaches exactly one
  * branch.
  */
-public final class StringLambda extends Lambda<Object> implements C4.c_2 {
+public final class StringLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final StringLambda firstStringLambda = new StringLambda(0);
     public static final StringLambda secondStringLambda = new StringLambda(1);
     public final int index;
@@ -20,7 +21,7 @@ public final class StringLambda extends Lambda<Object> implements C4.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         switch (i) {

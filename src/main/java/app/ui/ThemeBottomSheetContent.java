@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
-import app.ringtone.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.screens.AppScreensKt;
 
 import coroutines.CoroutineScope;
@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
  * Content of the theme sheet. It lists the themes the device supports and reports the chosen one
  * through a sheet callback.
  */
-public final class ThemeBottomSheetContent extends Lambda<Object> implements Function3 {
+public final class ThemeBottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final State selectedThemeState;
     public final CoroutineScope themeSelector;

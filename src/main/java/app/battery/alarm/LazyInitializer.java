@@ -3,12 +3,13 @@ package app.battery.alarm;
 import app.battery.alarm.IntentHelper;
 import android.content.Intent;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializers the minifier merged into one class. Kind 15: the screens of Samsung's battery
  * settings (SamsungIntents); any other kind holds nothing.
  */
-public final class LazyInitializer implements C4.a_2 {
+public final class LazyInitializer implements Function0<Object> {
     public final int kind;
     public final Object owner;
 
@@ -18,7 +19,7 @@ public final class LazyInitializer implements C4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 15) {
             return ArraysKt.asList(new Intent[]{
                     IntentHelper.createComponentIntent("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"),

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two shared instances chosen by kind. Kind 0 gives the multi-entry list, and any other kind gives
  * the single-entry list.
  */
-public final class WhitelistProvider extends Lambda<Object> implements C4.a_2 {
+public final class WhitelistProvider extends Lambda<Object> implements Function0<Object> {
     public static final WhitelistProvider SAMSUNG_PACKAGES;
     public final int kind;
     public static final WhitelistProvider OEM_PACKAGES;
@@ -41,7 +42,7 @@ public final class WhitelistProvider extends Lambda<Object> implements C4.a_2 {
      * Both branches return getPackages(), so c() depends on kind only through that method.
      */
     @Override
-    public Object c() {
+    public Object invoke() {
         switch(this.kind) {
             case 0:
                 return this.getPackages();

@@ -24,13 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.home2.SetVisibleClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable lambda sharing one state object. Modes 0 to 3 each draw one button
  * inside an AnimatedVisibility scope. Any other mode draws a clickable language item in a list
  * item scope.
  */
-public final class AnimatedVisibilityContent extends Lambda<Object> implements C4.f_2 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final h0_2 state;
 
@@ -41,7 +43,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -100,7 +102,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
                     remembered = new SetVisibleClick(this.state, 13);
                     composerImpl.h0(remembered);
                 }
-                C4.a_2 onClick = (C4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.t(false);
                 AppUtilsKt.ClickableItem(icon, l, title, displayLanguage, onClick, composerImpl, 24576, 0);
                 return unit;
@@ -137,7 +139,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
                     remembered = new SetVisibleClick(h0Var, 3);
                     composerImpl.h0(remembered);
                 }
-                C4.a_2 onClick = (C4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.t(false);
                 I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, DialogContentSingletons.firstButtonLambda, composerImpl, 805306368, 364);
                 return;
@@ -158,7 +160,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
                     remembered = new SetVisibleClick(h0Var, 4);
                     composerImpl.h0(remembered);
                 }
-                C4.a_2 onClick = (C4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.t(false);
                 I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, DialogContentSingletons.secondButtonLambda, composerImpl, 805306368, 364);
                 return;
@@ -179,7 +181,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
                     remembered = new SetVisibleClick(h0Var, 5);
                     composerImpl.h0(remembered);
                 }
-                C4.a_2 onClick = (C4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.t(false);
                 I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, DialogContentSingletons.thirdButtonLambda, composerImpl, 805306368, 364);
                 return;
@@ -200,7 +202,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements C
                     remembered = new SetVisibleClick(h0Var, 6);
                     composerImpl.h0(remembered);
                 }
-                C4.a_2 onClick = (C4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.t(false);
                 I2.a_2.g(onClick, buttonModifier, false, null, colors, null, null, contentPadding, null, DialogContentSingletons.fourthButtonLambda, composerImpl, 805306368, 364);
                 return;

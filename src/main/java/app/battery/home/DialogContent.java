@@ -16,7 +16,6 @@ import x0.x0_2;
 import P.m_2;
 import P.q_2;
 
-import C4.f_2;
 import dialog.DialogType;
 import coroutines.CoroutineUtils;
 import links.AppLinkUtils;
@@ -29,6 +28,7 @@ import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs nine three-argument lambdas. The variant fixed at construction picks the body,
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
  * 4-8 an m0_2 receiver; i() casts by variant, so the wrong receiver type throws
  * ClassCastException.
  */
-public final class DialogContent extends Lambda<Object> implements f_2 {
+public final class DialogContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final DialogContent firstShowCase = new DialogContent(0);
     public static final DialogContent secondShowCase = new DialogContent(1);
     public static final DialogContent infoShowCase = new DialogContent(2);
@@ -256,7 +256,7 @@ public final class DialogContent extends Lambda<Object> implements f_2 {
      * ClassCastException. Every variant returns the same Unit.INSTANCE object.
      */
     @Override
-    public final Object i(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         Unit unitValue = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {

@@ -4,11 +4,12 @@ import store.BatteryStore;
 import store.BatteryStoreApi;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that only updates the store. With no suspension point, it finishes in one step.
  */
-public final class EnableCoroutine extends x4.i_2 implements C4.e_2 {
+public final class EnableCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final BatteryStore store;
 
     public EnableCoroutine(BatteryStore store, v4.e_2 completion) {

@@ -3,13 +3,14 @@ package app.battery.home;
 import P.o0_2;
 import P.r1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fresh state holding Boolean.FALSE on every c() call, so callers never share one
  * object. All kinds behave the same, including values outside 0 to 3, which take the default
  * branch.
  */
-public final class FalseStateProvider extends Lambda<Object> implements C4.a_2 {
+public final class FalseStateProvider extends Lambda<Object> implements Function0<Object> {
     public static final FalseStateProvider KIND_0;
     public static final FalseStateProvider KIND_1;
     public static final FalseStateProvider KIND_2;
@@ -40,7 +41,7 @@ public final class FalseStateProvider extends Lambda<Object> implements C4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.kind;
         switch (i) {
             case 0:

@@ -30,6 +30,7 @@ import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable lambda. The constructor fixes the mode and what the fields hold. Mode
@@ -37,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
  * launcher and a context. Mode 2: a second state, a view model and a link handler. The casts in i
  * and composeContent rely on this pairing, so a new constructor must set a matching mode.
  */
-public final class HomeContentComposable extends Lambda<Object> implements C4.f_2 {
+public final class HomeContentComposable extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final float padding;
     public final o1_2 primaryState;
@@ -85,7 +86,7 @@ public final class HomeContentComposable extends Lambda<Object> implements C4.f_
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

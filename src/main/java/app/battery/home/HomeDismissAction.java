@@ -5,12 +5,13 @@ import P.h0_2;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss callback for the permission dialogs. Id 0 sends OpenPowerOptiPermDialog, and any other
  * id sends OpenAutoStartPermDialog. Both then hide the dialog.
  */
-public final class HomeDismissAction extends Lambda<Object> implements C4.a_2 {
+public final class HomeDismissAction extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final HomeViewModel viewModel;
     public final h0_2 dialogVisible;
@@ -23,7 +24,7 @@ public final class HomeDismissAction extends Lambda<Object> implements C4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         OpenPowerOptiPermDialog powerAction = OpenPowerOptiPermDialog.INSTANCE;
         OpenAutoStartPermDialog autoStartAction = OpenAutoStartPermDialog.INSTANCE;

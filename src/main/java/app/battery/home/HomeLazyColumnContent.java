@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationActions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two list bodies, chosen by variant. The constructor that starts with a float
@@ -22,7 +23,7 @@ import navigation.NavigationActions;
  * leftState, rightState and centerState to lastState hold different types per variant. The casts
  * in invoke only succeed for the constructor that set that variant.
  */
-public final class HomeLazyColumnContent extends Lambda<Object> implements C4.c_2 {
+public final class HomeLazyColumnContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final float spacing;
     public final o1_2 levelState;
@@ -142,7 +143,7 @@ public final class HomeLazyColumnContent extends Lambda<Object> implements C4.c_
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

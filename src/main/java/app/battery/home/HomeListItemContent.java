@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationActions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body for the last lazy-list item. The casts below take the item scope, the
@@ -35,7 +36,7 @@ import navigation.NavigationActions;
  * card with a title, a subtitle, four rows that show only under their own conditions, and a bottom
  * button.
  */
-public final class HomeListItemContent extends Lambda<Object> implements C4.f_2 {
+public final class HomeListItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final l2.b_2 gauge;
     public final HomeViewModel viewModel;
     public final n2.b_2 optimizationState;
@@ -61,7 +62,7 @@ public final class HomeListItemContent extends Lambda<Object> implements C4.f_2 
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.b_2 item = (w.b_2) obj;
         P.m_2 composer = (P.m_2) obj2;
         int i = ((Number) obj3).intValue();

@@ -14,12 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationActions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument scaffold body. It receives the padding values, composer and flags, then lays out
  * the home list (variant 0 of HomeLazyColumnContent).
  */
-public final class HomeScrollContent extends Lambda<Object> implements C4.f_2 {
+public final class HomeScrollContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final b0.q_2 modifier;
     public final I scaffoldPadding;
     public final l2.b_2 lazyListHost;
@@ -63,7 +64,7 @@ public final class HomeScrollContent extends Lambda<Object> implements C4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0_2 paddingValues = (e0_2) obj;
         P.m_2 composer = (P.m_2) obj2;
 

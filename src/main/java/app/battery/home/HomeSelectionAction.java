@@ -17,12 +17,13 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several home-screen controls. The id picks the control and the value type
  * l expects.
  */
-public final class HomeSelectionAction extends Lambda<Object> implements C4.c_2 {
+public final class HomeSelectionAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final HomeViewModel viewModel;
 
@@ -96,7 +97,7 @@ public final class HomeSelectionAction extends Lambda<Object> implements C4.c_2 
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         CloseDialog closeDialog = CloseDialog.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int id = this.classId;

@@ -7,12 +7,13 @@ import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click callback that opens a page in a custom tab. Mode 0 uses the first title and
  * address pair; any other value uses the second pair.
  */
-public final class LinkClickAction extends Lambda<Object> implements C4.a_2 {
+public final class LinkClickAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final NavigationActions listener;
     public final Context context;
@@ -51,7 +52,7 @@ public final class LinkClickAction extends Lambda<Object> implements C4.a_2 {
      * result.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

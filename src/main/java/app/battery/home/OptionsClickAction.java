@@ -7,12 +7,13 @@ import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click callback. The mode picks which title and title array are shown: 0, 1 and 2
  * each have their own pair, and any other value uses the default pair.
  */
-public final class OptionsClickAction extends Lambda<Object> implements C4.a_2 {
+public final class OptionsClickAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final HomeViewModel viewModel;
     public final Context context;
@@ -69,7 +70,7 @@ public final class OptionsClickAction extends Lambda<Object> implements C4.a_2 {
      * The unit value is returned because the callback yields no result.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

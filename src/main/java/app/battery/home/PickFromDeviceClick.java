@@ -6,11 +6,12 @@ import android.widget.Toast;
 import app.ui.home2.HomeScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on the ringtone grid's "pick from device" card (kind 1): opens the audio picker; when no app can, shows why.
  */
-public final class PickFromDeviceClick extends Lambda<Object> implements C4.a_2 {
+public final class PickFromDeviceClick extends Lambda<Object> implements Function0<Object> {
     public final b.l_2 launcher;
     public final int kind;
     public final Context context;
@@ -23,7 +24,7 @@ public final class PickFromDeviceClick extends Lambda<Object> implements C4.a_2 
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         try {
             HomeScreenComponents.launchAudioPicker(launcher, context);
         } catch (Exception e) {

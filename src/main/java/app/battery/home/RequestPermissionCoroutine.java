@@ -4,12 +4,13 @@ import store.BatteryStore;
 import store.BatteryStoreApi;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that only calls update on the store. It has no suspension point, so it finishes
  * in one step.
  */
-public final class RequestPermissionCoroutine extends x4.i_2 implements C4.e_2 {
+public final class RequestPermissionCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final BatteryStore store;
 
     public RequestPermissionCoroutine(BatteryStore store, v4.e_2 completion) {

@@ -13,8 +13,9 @@ import store.BatteryStore;
 import store.BatteryStoreApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowToastAction extends Lambda<Object> implements C4.a_2 {
+public final class ShowToastAction extends Lambda<Object> implements Function0<Object> {
     public final boolean enabled;
     public final N4.z_2 coroutineScope;
     public final Context context;
@@ -35,7 +36,7 @@ public final class ShowToastAction extends Lambda<Object> implements C4.a_2 {
      * settings, and if that throws, the reason is shown in a toast.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Context context = this.context;
         if (!this.enabled) {
             DisableAutoStartCoroutine coroutine = new DisableAutoStartCoroutine(this.store, null);

@@ -29,11 +29,11 @@ class BatteryScreenLambda(
     val thirdCapture: Any?,
     val fourthCapture: Any?,
     val kind: Int
-) : Lambda<Any?>(3), C4.f_2 {
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     // Lays out the content in a box that fades and scales in when it becomes the selected one.
     fun renderContent(
-        content: C4.e_2,
+        content: (Any?, Any?) -> Any?,
         composer: P.m_2,
         changed: Int
     ) {
@@ -193,7 +193,7 @@ class BatteryScreenLambda(
                     onSelected = M.u_2(item, 3, owner)
                     groupComposer.h0(onSelected)
                 }
-                val onSelectedCallback = onSelected as C4.a_2
+                val onSelectedCallback = onSelected as () -> Any?
                 groupComposer.t(false)
                 groupComposer.V(1431889134)
                 groupComposer.V(1730440772)
@@ -217,7 +217,7 @@ class BatteryScreenLambda(
                     alphaEffect = K2_2(alphaAnimatable, selected, fadeSpec, onSelectedCallback, null)
                     groupComposer.h0(alphaEffect)
                 }
-                val alphaEffectBlock = alphaEffect as C4.e_2
+                val alphaEffectBlock = alphaEffect as (Any?, Any?) -> Any?
                 groupComposer.t(false)
                 P.s_2.c(selected, alphaEffectBlock, groupComposer)
                 val alphaState = alphaAnimatable.c
@@ -243,7 +243,7 @@ class BatteryScreenLambda(
                     scaleEffect = L2_2(scaleAnimatable, selected, scaleSpec, null)
                     groupComposer.h0(scaleEffect)
                 }
-                val scaleEffectBlock = scaleEffect as C4.e_2
+                val scaleEffectBlock = scaleEffect as (Any?, Any?) -> Any?
                 groupComposer.t(false)
                 P.s_2.c(selected, scaleEffectBlock, groupComposer)
                 val scaleState = scaleAnimatable.c
@@ -268,7 +268,7 @@ class BatteryScreenLambda(
                     semantics = I2_2(item, 0)
                     groupComposer.h0(semantics)
                 }
-                val semanticsBlock = semantics as C4.c_2
+                val semanticsBlock = semantics as (Any?) -> Any?
                 groupComposer.t(false)
                 val boxModifier = B0.n_2.a(layerModifier, false, semanticsBlock)
                 groupComposer.V(733328855)
@@ -303,7 +303,7 @@ class BatteryScreenLambda(
         }
     }
 
-    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val emptySlot = P.l_2.r
         val unit = Unit
         var modifier: b0.q_2 = b0.n_2.b
@@ -342,7 +342,7 @@ class BatteryScreenLambda(
                     groupComposer.h0(holder)
                 }
                 groupComposer.t(false)
-                (fourthCapture as C4.g_2).g(holder as r_2, secondCapture, groupComposer, 0)
+                (fourthCapture as (Any?, Any?, Any?, Any?) -> Any?).invoke(holder as r_2, secondCapture, groupComposer, 0)
                 unit
             }
             1 -> {
@@ -378,7 +378,7 @@ class BatteryScreenLambda(
                 }
                 groupComposer.t(false)
                 val layoutModifier = secondCapture as b0.q_2
-                val measureBlock = thirdCapture as C4.e_2
+                val measureBlock = thirdCapture as (Any?, Any?) -> Any?
                 groupComposer.V(511388516)
                 val measureChanged = groupComposer.g(itemProvider) or groupComposer.g(measureBlock)
                 var measurePolicy = groupComposer.K()
@@ -389,7 +389,7 @@ class BatteryScreenLambda(
                     groupComposer.h0(measurePolicy)
                 }
                 groupComposer.t(false)
-                u0.f0_2.b(subcomposeState, layoutModifier, measurePolicy as C4.e_2, groupComposer, 8, 0)
+                u0.f0_2.b(subcomposeState, layoutModifier, measurePolicy as (Any?, Any?) -> Any?, groupComposer, 8, 0)
                 unit
             }
             2 -> {
@@ -431,11 +431,11 @@ class BatteryScreenLambda(
                 modifier
             }
             3 -> {
-                renderContent(p1 as C4.e_2, p2 as P.m_2, (p3 as Number).toInt())
+                renderContent(p1 as (Any?, Any?) -> Any?, p2 as P.m_2, (p3 as Number).toInt())
                 unit
             }
             4 -> {
-                renderContent(p1 as C4.e_2, p2 as P.m_2, (p3 as Number).toInt())
+                renderContent(p1 as (Any?, Any?) -> Any?, p2 as P.m_2, (p3 as Number).toInt())
                 unit
             }
             else -> {

@@ -3,9 +3,10 @@ package app.batteryalarm.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationActions;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HomeScreenComponents.HomeScreen (kind 5). */
-public final class HomeScreenRestart extends Lambda<Object> implements C4.e_2 {
+public final class HomeScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final l2.b_2 receiver;
     public final b0.q_2 modifier;
     public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;
@@ -28,7 +29,7 @@ public final class HomeScreenRestart extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.HomeScreen(receiver, modifier, viewModel, navAction, introShowCaseState, (P.m_2) composer, P.s_2.n(changed | 1), defaults);
         return Unit.INSTANCE;
     }

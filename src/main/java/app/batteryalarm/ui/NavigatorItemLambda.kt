@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda
 import navigation.NavigationActions
 
 /** Settings rows that navigate, picked by kind. Kind 11: the feedback row, opening the form route. */
-class NavigatorItemLambda(@JvmField val kind: Int, @JvmField val navigator: NavigationActions) : Lambda<Any?>(3), C4.f_2 {
-    override fun i(item: Any?, composer: Any?, changed: Any?): Any {
-        X.b_2.of(feedbackRow, 2).k(composer, 0)
+class NavigatorItemLambda(@JvmField val kind: Int, @JvmField val navigator: NavigationActions) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
+    override fun invoke(item: Any?, composer: Any?, changed: Any?): Any {
+        X.b_2.of(feedbackRow, 2).invoke(composer, 0)
         return Unit
     }
 

@@ -3,9 +3,10 @@ package app.batteryalarm.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationActions;
+import kotlin.jvm.functions.Function2;
 
 /** Front layer of the home backdrop (kind 2): HomeScreenComponents.HomeScreen, the battery screen. */
-public final class ShowcaseContentLambda extends Lambda<Object> implements C4.e_2 {
+public final class ShowcaseContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final l2.b_2 scope;
     public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;
     public final NavigationActions callbacks;
@@ -23,7 +24,7 @@ public final class ShowcaseContentLambda extends Lambda<Object> implements C4.e_
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ui.home2.HomeScreenComponents.HomeScreen(this.scope, null, this.viewModel, this.callbacks,
                 this.showcaseState, (P.m_2) composer, 0, 1);
         return Unit.INSTANCE;

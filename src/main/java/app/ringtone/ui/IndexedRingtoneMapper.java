@@ -2,17 +2,18 @@ package app.ringtone.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to the mapper's result for items.get(index). Every variant branch does the same
  * lookup, so variant never changes the outcome.
  */
-public final class IndexedRingtoneMapper extends Lambda<Object> implements C4.c_2 {
+public final class IndexedRingtoneMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
-    public final C4.c_2 mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public IndexedRingtoneMapper(C4.c_2 mapper, List items, int variant) {
+    public IndexedRingtoneMapper(Function1 mapper, List items, int variant) {
         super(1);
         this.variant = variant;
         this.mapper = mapper;
@@ -20,9 +21,9 @@ public final class IndexedRingtoneMapper extends Lambda<Object> implements C4.c_
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         List items = this.items;
-        C4.c_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         int variant = this.variant;
         switch (variant) {
             case 0:
@@ -33,10 +34,10 @@ public final class IndexedRingtoneMapper extends Lambda<Object> implements C4.c_
                     Object result;
                     switch (variant) {
                         case 0:
-                            result = mapper.l(items.get(index));
+                            result = mapper.invoke(items.get(index));
                             break;
                         default:
-                            result = mapper.l(items.get(index));
+                            result = mapper.invoke(items.get(index));
                             break;
                     }
                     return result;
@@ -47,10 +48,10 @@ public final class IndexedRingtoneMapper extends Lambda<Object> implements C4.c_
                     Object result;
                     switch (variant) {
                         case 0:
-                            result = mapper.l(items.get(index));
+                            result = mapper.invoke(items.get(index));
                             break;
                         default:
-                            result = mapper.l(items.get(index));
+                            result = mapper.invoke(items.get(index));
                             break;
                     }
                     return result;

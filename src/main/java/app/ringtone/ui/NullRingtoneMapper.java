@@ -1,12 +1,13 @@
 package app.ringtone.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NullRingtoneMapper extends Lambda<Object> implements C4.c_2 {
+public final class NullRingtoneMapper extends Lambda<Object> implements Function1<Object, Object> {
     public static final NullRingtoneMapper INSTANCE = new NullRingtoneMapper(1);
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Always returns null, whatever the argument.
         return null;
     }

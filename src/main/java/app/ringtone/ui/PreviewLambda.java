@@ -10,12 +10,13 @@ import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callable whose variant picks the content: 0 shows the loading indicator, and any
  * other value shows the error content.
  */
-public final class PreviewLambda extends Lambda<Object> implements C4.e_2 {
+public final class PreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PreviewLambda standardPreview = new PreviewLambda(0);
     public static final PreviewLambda defaultPreview = new PreviewLambda(1);
     public final int variant;
@@ -61,7 +62,7 @@ public final class PreviewLambda extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -16,8 +16,9 @@ import y.V_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class RingtoneGridContent extends Lambda<Object> implements C4.c_2 {
+public final class RingtoneGridContent extends Lambda<Object> implements Function1<Object, Object> {
     public final float padding;
     public final o1_2 sheetState;
     public final o1_2 selectionState;
@@ -36,7 +37,7 @@ public final class RingtoneGridContent extends Lambda<Object> implements C4.c_2 
     }
 
     @Override
-    public Object l(Object p1) {
+    public Object invoke(Object p1) {
         D_2 $this$LazyVerticalGrid = (D_2) p1;
         // p1 must be an x.D_2. It is later also cast to x.k_2 to reach its intervals.
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");

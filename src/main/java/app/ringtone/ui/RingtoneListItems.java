@@ -16,8 +16,9 @@ import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class RingtoneListItems extends Lambda<Object> implements C4.g_2 {
+public final class RingtoneListItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List ringtones;
     public final float padding;
     public final o1_2 selectionState;
@@ -32,7 +33,7 @@ public final class RingtoneListItems extends Lambda<Object> implements C4.g_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The arguments must be an x.p_2, a Number index, a P.m_2 and a Number change mask, or the
         // casts throw.
         x.p_2 itemScope = (x.p_2) p1;

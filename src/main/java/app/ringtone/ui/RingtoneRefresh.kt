@@ -16,15 +16,15 @@ import androidx.compose.ui.Modifier
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun pullToRefresh(isEmpty: Boolean, emptyContent: C4.e_2, isError: Boolean, errorContent: C4.e_2, refreshing: Boolean,
-                  onRefresh: C4.a_2, content: C4.e_2) {
-    PullToRefreshBox(refreshing, { onRefresh.c() }) {
+fun pullToRefresh(isEmpty: Boolean, emptyContent: (Any?, Any?) -> Any?, isError: Boolean, errorContent: (Any?, Any?) -> Any?, refreshing: Boolean,
+                  onRefresh: () -> Any?, content: (Any?, Any?) -> Any?) {
+    PullToRefreshBox(refreshing, { onRefresh.invoke() }) {
         if (isEmpty) {
-            emptyContent.k(P.q_2.wrap(currentComposer), 0)
+            emptyContent.invoke(P.q_2.wrap(currentComposer), 0)
         } else if (isError) {
-            Box(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { errorContent.k(P.q_2.wrap(currentComposer), 0) }
+            Box(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { errorContent.invoke(P.q_2.wrap(currentComposer), 0) }
         } else {
-            content.k(P.q_2.wrap(currentComposer), 0)
+            content.invoke(P.q_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -14,8 +14,9 @@ import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SheetBodyLambda extends Lambda<Object> implements C4.f_2 {
+public final class SheetBodyLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final o1_2 sheetState;
     public final RingtoneViewModel viewModel;
     public final float padding;
@@ -37,7 +38,7 @@ public final class SheetBodyLambda extends Lambda<Object> implements C4.f_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         e0_2 sheetScope = (e0_2) p1;
         P.m_2 composer = (P.m_2) p2;
         int changed = ((Number) p3).intValue();

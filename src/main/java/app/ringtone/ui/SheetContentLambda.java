@@ -19,8 +19,9 @@ import www.androidghost.com.batteryalarm.presentation.screens.RingtoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetContentLambda extends Lambda<Object> implements C4.e_2 {
+public final class SheetContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final e0_2 sheetScope;
     public final float spacing;
     public final o1_2 sheetState;
@@ -45,7 +46,7 @@ public final class SheetContentLambda extends Lambda<Object> implements C4.e_2 {
      * 11 equal 2 and B() is true.
      */
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         P.m_2 composer = (P.m_2) p1;
         q_2 $composer;
         if ((((Number) p2).intValue() & 11) == 2 && ($composer = (q_2) composer).B()) {

@@ -3,12 +3,14 @@ package app.settings.ui;
 import app.ui.home2.HomeScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every iconItem argument so the same row can be drawn again later.
  */
-public final class ActionRowContent extends Lambda<Object> implements C4.e_2 {
-    public final C4.a_2 action;
+public final class ActionRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function0 action;
     public final b0.q_2 modifier;
     public final l0.f_2 icon;
     public final String subtitle;
@@ -18,7 +20,7 @@ public final class ActionRowContent extends Lambda<Object> implements C4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ActionRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long titleColor, C4.a_2 action, int $changed, int $default) {
+    public ActionRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long titleColor, Function0 action, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;
@@ -32,7 +34,7 @@ public final class ActionRowContent extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         ((Number) $changed).intValue();
         // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
         // defaults is passed as stored.

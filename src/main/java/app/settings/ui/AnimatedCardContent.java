@@ -10,19 +10,21 @@ import app.batteryalarm.ui.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a rangeStepper on a full-width background tinted from color, using colors as the shape
  * argument.
  */
-public final class AnimatedCardContent extends Lambda<Object> implements C4.f_2 {
+public final class AnimatedCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int defaults;
     public final I4.d_2 icon;
     public final M_2 colors;
     public final long color;
-    public final C4.c_2 onClick;
+    public final Function1 onClick;
 
-    public AnimatedCardContent(long color, M_2 colors, int $default, I4.d_2 icon, C4.c_2 onClick) {
+    public AnimatedCardContent(long color, M_2 colors, int $default, I4.d_2 icon, Function1 onClick) {
         super(3);
         this.color = color;
         this.colors = colors;
@@ -32,7 +34,7 @@ public final class AnimatedCardContent extends Lambda<Object> implements C4.f_2 
     }
 
     @Override
-    public final Object i(Object animatedVisibilityScope, Object $composer, Object $changed) {
+    public final Object invoke(Object animatedVisibilityScope, Object $composer, Object $changed) {
         K_2 $this$AnimatedVisibility = (K_2) animatedVisibilityScope;
         P.m_2 composer = (P.m_2) $composer;
         ((Number) $changed).intValue();

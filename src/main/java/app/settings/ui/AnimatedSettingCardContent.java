@@ -6,19 +6,21 @@ import v.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps AnimatedCardContent in a content block and passes it to D4.g_2.b with enabled.
  */
-public final class AnimatedSettingCardContent extends Lambda<Object> implements C4.f_2 {
+public final class AnimatedSettingCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int defaults;
     public final I4.d_2 icon;
     public final M_2 colors;
     public final boolean enabled;
     public final long color;
-    public final C4.c_2 onClick;
+    public final Function1 onClick;
 
-    public AnimatedSettingCardContent(boolean enabled, long color, M_2 colors, int $default, I4.d_2 icon, C4.c_2 onClick) {
+    public AnimatedSettingCardContent(boolean enabled, long color, M_2 colors, int $default, I4.d_2 icon, Function1 onClick) {
         super(3);
         this.enabled = enabled;
         this.color = color;
@@ -29,7 +31,7 @@ public final class AnimatedSettingCardContent extends Lambda<Object> implements 
     }
 
     @Override
-    public final Object i(Object SettingCard, Object $composer, Object $changed) {
+    public final Object invoke(Object SettingCard, Object $composer, Object $changed) {
         y_2 $this$SettingCard = (y_2) SettingCard;
         P.m_2 $composer2 = (P.m_2) $composer;
         int $dirty = ((Number) $changed).intValue();

@@ -3,12 +3,14 @@ package app.settings.ui;
 import app.ui.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of two toggle rows with stored arguments. Both constructors take the same values,
  * and only iconTint's position and the variant differ.
  */
-public final class ChoiceRowContent extends Lambda<Object> implements C4.e_2 {
+public final class ChoiceRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final l0.f_2 icon;
     public final String subtitle;
     public final b0.q_2 modifier;
@@ -16,7 +18,7 @@ public final class ChoiceRowContent extends Lambda<Object> implements C4.e_2 {
     public final long textColor;
     public final boolean checked;
     public final long iconTint;
-    public final C4.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final int defaults;
 
@@ -26,7 +28,7 @@ public final class ChoiceRowContent extends Lambda<Object> implements C4.e_2 {
     /**
      * This parameter order yields variant 0, which renders iconToggleRow.
      */
-    public ChoiceRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
+    public ChoiceRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, boolean checked, Function1 onCheckedChange, int $changed, int $default) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -44,7 +46,7 @@ public final class ChoiceRowContent extends Lambda<Object> implements C4.e_2 {
     /**
      * This parameter order yields variant 1, which renders toggleRow.
      */
-    public ChoiceRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long iconTint, long textColor, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
+    public ChoiceRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long iconTint, long textColor, boolean checked, Function1 onCheckedChange, int $changed, int $default) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -74,7 +76,7 @@ public final class ChoiceRowContent extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         int changed = ((Number) $changed).intValue();
         renderRow((P.m_2) $composer, changed);
         return Unit.INSTANCE;

@@ -24,20 +24,22 @@ import v.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class HeaderCardContent extends Lambda<Object> implements C4.f_2 {
+public final class HeaderCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String subtitle;
     public final String title;
     public final l0.f_2 icon;
     public final long iconTint;
-    public final C4.f_2 content;
-    public final C4.e_2 action;
+    public final Function3 content;
+    public final Function2 action;
 
     /**
      * Fields are stored exactly as given. Null subtitle, content and action are tolerated later
      * and simply leave their parts out.
      */
-    public HeaderCardContent(String title, String subtitle, C4.f_2 content, l0.f_2 icon, long iconTint, C4.e_2 action) {
+    public HeaderCardContent(String title, String subtitle, Function3 content, l0.f_2 icon, long iconTint, Function2 action) {
         super(3);
         this.title = title;
         this.subtitle = subtitle;
@@ -49,7 +51,7 @@ public final class HeaderCardContent extends Lambda<Object> implements C4.f_2 {
 
     // Column with a header row (icon and optional action), then title, optional subtitle and the content.
     @Override
-    public final Object i(Object cardScope, Object $composer, Object $changed) {
+    public final Object invoke(Object cardScope, Object $composer, Object $changed) {
         y_2 $this$Card = (y_2) cardScope;
         P.m_2 composer = (P.m_2) $composer;
         int changed = ((Number) $changed).intValue();
@@ -128,7 +130,7 @@ public final class HeaderCardContent extends Lambda<Object> implements C4.f_2 {
         // whether an action exists.
         composer2.V(-1254807470);
         if (this.action != null) {
-            this.action.k(composer2, 0);
+            this.action.invoke(composer2, 0);
         }
         // These closes must stay paired with the V() and q() groups opened for the action and the
         // row. Adding or removing a group on one side only unbalances the composer.
@@ -157,7 +159,7 @@ public final class HeaderCardContent extends Lambda<Object> implements C4.f_2 {
         if (this.content != null) {
             // content runs inside the column's scope, so its children stack below the title
             // block.
-            this.content.i(columnScope, composer2, 6);
+            this.content.invoke(columnScope, composer2, 6);
         }
         // Closes the content group and the column groups opened at the top. Changing the group
         // order must keep these counts matched.

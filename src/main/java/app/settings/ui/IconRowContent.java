@@ -3,11 +3,13 @@ package app.settings.ui;
 import app.ui.screens.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every SliderSetting argument so the call can be replayed unchanged.
  */
-public final class IconRowContent extends Lambda<Object> implements C4.e_2 {
+public final class IconRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final l0.f_2 icon;
     public final b0.q_2 modifier;
     public final String subtitle;
@@ -17,10 +19,10 @@ public final class IconRowContent extends Lambda<Object> implements C4.e_2 {
     public final int value;
     public final int changed;
     public final long iconTint;
-    public final C4.c_2 onClick;
+    public final Function1 onClick;
     public final I4.d_2 trailingIcon;
 
-    public IconRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, int value, I4.d_2 trailingIcon, C4.c_2 onClick, int $changed, int $default) {
+    public IconRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, int value, I4.d_2 trailingIcon, Function1 onClick, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;
@@ -36,7 +38,7 @@ public final class IconRowContent extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         ((Number) $changed).intValue();
         // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
         // defaults is passed as stored.

@@ -2,11 +2,12 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single shared instance whose c() does nothing and returns the unit value.
  */
-public final class NoOpAction extends Lambda<Object> implements C4.a_2 {
+public final class NoOpAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpAction INSTANCE;
 
     static {
@@ -15,7 +16,7 @@ public final class NoOpAction extends Lambda<Object> implements C4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -8,17 +8,19 @@ import v.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the card with a rangeStepper on a full-width background tinted from color.
  */
-public final class SettingCardContent extends Lambda<Object> implements C4.f_2 {
-    public final C4.c_2 onClick;
+public final class SettingCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public final Function1 onClick;
     public final I4.d_2 icon;
     public final long color;
     public final int changed;
 
-    public SettingCardContent(long color, int $changed, I4.d_2 icon, C4.c_2 onClick) {
+    public SettingCardContent(long color, int $changed, I4.d_2 icon, Function1 onClick) {
         super(3);
         this.color = color;
         this.changed = $changed;
@@ -27,7 +29,7 @@ public final class SettingCardContent extends Lambda<Object> implements C4.f_2 {
     }
 
     @Override
-    public final Object i(Object content, Object $composer, Object changedFlags) {
+    public final Object invoke(Object content, Object $composer, Object changedFlags) {
         y_2 SettingCard = (y_2) content;
         P.m_2 composer = (P.m_2) $composer;
         int $changed = ((Number) changedFlags).intValue();

@@ -5,29 +5,31 @@ import app.ui.home2.HomeScreenComponents;
 import h0.M_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every sliderItem argument, including two separate changed words, so the call can be
  * replayed.
  */
-public final class SettingRowContent extends Lambda<Object> implements C4.e_2 {
+public final class SettingRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String subtitle;
     public final b0.q_2 modifier;
     public final boolean enabled;
     public final long activeColor;
     public final l0.f_2 icon;
-    public final C4.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int value;
     public final int defaults;
     public final long inactiveColor;
     public final String title;
     public final int changed;
     public final M_2 colors;
-    public final C4.c_2 onClick;
+    public final Function1 onClick;
     public final I4.d_2 trailingIcon;
     public final int changed1;
 
-    public SettingRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, int value, I4.d_2 trailingIcon, boolean enabled, long activeColor, long inactiveColor, M_2 colors, C4.c_2 onCheckedChange, C4.c_2 onClick, int $changed, int $changed1, int $default) {
+    public SettingRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, int value, I4.d_2 trailingIcon, boolean enabled, long activeColor, long inactiveColor, M_2 colors, Function1 onCheckedChange, Function1 onClick, int $changed, int $changed1, int $default) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;
@@ -47,7 +49,7 @@ public final class SettingRowContent extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         ((Number) $changed).intValue();
         // Only the first flags word gets bit 0 set. For example, a stored changed of 4 becomes
         // 5, while changed1 goes through P.s_2.n exactly as stored.

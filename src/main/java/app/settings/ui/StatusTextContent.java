@@ -6,19 +6,21 @@ import x0.x0_2;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a labeled switch whose label depends on enabled. Note the constructor order is variant,
  * callback, then flag.
  */
-public final class StatusTextContent extends Lambda<Object> implements C4.e_2 {
+public final class StatusTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final C4.c_2 onClick;
+    public final Function1 onClick;
 
     // Selects which group keys the switch label is composed with.
     public final int variant;
 
-    public StatusTextContent(int variant, C4.c_2 function1, boolean z) {
+    public StatusTextContent(int variant, Function1 function1, boolean z) {
         super(2);
         this.variant = variant;
         this.enabled = z;
@@ -85,7 +87,7 @@ public final class StatusTextContent extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         int changed = ((Number) $changed).intValue();
         renderStatusText((P.m_2) $composer, changed);
         return Unit.INSTANCE;

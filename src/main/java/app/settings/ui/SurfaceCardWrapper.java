@@ -5,25 +5,28 @@ import h0.M_2;
 import app.ui.home2.HomeScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every settingsItem argument so the call can be replayed later with the same values.
  */
-public final class SurfaceCardWrapper extends Lambda<Object> implements C4.e_2 {
+public final class SurfaceCardWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
-    public final C4.f_2 content;
+    public final Function3 content;
     public final b0.q_2 modifier;
     public final l0.f_2 icon;
     public final String subtitle;
     public final long titleColor;
     public final long subtitleColor;
     public final M_2 colors;
-    public final C4.a_2 onClick;
-    public final C4.e_2 trailing;
+    public final Function0 onClick;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public SurfaceCardWrapper(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long titleColor, long subtitleColor, M_2 colors, C4.a_2 onClick, C4.e_2 trailing, C4.f_2 content, int $changed, int $default) {
+    public SurfaceCardWrapper(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long titleColor, long subtitleColor, M_2 colors, Function0 onClick, Function2 trailing, Function3 content, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;
@@ -40,7 +43,7 @@ public final class SurfaceCardWrapper extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         ((Number) $changed).intValue();
         // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
         // defaults is passed unchanged.

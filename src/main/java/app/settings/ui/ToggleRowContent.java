@@ -3,21 +3,23 @@ package app.settings.ui;
 import app.ui.screens.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every SwitchSetting argument. No modifier is kept, so the callee receives none from here.
  */
-public final class ToggleRowContent extends Lambda<Object> implements C4.e_2 {
+public final class ToggleRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final l0.f_2 icon;
-    public final C4.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final long iconTint;
     public final String title;
     public final String subtitle;
     public final int changed;
     public final int defaults;
 
-    public ToggleRowContent(l0.f_2 icon, long iconTint, String title, String subtitle, boolean checked, C4.c_2 onCheckedChange, int $changed, int $default) {
+    public ToggleRowContent(l0.f_2 icon, long iconTint, String title, String subtitle, boolean checked, Function1 onCheckedChange, int $changed, int $default) {
         super(2);
         this.icon = icon;
         this.iconTint = iconTint;
@@ -30,7 +32,7 @@ public final class ToggleRowContent extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         ((Number) $changed).intValue();
         // Incoming flags are ignored. The saved changed with bit 0 set goes through P.s_2.n, and
         // defaults is passed unchanged.

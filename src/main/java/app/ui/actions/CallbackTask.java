@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import kotlin.jvm.internal.Lambda;
-import app.ringtone.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.RouteController;
 import navigation.RouteHostController;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Back-navigation callback. Every variant ends in exactly one controller.goBack() call and returns
  * Unit.INSTANCE, so the variant value does not change behaviour.
  */
-public final class CallbackTask extends Lambda<Object> implements Function0 {
+public final class CallbackTask extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
 
@@ -23,7 +23,7 @@ public final class CallbackTask extends Lambda<Object> implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         // The controller is used through its RouteController type, and goBack is the only call
         // made on it.

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
 import kotlin.jvm.internal.Lambda;
-import app.ringtone.functions.Function1;
-import app.ringtone.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.AlignmentSpec;
 import layout.ModifierChain;
 import navigation.RouteHostController;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Restartable call that re-invokes UiEvent.hostRoutes with the controller, routes, layout and
  * transition factories captured at construction.
  */
-public final class ComposableInvoker extends Lambda<Object> implements Function2 {
+public final class ComposableInvoker extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final RouteHostController controller;
 
     public final ModifierChain modifier;
@@ -47,7 +47,7 @@ public final class ComposableInvoker extends Lambda<Object> implements Function2
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be a UiComposer and obj2 a Number, or these casts throw.
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();

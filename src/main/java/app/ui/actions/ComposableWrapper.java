@@ -3,10 +3,9 @@ package app.ui.actions;
 import anim.StateTransition;
 import base.AnimatedSwitcher;
 import kotlin.jvm.internal.Lambda;
-import core.AnyFunction;
-import app.ringtone.functions.Function1;
-import app.ringtone.functions.Function2;
-import app.ringtone.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layout.AlignmentSpec;
 import layout.ModifierChain;
 import navigation.RouteGraph;
@@ -23,7 +22,7 @@ import kotlin.Unit;
  * Restartable composable call that re-invokes either the graph host (variants 0 to 2) or
  * AnimatedSwitcher (variant 3) with the arguments captured at construction.
  */
-public final class ComposableWrapper extends Lambda<Object> implements Function2 {
+public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * Fields are shared between the two shapes. config holds the graph or the enter effect,
@@ -37,9 +36,9 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
     public final Object placement;
     public final int changed;
     public final int defaults;
-    public final AnyFunction exitFactory;
+    public final kotlin.Function exitFactory;
     public final Object popEnterFactory;
-    public final AnyFunction contentFactory;
+    public final kotlin.Function contentFactory;
     public final Function1 specFactory;
 
     /**
@@ -83,9 +82,9 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
     public final void render(UiComposer composer, int flags) {
         int variant = this.variant;
         int changed = this.changed;
-        AnyFunction contentFactory = this.contentFactory;
+        kotlin.Function contentFactory = this.contentFactory;
         Object popEnterFactory = this.popEnterFactory;
-        AnyFunction exitFactory = this.exitFactory;
+        kotlin.Function exitFactory = this.exitFactory;
         Object placement = this.placement;
         Object config = this.config;
         Object subject = this.subject;
@@ -111,7 +110,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every variant goes through render. obj must be a UiComposer and obj2 a Number, or the
         // casts throw.
         Unit unitValue = Unit.INSTANCE;

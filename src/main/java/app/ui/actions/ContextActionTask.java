@@ -9,7 +9,7 @@ import android.widget.Toast;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import errors.BatteryException;
-import app.ringtone.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.home2.HomeScreenComponents;
 import links.AppLinkUtils;
 import www.androidghost.com.batteryalarm.R;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Runs one of several context actions chosen by the action code, using the Context given at
  * construction. The same instance can run its action more than once.
  */
-public final class ContextActionTask extends Lambda<Object> implements Function0 {
+public final class ContextActionTask extends Lambda<Object> implements Function0<Object> {
 
     public final int action;
 
@@ -87,7 +87,7 @@ public final class ContextActionTask extends Lambda<Object> implements Function0
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         int action = this.action;
         Context context = this.context;

@@ -4,18 +4,18 @@ import androidx.compose.animation.a_2;
 
 import anim.AnimationSpecs;
 import kotlin.jvm.internal.Lambda;
-import app.ringtone.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import transitions.TransitionScope;
 
 /**
  * Shared singleton. Each call builds a new spec from tween(700, 0, null, 6), and a
  * non-TransitionScope argument fails the cast.
  */
-public final class FadeInAnimationSpec extends Lambda<Object> implements Function1 {
+public final class FadeInAnimationSpec extends Lambda<Object> implements Function1<Object, Object> {
     public static final FadeInAnimationSpec INSTANCE = new FadeInAnimationSpec(1);
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         TransitionScope scope = (TransitionScope) obj;
         return a_2.d(AnimationSpecs.tween(700, 0, null, 6), 0.0f, 2);
     }

@@ -4,18 +4,18 @@ import androidx.compose.animation.a_2;
 
 import anim.AnimationSpecs;
 import kotlin.jvm.internal.Lambda;
-import app.ringtone.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import transitions.TransitionScope;
 
 /**
  * Builds the same spec as FadeOutAnimationSpec on every call. A non-TransitionScope argument fails
  * the cast.
  */
-public final class FadeOutExitSpec extends Lambda<Object> implements Function1 {
+public final class FadeOutExitSpec extends Lambda<Object> implements Function1<Object, Object> {
     public static final FadeOutExitSpec INSTANCE = new FadeOutExitSpec(1);
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         TransitionScope scope = (TransitionScope) obj;
         return a_2.e(AnimationSpecs.tween(700, 0, null, 6), 0.0f, 2);
     }

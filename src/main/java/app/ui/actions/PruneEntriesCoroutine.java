@@ -10,7 +10,7 @@ import anim.StateTransition;
 import kotlin.jvm.internal.Intrinsics;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import app.ringtone.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.RouteEntry;
 import runtime.MutableValue;
 import runtime.ValueState;
@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * Coroutine body that clears per-entry state once the transition settles. It never suspends and
  * always returns Unit.INSTANCE.
  */
-public final class PruneEntriesCoroutine extends SuspendLambda implements Function2 {
+public final class PruneEntriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateTransition transition;
 
     public final Map entries;

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import C4.f_2;
 
 
 import M.F2_2;
@@ -39,12 +38,15 @@ import topbar.TopBarContent;
 import view.ViewFactoryLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds three bodies, picked by variant; owner, value and state mean something different
  * in each.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements f_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final Object owner;
    public final Object value;
@@ -60,7 +62,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements f_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object composerValue, Object changedValue) {
+   public final Object invoke(Object scope, Object composerValue, Object changedValue) {
       // variant selects which lambda body this instance runs
       switch(this.variant) {
       case 0:
@@ -93,7 +95,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements f_2 {
             composerImpl.h0(remembered);
          }
 
-         C4.c_2 factory = (C4.c_2)remembered;
+         Function1 factory = (Function1)remembered;
          composerImpl.t(false);
          j_2.b(factory, modifier, null, composerImpl, 0, 4);
          return Unit.INSTANCE;
@@ -126,7 +128,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements f_2 {
             barComposerImpl.h0(openAction);
          }
 
-         C4.a_2 onClick = (C4.a_2)openAction;
+         Function0 onClick = (Function0)openAction;
          barComposerImpl.t(false);
          e4.b_2.e(onClick, target, false, null, null, TopBarContent.iconContent, barComposerImpl, 196614, 28);
          // Visibility is read on each run, so a state change reaches o3.b_2.b on the next run.
@@ -138,7 +140,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements f_2 {
             barComposerImpl.h0(dismissAction);
          }
 
-         C4.a_2 onDismiss = (C4.a_2)dismissAction;
+         Function0 onDismiss = (Function0)dismissAction;
          barComposerImpl.t(false);
          o3.b_2.b(visible, onDismiss, null, 0L, null, null,
                  o3.b_2.x(barComposerImpl, -593661269, new MenuContentLambda((NavigationActions)this.state, 6, visibleState)), barComposerImpl, 1572912, 60);

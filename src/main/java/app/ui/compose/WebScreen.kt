@@ -19,7 +19,7 @@ fun WebScreen(modifier: Modifier? = null, topBar: Function2<*, *, *>, url: Strin
     val progress = remember { P.T0_2(mutableFloatStateOf(0f)) }
     Scaffold(topBar = { (topBar as Function2<Any?, Int, Any?>).invoke(P.q_2.wrap(currentComposer), 0) }) { padding ->
         ScreenContentLambda(b0.q_2.wrap(modifier ?: Modifier), url, progress, 0)
-            .i(v.e0_2.wrap(padding), P.q_2.wrap(currentComposer), 0)
+            .invoke(v.e0_2.wrap(padding), P.q_2.wrap(currentComposer), 0)
         if (progress.floatValue < 1f) {
             LinearProgressIndicator({ progress.floatValue }, Modifier.padding(padding).fillMaxWidth())
         }

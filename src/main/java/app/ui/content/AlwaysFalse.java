@@ -1,11 +1,12 @@
 package app.ui.content;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument function object whose c() always returns Boolean.FALSE.
  */
-public final class AlwaysFalse extends Lambda<Object> implements C4.a_2 {
+public final class AlwaysFalse extends Lambda<Object> implements Function0<Object> {
     public static final AlwaysFalse INSTANCE = new AlwaysFalse(0);
 
     public AlwaysFalse(int arity) {
@@ -13,7 +14,7 @@ public final class AlwaysFalse extends Lambda<Object> implements C4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Boolean.FALSE;
     }
 }

@@ -22,9 +22,7 @@ class ContentLambda(
     @JvmField val firstCapture: Any?,
     @JvmField val caseIndex: Int,
     @JvmField val secondCapture: Any?,
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?>, C4.e_2 {
-    override fun k(first: Any?, second: Any?): Any? = invoke(first, second)
-
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * 0 handles a shared event, 2 and 4 return a measure result, and every other index renders and
      * returns Unit. Indexes above 17 fall into the last branch, which renderContent then splits at

@@ -1,9 +1,11 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollContinuation extends x4.c_2 {
     public r0.N_2 mutex;
 
-    public C4.c_2 onDelta;
+    public Function1 onDelta;
 
     public Object result;
 

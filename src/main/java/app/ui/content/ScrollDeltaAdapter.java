@@ -17,7 +17,7 @@ public final class ScrollDeltaAdapter implements DeltaScope {
         if (Float.isNaN(delta)) {
             return 0.0F;
         } else {
-            return ((Number) this.state.onDelta.l(delta)).floatValue();
+            return ((Number) this.state.onDelta.invoke(delta)).floatValue();
         }
     }
 }

@@ -2,11 +2,12 @@ package app.ui.content;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument block that sends the fixed offset to target through the DeltaScope it is given.
  */
-public final class ScrollLambda extends x4.i_2 implements C4.e_2 {
+public final class ScrollLambda extends x4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final ScrollController target;
     public final long offset;

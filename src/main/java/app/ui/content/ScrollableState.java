@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both canScroll defaults return true, allowing both directions unless an implementation overrides
  * them.
@@ -15,7 +17,7 @@ public interface ScrollableState {
         return true;
     }
 
-    Object scroll(r.s0_2 priority, C4.e_2 block, v4.e_2 continuation);
+    Object scroll(r.s0_2 priority, Function2 block, v4.e_2 continuation);
 
     boolean isScrollInProgress();
 }

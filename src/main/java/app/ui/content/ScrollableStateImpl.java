@@ -2,6 +2,8 @@ package app.ui.content;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State driven by onDelta. isScrollingState starts as false, and deltaHandler wraps this instance.
@@ -13,9 +15,9 @@ public final class ScrollableStateImpl implements ScrollableState {
 
     public final P.o0_2 isScrollingState;
 
-    public final C4.c_2 onDelta;
+    public final Function1 onDelta;
 
-    public ScrollableStateImpl(final C4.c_2 onDelta) {
+    public ScrollableStateImpl(final Function1 onDelta) {
         super();
         this.onDelta = onDelta;
         this.deltaHandler = new ScrollDeltaAdapter(this);
@@ -28,11 +30,11 @@ public final class ScrollableStateImpl implements ScrollableState {
      */
     @Override
     public float dispatchRawDelta(float delta) {
-        return ((Number) this.onDelta.l(delta)).floatValue();
+        return ((Number) this.onDelta.invoke(delta)).floatValue();
     }
 
     @Override
-    public Object scroll(final r.s0_2 priority, final C4.e_2 block, final v4.e_2 continuation) {
+    public Object scroll(final r.s0_2 priority, final Function2 block, final v4.e_2 continuation) {
         // The suspension marker is passed through. Any completed result is replaced by Unit.INSTANCE.
         final Object result = e4.b_2.G(new ScrollMutationLambda(this, priority, block, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * q() always returns 1.0. The other overrides forward to helper calls with this as the first
  * argument.
@@ -7,8 +9,8 @@ package app.ui.content;
 public final class UnitDensity implements b0.r_2 {
 
     @Override
-    public final Object c(Object initial, C4.e_2 operation) {
-        return operation.k(initial, this);
+    public final Object c(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override

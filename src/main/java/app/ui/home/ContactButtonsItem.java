@@ -3,7 +3,7 @@ package app.ui.home;
 import android.content.Context;
 
 
-import app.ringtone.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.actions.ContextActionTask;
 import app.ui.home2.HomeScreenComponents;
 
@@ -52,7 +52,7 @@ import kotlin.Unit;
  * List item with two icon buttons in a row. Each one runs a ContextActionTask on the stored
  * context, with 1 or 2 choosing the action.
  */
-public final class ContactButtonsItem extends Lambda<Object> implements Function3 {
+public final class ContactButtonsItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final float padding;
     public final Context context;
 

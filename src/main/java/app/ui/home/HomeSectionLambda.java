@@ -4,7 +4,7 @@ package app.ui.home;
 import animation.VisibilityScope;
 
 import app.battery.home.HomeSelectionAction;
-import app.ringtone.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.home2.HomeScreenComponents;
 import app.ui.screens.AppScreensKt;
 
@@ -50,7 +50,7 @@ import kotlin.Unit;
  * classId 0 is the value picker, 1 is the card body that swaps a title and the picker, and any
  * other value is a switch row.
  */
-public final class HomeSectionLambda extends Lambda<Object> implements Function3 {
+public final class HomeSectionLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int classId;
     /**
      * Cases 0 and 1 read this state as an int and the default case reads it as a Boolean. The

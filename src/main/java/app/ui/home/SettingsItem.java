@@ -2,7 +2,7 @@ package app.ui.home;
 
 
 import app.battery.home.HomeSelectionAction;
-import app.ringtone.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.content.ContentLambda;
 import app.ui.home2.HomeScreenComponents;
 import app.ui.screens.AppScreensKt;
@@ -64,7 +64,7 @@ import kotlin.Unit;
  * One class holds three list items. The constructor picks which one: the overloads differ only in
  * parameter order and set classId to 0, 2 or 1.
  */
-public final class SettingsItem extends Lambda<Object> implements Function3 {
+public final class SettingsItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final float padding;
     public final ValueState primaryState;

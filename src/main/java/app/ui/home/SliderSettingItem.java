@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.battery.home.HomeSelectionAction;
-import app.ringtone.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.screens.AppScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * List item with one slider. The range is 50 to 100 in steps of 1, and changes go to the view
  * model through action 3.
  */
-public final class SliderSettingItem extends Lambda<Object> implements Function3 {
+public final class SliderSettingItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final float padding;
     public final ValueState sliderValue;
     public final HomeViewModel viewModel;

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import animation.VisibilityScope;
 
-import app.ringtone.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Title text for an animated visibility block. The flags are read but ignored, so it never skips.
  */
-public final class TitleTextItem extends Lambda<Object> implements Function3 {
+public final class TitleTextItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final TitleTextItem INSTANCE = new TitleTextItem(3);
 
     @Override

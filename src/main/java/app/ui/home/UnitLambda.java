@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.ringtone.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Shared callback that does nothing and returns the unit value.
  */
-public final class UnitLambda extends Lambda<Object> implements Function0 {
+public final class UnitLambda extends Lambda<Object> implements Function0<Object> {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     @Override

@@ -2,9 +2,10 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Click on a dropdown entry (kind 7): the entry becomes the selected value and the menu closes. */
-public final class DropdownOptionClick extends Lambda<Object> implements C4.a_2 {
+public final class DropdownOptionClick extends Lambda<Object> implements Function0<Object> {
    public final String option;
    public final P.h0_2 selectedState;
    public final P.h0_2 expandedState;
@@ -20,7 +21,7 @@ public final class DropdownOptionClick extends Lambda<Object> implements C4.a_2 
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       this.selectedState.setValue(this.option);
       this.expandedState.setValue(Boolean.FALSE);
       return Unit.INSTANCE;

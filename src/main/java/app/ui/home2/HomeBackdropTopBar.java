@@ -2,9 +2,10 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Top bar of the home backdrop (kind 8): HomeScreenComponents.AppScaffold with its navigation actions defaulted. */
-public final class HomeBackdropTopBar extends Lambda<Object> implements C4.e_2 {
+public final class HomeBackdropTopBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final l2.b_2 scope;
     public final G.t_2 scaffoldState;
     public final O1.y_2 navController;
@@ -19,7 +20,7 @@ public final class HomeBackdropTopBar extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ui.home2.HomeScreenComponents.AppScaffold(this.scope, this.scaffoldState, this.navController, null,
                 (P.m_2) composer, 0, 4);
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Navigation icon of the home top bar (kind 9): toggles the settings list (back layer); showcase target 2. */
-public final class HomeNavigationIcon extends Lambda<Object> implements C4.e_2 {
+public final class HomeNavigationIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final l2.b_2 receiver;
     public final N4.z_2 scope;
     public final G.t_2 scaffoldState;
@@ -19,7 +20,7 @@ public final class HomeNavigationIcon extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ui.home.HomeParts.BackdropNavIcon(receiver, (kotlinx.coroutines.CoroutineScope) scope, scaffoldState, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -73,6 +73,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavigationActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -192,7 +196,7 @@ public abstract class HomeScreenComponents {
                 rememberedResult = new NotificationPermissionResult(permissionDeniedState, 3);
                 composer.h0(rememberedResult);
             }
-            C4.c_2 onPermissionResult = (C4.c_2) rememberedResult;
+            Function1 onPermissionResult = (Function1) rememberedResult;
             composer.t(false);
             composer.V(923020361);
             composer.V(1424240517);
@@ -231,7 +235,7 @@ public abstract class HomeScreenComponents {
                 rememberedCallback = new PermissionStateLambda(permissionState, 11, onPermissionResult);
                 composer.h0(rememberedCallback);
             }
-            C4.c_2 launcherCallback = (C4.c_2) rememberedCallback;
+            Function1 launcherCallback = (Function1) rememberedCallback;
             composer.t(false);
             b.l_2 launcher = N4.A_2.u(requestContract, launcherCallback, composer, 8);
             P.s_2.b(permissionState, launcher, new PermissionStateLambda(permissionState, 10, launcher), composer);
@@ -288,7 +292,7 @@ public abstract class HomeScreenComponents {
                 rememberedEffect = new SnackbarEffect(snackbarHostState, errorMessage, null);
                 composer.h0(rememberedEffect);
             }
-            C4.e_2 showErrorEffect = (C4.e_2) rememberedEffect;
+            Function2 showErrorEffect = (Function2) rememberedEffect;
             composer.t(false);
             P.s_2.c(errorMessage, showErrorEffect, composer);
         }
@@ -314,7 +318,7 @@ public abstract class HomeScreenComponents {
                     rememberedEffect = new app.battery.home.RequestPermissionCoroutine(permissionState, null);
                     composer.h0(rememberedEffect);
                 }
-                C4.e_2 requestPermissionEffect = (C4.e_2) rememberedEffect;
+                Function2 requestPermissionEffect = (Function2) rememberedEffect;
                 composer.t(false);
                 P.s_2.c(unit, requestPermissionEffect, composer);
             }
@@ -341,7 +345,7 @@ public abstract class HomeScreenComponents {
                 rememberedDismiss = new SetVisibleClick(infoDialogState, 7);
                 composer.h0(rememberedDismiss);
             }
-            C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.t(false);
             HomeDialogsKt.ConfirmDialog(null, title, message, confirmLabel, dismissLabel, onDismiss, new BatteryOptimizationConfirm(context, 27, infoDialogState),
                     composer, 0, 1);
@@ -360,7 +364,7 @@ public abstract class HomeScreenComponents {
                 rememberedDismiss = new SetVisibleClick(firstActionDialogState, 8);
                 composer.h0(rememberedDismiss);
             }
-            C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.t(false);
             HomeDialogsKt.ConfirmDialog(null, title, message, confirmLabel, dismissLabel, onDismiss,
                     new app.battery.home.HomeDismissAction(viewModel, firstActionDialogState, 1), composer, 0, 1);
@@ -379,7 +383,7 @@ public abstract class HomeScreenComponents {
                 rememberedDismiss = new SetVisibleClick(secondActionDialogState, 2);
                 composer.h0(rememberedDismiss);
             }
-            C4.a_2 onDismiss = (C4.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.t(false);
             HomeDialogsKt.ConfirmDialog(null, title, message, confirmLabel, dismissLabel, onDismiss,
                     new app.battery.home.HomeDismissAction(viewModel, secondActionDialogState, 0), composer, 0, 1);
@@ -470,7 +474,7 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    public static final void DrawerItem(String title, boolean selected, C4.a_2 onClick, P.m_2 composerParam,
+    public static final void DrawerItem(String title, boolean selected, Function0 onClick, P.m_2 composerParam,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -510,7 +514,7 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    public static final void ValueStepper(b0.q_2 modifier, int value, I4.d_2 range, C4.c_2 onValueChange,
+    public static final void ValueStepper(b0.q_2 modifier, int value, I4.d_2 range, Function1 onValueChange,
             P.m_2 composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(range, "range");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -555,12 +559,12 @@ public abstract class HomeScreenComponents {
         // actually moved.
         if ((Boolean) incrementPressed.getValue() && (incrementState = (V0_2) currentValue).f() < range.s) {
             incrementState.g(incrementState.f() + 1);
-            onValueChange.l(incrementState.f());
+            onValueChange.invoke(incrementState.f());
         } else if ((Boolean) decrementPressed.getValue()) {
             V0_2 decrementState = (V0_2) currentValue;
             if (decrementState.f() > range.r) {
                 decrementState.g(decrementState.f() - 1);
-                onValueChange.l(decrementState.f());
+                onValueChange.invoke(decrementState.f());
             }
         }
         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(resolvedModifier, 1);
@@ -721,8 +725,8 @@ public abstract class HomeScreenComponents {
         return new b5.m_2(name, new b5.n_2(value));
     }
 
-    public static final void RefreshableContent(boolean isEmpty, C4.e_2 emptyContent, boolean isError,
-            C4.e_2 errorContent, boolean refreshing, C4.a_2 onRefresh, C4.e_2 content, P.m_2 composerParam,
+    public static final void RefreshableContent(boolean isEmpty, Function2 emptyContent, boolean isError,
+            Function2 errorContent, boolean refreshing, Function0 onRefresh, Function2 content, P.m_2 composerParam,
             int changed) {
         Intrinsics.checkNotNullParameter(emptyContent, "emptyContent");
         Intrinsics.checkNotNullParameter(errorContent, "errorContent");
@@ -767,7 +771,7 @@ public abstract class HomeScreenComponents {
                 rememberedRefresh = new ForwardClick(onRefresh, 11);
                 composer.h0(rememberedRefresh);
             }
-            C4.a_2 refreshAction = (C4.a_2) rememberedRefresh;
+            Function0 refreshAction = (Function0) rememberedRefresh;
             composer.t(false);
             // Moves refreshing's group (0xe000) down to 0xe, the first argument position of
             // K.f_2.a.
@@ -816,11 +820,11 @@ public abstract class HomeScreenComponents {
                 composer.V(872753406);
                 // Each slot gets its own group shifted down to 0xe. The shifts are 3 for
                 // emptyContent, 9 for errorContent and 18 for content.
-                emptyContent.k(composer, dirty >> 3 & 0xe);
+                emptyContent.invoke(composer, dirty >> 3 & 0xe);
                 composer.t(false);
             } else if (isError) {
                 composer.V(872753444);
-                errorContent.k(composer, dirty >> 9 & 0xe);
+                errorContent.invoke(composer, dirty >> 9 & 0xe);
                 composer.t(false);
             } else {
                 composer.V(872753471);
@@ -857,7 +861,7 @@ public abstract class HomeScreenComponents {
                 }
                 C0_2.q(0, skippableContent, new M0_2(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                content.k(composer, dirty >> 18 & 0xe);
+                content.invoke(composer, dirty >> 18 & 0xe);
                 b0.q_2 indicatorModifier = boxScope.a(companion, b0.b_2.s);
                 // The indicator is emitted after content inside the same box, aligned with
                 // b0.b_2.s.
@@ -948,7 +952,7 @@ public abstract class HomeScreenComponents {
     }
 
     public static final void PowerButton(b0.q_2 modifier, boolean isOn, String text, long contentColor,
-            long containerColor, C4.c_2 onPowerButtonClick, P.m_2 composerParam, int changed, int defaults) {
+            long containerColor, Function1 onPowerButtonClick, P.m_2 composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onPowerButtonClick, "onPowerButtonClick");
         P.q_2 composer = (P.q_2) composerParam;
@@ -1031,7 +1035,7 @@ public abstract class HomeScreenComponents {
                 rememberedClick = new ToggleClick(3, onPowerButtonClick, isOn);
                 composer.h0(rememberedClick);
             }
-            C4.a_2 clickAction = (C4.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.t(false);
             d1_2.a(iconContent, textContent, clickAction, resolvedModifier, false, null, containerColor, 0L, elevation,
                     null, composer, dirty << 9 & 0x1c00 | 0x36 | dirty << 6 & 0x380000, 688);
@@ -1044,7 +1048,7 @@ public abstract class HomeScreenComponents {
     }
 
     public static final void SettingsCard(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, long iconTint,
-            long containerColor, M_2 shape, C4.a_2 onClick, C4.e_2 trailingContent, C4.f_2 bottomContent,
+            long containerColor, M_2 shape, Function0 onClick, Function2 trailingContent, Function3 bottomContent,
             P.m_2 composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1126,8 +1130,8 @@ public abstract class HomeScreenComponents {
         }
         b0.q_2 resolvedModifier;
         String resolvedSubtitle;
-        C4.e_2 resolvedTrailing;
-        C4.f_2 resolvedBottom;
+        Function2 resolvedTrailing;
+        Function3 resolvedBottom;
         // 306783378 is the sum of the ten false codes, 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288
         // + 4194304 + 33554432 + 268435456, under mask 0x5b6db6db. Add a parameter and both
         // numbers must grow by one group, or the body will be skipped or rerun at the wrong times.
@@ -1179,7 +1183,7 @@ public abstract class HomeScreenComponents {
                 rememberedClick = new ForwardClick(onClick, 13);
                 composer.h0(rememberedClick);
             }
-            C4.a_2 clickAction = (C4.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.t(false);
             b0.q_2 cardModifier = androidx.compose.foundation.a_2.g(resolvedModifier, clickAction);
             // Shifting by 15 brings containerColor's group (0x70000) to 0xe for q1_2.f, and
@@ -1202,7 +1206,7 @@ public abstract class HomeScreenComponents {
 
     public static final void StepperSettingItem(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle,
             int value, I4.d_2 range, boolean expanded, long iconTint, long containerColor, M_2 shape,
-            C4.c_2 onItemClicked, C4.c_2 onValueChange, P.m_2 composerParam, int changed, int changed1,
+            Function1 onItemClicked, Function1 onValueChange, P.m_2 composerParam, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1258,7 +1262,7 @@ public abstract class HomeScreenComponents {
             rememberedClick = new ToggleClick(5, onItemClicked, expanded);
             composer.h0(rememberedClick);
         }
-        C4.a_2 clickAction = (C4.a_2) rememberedClick;
+        Function0 clickAction = (Function0) rememberedClick;
         composer.t(false);
         X.b_2 trailingContent = o3.b_2.x(composer, -1799490961, new app.settings.ui.StatusTextContent(0, onItemClicked, expanded));
         X.b_2 bottomContent = o3.b_2.x(composer, 924979456,
@@ -1281,7 +1285,7 @@ public abstract class HomeScreenComponents {
     }
 
     public static final void ClickableSettingItem(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title,
-            String subtitle, long containerColor, C4.a_2 onClick, P.m_2 composerParam, int changed, int defaults) {
+            String subtitle, long containerColor, Function0 onClick, P.m_2 composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1384,7 +1388,7 @@ public abstract class HomeScreenComponents {
                 rememberedClick = new ForwardClick(onClick, 15);
                 composer.h0(rememberedClick);
             }
-            C4.a_2 clickAction = (C4.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.t(false);
             X.b_2 bottomContent = o3.b_2.x(composer, -606828446, new OpenIndicatorContent(containerColor, title, 1));
             // This remaps groups to SettingsCard's parameter order. title (0x1c00) and subtitle
@@ -1406,7 +1410,7 @@ public abstract class HomeScreenComponents {
     }
 
     public static final void TemperatureUnitDialog(b0.q_2 modifier, String title, List temperatureUnits,
-            app.battery.units.TemperatureUnit selectedTemperatureUnit, C4.c_2 onTemperatureUnitSelected, C4.a_2 onDialogDismiss,
+            app.battery.units.TemperatureUnit selectedTemperatureUnit, Function1 onTemperatureUnitSelected, Function0 onDialogDismiss,
             P.m_2 composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(temperatureUnits, "temperatureUnits");
@@ -1442,7 +1446,7 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    public static final void IntroTopBar(b0.q_2 modifier, boolean showBack, C4.a_2 onBackClick, C4.a_2 onSkipClick,
+    public static final void IntroTopBar(b0.q_2 modifier, boolean showBack, Function0 onBackClick, Function0 onSkipClick,
             P.m_2 composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onSkipClick, "onSkipClick");
@@ -1530,7 +1534,7 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    public static final b.f_2 bindCancellationFun(C4.c_2 onUndeliveredElement, Object element, v4.j_2 context) {
+    public static final b.f_2 bindCancellationFun(Function1 onUndeliveredElement, Object element, v4.j_2 context) {
         return new b.f_2(onUndeliveredElement, element, context, 29);
     }
 
@@ -1538,10 +1542,10 @@ public abstract class HomeScreenComponents {
      * Calls the handler for an element that was not delivered and folds any failure into the
      * returned exception.
      */
-    public static final A0.d_2 callUndeliveredElementCatchingException(C4.c_2 onUndeliveredElement, Object element,
+    public static final A0.d_2 callUndeliveredElementCatchingException(Function1 onUndeliveredElement, Object element,
             A0.d_2 undeliveredException) {
         try {
-            onUndeliveredElement.l(element);
+            onUndeliveredElement.invoke(element);
         } catch (Throwable error) {
             // The handler's throwable is wrapped in a new A0.d_2 when there was no earlier
             // exception. It is also wrapped when the earlier exception's cause is that very
@@ -1672,14 +1676,14 @@ public abstract class HomeScreenComponents {
      * Runs block at once and returns its result, the suspension marker, or throws the failure
      * recorded in the coroutine's state.
      */
-    public static final Object startUndispatchedOrReturn(S4.t_2 coroutine, S4.t_2 receiver, C4.e_2 block) {
+    public static final Object startUndispatchedOrReturn(S4.t_2 coroutine, S4.t_2 receiver, Function2 block) {
         try {
             Object result;
             try {
                 // block runs on the calling thread. A throw from block is captured as an N4.q_2
                 // with false as its second argument, instead of propagating.
                 e4.b_2.v(2, block);
-                result = block.k(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 result = new N4.q_2(error, false);
             }
@@ -1705,7 +1709,7 @@ public abstract class HomeScreenComponents {
     }
 
     public static final Object withContextUndispatched(v4.j_2 context, Object value, Object countOrElement,
-            C4.e_2 block, v4.e_2 continuation) {
+            Function2 block, v4.e_2 continuation) {
         // The value returned by S4.a_2.y is handed back to S4.a_2.s in the finally block. This
         // happens even when block throws.
         Object oldValue = S4.a_2.y(context, countOrElement);
@@ -1713,7 +1717,7 @@ public abstract class HomeScreenComponents {
         try {
             E_2 frame = new E_2(continuation, context);
             e4.b_2.v(2, block);
-            result = block.k(value, frame);
+            result = block.invoke(value, frame);
         } finally {
             S4.a_2.s(context, oldValue);
         }

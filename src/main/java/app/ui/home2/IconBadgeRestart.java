@@ -2,9 +2,10 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HomeScreenComponents.IconBadge. */
-public final class IconBadgeRestart extends Lambda<Object> implements C4.e_2 {
+public final class IconBadgeRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final b0.q_2 modifier;
     public final l0.f_2 icon;
     public final String description;
@@ -25,7 +26,7 @@ public final class IconBadgeRestart extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.IconBadge(modifier, icon, description, tint, shape, (P.m_2) composer, P.s_2.n(changed | 1), defaults);
         return Unit.INSTANCE;
     }

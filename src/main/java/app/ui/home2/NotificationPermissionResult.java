@@ -2,9 +2,10 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Result of the notification-permission request (kind 3): a refusal sets the denied state. */
-public final class NotificationPermissionResult extends Lambda<Object> implements C4.c_2 {
+public final class NotificationPermissionResult extends Lambda<Object> implements Function1<Object, Object> {
     public final P.h0_2 deniedState;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class NotificationPermissionResult extends Lambda<Object> implement
     }
 
     @Override
-    public final Object l(Object granted) {
+    public final Object invoke(Object granted) {
         if (!(Boolean) granted) {
             this.deniedState.setValue(Boolean.TRUE);
         }

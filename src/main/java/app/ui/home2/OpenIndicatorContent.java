@@ -2,9 +2,10 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Bottom of a ClickableSettingItem (kind 1): the chevron telling that the row opens a screen. */
-public final class OpenIndicatorContent extends Lambda<Object> implements C4.f_2 {
+public final class OpenIndicatorContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final long containerColor;
     public final String title;
     public final int kind;
@@ -17,7 +18,7 @@ public final class OpenIndicatorContent extends Lambda<Object> implements C4.f_2
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         app.ui.home.HomeParts.OpenIndicator(title, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Permission-state lambdas: kind 11 is the launcher's result callback (reads the status again, then
  * reports the result); kind 10 the effect that hands the launcher to the state and takes it back on dispose.
  */
-public final class PermissionStateLambda extends Lambda<Object> implements C4.c_2 {
+public final class PermissionStateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final n2.a_2 permissionState;
     public final int kind;
     public final Object other;
@@ -28,7 +29,7 @@ public final class PermissionStateLambda extends Lambda<Object> implements C4.c_
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 9) {
             if (this.bounds.contains((g0.c_2) value)) {
                 ((androidx.compose.runtime.MutableState<Object>) this.other).setValue(Boolean.TRUE);
@@ -37,7 +38,7 @@ public final class PermissionStateLambda extends Lambda<Object> implements C4.c_
         }
         if (this.kind == 11) {
             this.permissionState.refreshPermissionStatus();
-            ((C4.c_2) this.other).l(value);
+            ((Function1) this.other).invoke(value);
             return Unit.INSTANCE;
         }
         this.permissionState.setLauncher(((b.l_2) this.other).real);

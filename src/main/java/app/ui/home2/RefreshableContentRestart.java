@@ -2,19 +2,21 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HomeScreenComponents.RefreshableContent. */
-public final class RefreshableContentRestart extends Lambda<Object> implements C4.e_2 {
+public final class RefreshableContentRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean isEmpty;
-    public final C4.e_2 emptyContent;
+    public final Function2 emptyContent;
     public final boolean isError;
-    public final C4.e_2 errorContent;
+    public final Function2 errorContent;
     public final boolean refreshing;
-    public final C4.a_2 onRefresh;
-    public final C4.e_2 content;
+    public final Function0 onRefresh;
+    public final Function2 content;
     public final int changed;
 
-    public RefreshableContentRestart(boolean isEmpty, C4.e_2 emptyContent, boolean isError, C4.e_2 errorContent, boolean refreshing, C4.a_2 onRefresh, C4.e_2 content, int changed) {
+    public RefreshableContentRestart(boolean isEmpty, Function2 emptyContent, boolean isError, Function2 errorContent, boolean refreshing, Function0 onRefresh, Function2 content, int changed) {
         super(2);
         this.isEmpty = isEmpty;
         this.emptyContent = emptyContent;
@@ -27,7 +29,7 @@ public final class RefreshableContentRestart extends Lambda<Object> implements C
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.RefreshableContent(isEmpty, emptyContent, isError, errorContent, refreshing, onRefresh, content, (P.m_2) composer, P.s_2.n(changed | 1));
         return Unit.INSTANCE;
     }

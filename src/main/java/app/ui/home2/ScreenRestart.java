@@ -3,9 +3,10 @@ package app.ui.home2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationActions;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas: kind 4 redraws HomeScreenComponents.AppScaffold, kind 6 SettingsScreen. */
-public final class ScreenRestart extends Lambda<Object> implements C4.e_2 {
+public final class ScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,7 +37,7 @@ public final class ScreenRestart extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 4) {
             app.ui.home2.HomeScreenComponents.AppScaffold((l2.b_2) this.first, (G.t_2) this.second, (O1.y_2) this.third,
                     this.navAction, (P.m_2) composer, P.s_2.n(this.changed | 1), this.defaults);

@@ -3,9 +3,10 @@ package app.ui.home2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationActions;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HomeScreenComponents.SettingsContent (kind 10). */
-public final class SettingsContentRestart extends Lambda<Object> implements C4.e_2 {
+public final class SettingsContentRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel viewModel;
@@ -20,7 +21,7 @@ public final class SettingsContentRestart extends Lambda<Object> implements C4.e
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.SettingsContent(viewModel, navAction, (P.m_2) composer, P.s_2.n(changed | 1));
         return Unit.INSTANCE;
     }

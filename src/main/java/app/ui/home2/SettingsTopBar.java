@@ -2,9 +2,10 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Top bar of the settings screen (kind 3): title and back arrow. */
-public final class SettingsTopBar extends Lambda<Object> implements C4.e_2 {
+public final class SettingsTopBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final O1.y_2 navController;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class SettingsTopBar extends Lambda<Object> implements C4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ui.home.HomeParts.SettingsTopBar(this.navController, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }

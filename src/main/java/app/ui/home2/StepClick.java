@@ -2,15 +2,17 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stepper button click: kind 0 one down, kind 1 one up, within the range; reports the new value. */
-public final class StepClick extends Lambda<Object> implements C4.a_2 {
+public final class StepClick extends Lambda<Object> implements Function0<Object> {
     public final I4.d_2 range;
-    public final C4.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final P.f0_2 current;
     public final int kind;
 
-    public StepClick(I4.d_2 range, C4.c_2 onValueChange, P.f0_2 current, int kind) {
+    public StepClick(I4.d_2 range, Function1 onValueChange, P.f0_2 current, int kind) {
         super(0);
         this.range = range;
         this.onValueChange = onValueChange;
@@ -19,12 +21,12 @@ public final class StepClick extends Lambda<Object> implements C4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         P.V0_2 state = (P.V0_2) this.current;
         int next = this.kind == 1 ? state.f() + 1 : state.f() - 1;
         if (next >= this.range.r && next <= this.range.s) {
             state.g(next);
-            this.onValueChange.l(next);
+            this.onValueChange.invoke(next);
         }
         return Unit.INSTANCE;
     }

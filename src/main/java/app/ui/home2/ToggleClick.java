@@ -2,9 +2,10 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Toggle click: hands the opposite of the current value to the callback (kind 2 dropdown, 3 power button, 5 expand). */
-public final class ToggleClick extends Lambda<Object> implements C4.a_2 {
+public final class ToggleClick extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean current;
@@ -17,7 +18,7 @@ public final class ToggleClick extends Lambda<Object> implements C4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onToggle.invoke(!this.current);
         return Unit.INSTANCE;
     }

@@ -2,17 +2,19 @@ package app.ui.home2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HomeScreenComponents.ValueStepper. */
-public final class ValueStepperRestart extends Lambda<Object> implements C4.e_2 {
+public final class ValueStepperRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final b0.q_2 modifier;
     public final int value;
     public final I4.d_2 range;
-    public final C4.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public ValueStepperRestart(b0.q_2 modifier, int value, I4.d_2 range, C4.c_2 onValueChange, int changed, int defaults) {
+    public ValueStepperRestart(b0.q_2 modifier, int value, I4.d_2 range, Function1 onValueChange, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -23,7 +25,7 @@ public final class ValueStepperRestart extends Lambda<Object> implements C4.e_2 
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.ui.home2.HomeScreenComponents.ValueStepper(modifier, value, range, onValueChange, (P.m_2) composer, P.s_2.n(changed | 1), defaults);
         return Unit.INSTANCE;
     }

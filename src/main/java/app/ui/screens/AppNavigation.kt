@@ -43,10 +43,10 @@ fun AppNavigation(snackbarHostState: SnackbarHostState, homeViewModel: HomeViewM
     NavHost(
         navController = navController,
         startDestination = startDestination,
-        enterTransition = { (NavTransitions.ENTER_FORWARD.l(t_2(this)) as d0_2).real },
-        exitTransition = { (NavTransitions.EXIT_FORWARD.l(t_2(this)) as e0_2).real },
-        popEnterTransition = { (NavTransitions.ENTER_BACKWARD.l(t_2(this)) as d0_2).real },
-        popExitTransition = { (NavTransitions.EXIT_BACKWARD.l(t_2(this)) as e0_2).real }
+        enterTransition = { (NavTransitions.ENTER_FORWARD.invoke(t_2(this)) as d0_2).real },
+        exitTransition = { (NavTransitions.EXIT_FORWARD.invoke(t_2(this)) as e0_2).real },
+        popEnterTransition = { (NavTransitions.ENTER_BACKWARD.invoke(t_2(this)) as d0_2).real },
+        popExitTransition = { (NavTransitions.EXIT_BACKWARD.invoke(t_2(this)) as e0_2).real }
     ) {
         route("home", RouteContent(homeViewModel, 0, navController))
         route("settings", RouteContent(navController, homeViewModel))
@@ -58,8 +58,8 @@ fun AppNavigation(snackbarHostState: SnackbarHostState, homeViewModel: HomeViewM
 }
 
 /** A destination whose body is a decompiled route lambda: (scope, entry, composer, changed). */
-private fun NavGraphBuilder.route(route: String, body: C4.g_2, vararg args: String) {
+private fun NavGraphBuilder.route(route: String, body: (Any?, Any?, Any?, Any?) -> Any?, vararg args: String) {
     composable(route, args.map { navArgument(it) { type = NavType.StringType; defaultValue = "" } }) { entry: NavBackStackEntry ->
-        body.g(r_2(this as AnimatedContentScope), O1.i_2(entry), P.q_2.wrap(currentComposer), 0)
+        body.invoke(r_2(this as AnimatedContentScope), O1.i_2(entry), P.q_2.wrap(currentComposer), 0)
     }
 }

@@ -33,7 +33,7 @@ val HomeViewModel.showState: StateFlow<Boolean>
 
 /** The showcase was finished: store the flag off. */
 fun HomeViewModel.hideState() {
-    viewmodel.HomeScreenAction(this, 0).c()
+    viewmodel.HomeScreenAction(this, 0).invoke()
 }
 
 /** The intro showcase around the home screen. */
@@ -46,5 +46,5 @@ fun ScaffoldHandler(show: Boolean, onFinish: () -> Unit, state: m2.c_2, content:
 fun l2.b_2.MainContent(modifier: Modifier, scaffoldState: G.t_2, navController: NavController, viewModel: HomeViewModel,
                        navigationActions: NavigationActions, showcaseState: m2.c_2) {
     viewmodel.IntroShowcaseContent(b0.q_2.wrap(modifier), scaffoldState, navController as O1.y_2, viewModel,
-        navigationActions, showcaseState).i(this, P.q_2.wrap(currentComposer), 0)
+        navigationActions, showcaseState).invoke(this, P.q_2.wrap(currentComposer), 0)
 }

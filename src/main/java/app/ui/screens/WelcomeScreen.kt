@@ -59,8 +59,8 @@ fun WelcomeScreen(
     Column(modifier = modifier.fillMaxSize()) {
         HomeScreenComponents.IntroTopBar(
             null, pagerState.currentPage > 0,
-            C4.a_2 { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) } },
-            C4.a_2 { finish() }, P.q_2.wrap(currentComposer), 0, 1
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) } },
+            { finish() }, P.q_2.wrap(currentComposer), 0, 1
         )
         HorizontalPager(state = pagerState, modifier = Modifier.weight(1f)) { page ->
             Column(
