@@ -5,8 +5,9 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.material3.SnackbarData
 
-class I2_2(private val data: M2_2, private val kind: Int) : (Any?) -> Any? {
+class I2_2(private val data: SnackbarData, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         val receiver = value as SemanticsPropertyReceiver
         receiver.liveRegion = LiveRegionMode.Polite

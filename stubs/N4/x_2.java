@@ -1,6 +1,8 @@
 // Adapter: minified name of kotlinx.coroutines.CoroutineExceptionHandler (o = handleException).
 package N4;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface x_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
-    void o(v4.j_2 context, Throwable exception);
+    void o(CoroutineContext context, Throwable exception);
 }

@@ -18,7 +18,7 @@ public final class s_2 {
         return (Composer) q_2.unwrap(composer);
     }
 
-    /** The project effect takes the scope adapter O_2 and returns a DisposableEffectResult (N_2). */
+    /** The project effect takes the scope adapter O_2 and returns a DisposableEffectResult (androidx.compose.runtime.DisposableEffectResult). */
     private static Function1 effect(Function1 effect) {
         return scope -> (DisposableEffectResult) effect.invoke(O_2.a);
     }

@@ -1,8 +1,10 @@
 // Stand-in: kotlinx.coroutines.internal.DiagnosticCoroutineContextException (internal in kotlinx).
 package S4;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class g_2 extends RuntimeException {
-    public g_2(v4.j_2 context) {
+    public g_2(CoroutineContext context) {
         super(String.valueOf(context));
     }
 }

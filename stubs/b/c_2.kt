@@ -5,10 +5,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.OffsetMapping
 
 class c_2(
     private val alpha: q.d_2,
-    private val mapping: K0.u_2,
+    private val mapping: OffsetMapping,
     private val value: K0.B_2,
     private val state: D.I0_2,
     private val brush: h0.p_2,

@@ -4,6 +4,7 @@
 package b;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -12,7 +13,7 @@ public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object>
     private final Object third;
     private final int kind;
 
-    public f_2(Function1 onUndeliveredElement, Object element, v4.j_2 context, int kind) {
+    public f_2(Function1 onUndeliveredElement, Object element, CoroutineContext context, int kind) {
         this((Object) onUndeliveredElement, element, (Object) context, kind);
     }
 
@@ -38,7 +39,7 @@ public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object>
         try {
             ((Function1) first).invoke(element);
         } catch (Throwable error) {
-            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((v4.j_2) third,
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) third,
                     new A0.d_2("Exception in undelivered element handler for " + element, error));
         }
         return kotlin.Unit.INSTANCE;

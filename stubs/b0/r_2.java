@@ -10,9 +10,9 @@ public interface r_2 extends androidx.compose.ui.MotionDurationScale, v4.h_2 {
 
     Object c(Object initial, Function2 operation);
 
-    v4.j_2 g(v4.j_2 context);
+    kotlin.coroutines.CoroutineContext g(kotlin.coroutines.CoroutineContext context);
 
-    v4.j_2 h(v4.i_2 key);
+    kotlin.coroutines.CoroutineContext h(v4.i_2 key);
 
     v4.h_2 i(v4.i_2 key);
 

@@ -28,11 +28,11 @@ public class b_2 {
     }
 
     /** CoroutineContext.Element defaults (plus, minusKey, get) */
-    public static v4.j_2 A0(CoroutineContext.Element element, CoroutineContext context) {
+    public static kotlin.coroutines.CoroutineContext A0(CoroutineContext.Element element, CoroutineContext context) {
         return v4.h_2.wrap(CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 
-    public static v4.j_2 v0(CoroutineContext.Element element, CoroutineContext.Key key) {
+    public static kotlin.coroutines.CoroutineContext v0(CoroutineContext.Element element, CoroutineContext.Key key) {
         return v4.h_2.wrap(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 

@@ -2,7 +2,9 @@
 // r = mutated fields, v = translationX, A..D = rotations/camera distance, G = clip, H = compositing strategy.
 package h0
 
-abstract class J : y_2 {
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+abstract class J : GraphicsLayerScope {
     @JvmField var r = 0
     @JvmField var v = 0f
     @JvmField var A = 0f

@@ -3,6 +3,8 @@
 package node;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 public abstract class NamedMeasurePolicy {
     public final String error;
@@ -11,5 +13,5 @@ public abstract class NamedMeasurePolicy {
         this.error = error;
     }
 
-    public abstract app.layout.MeasuredLayout measure(app.layout.MeasureContext scope, List measurables, long constraints);
+    public abstract MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

@@ -1,7 +1,9 @@
 // Adapter: minified name of androidx.compose.foundation.layout.RowScope.
 package v
 
-interface m0_2 : rows.RowReceiver {
+import androidx.compose.foundation.layout.RowScope
+
+interface m0_2 : RowScope {
     companion object {
         /** Hands a real RowScope to the minified code; an adapter is never wrapped twice. */
         @JvmStatic

@@ -4,7 +4,7 @@ package v4;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends j_2, CoroutineContext.Element {
+public interface h_2 extends kotlin.coroutines.CoroutineContext, CoroutineContext.Element {
 
     static h_2 wrap(CoroutineContext context) {
         if (context == null || context instanceof h_2) return (h_2) context;

@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.ui.node.NodeCoordinator (internal): z = layout node, B = wrapped by, Q = last draw skipped.
 package w0
 
+import androidx.compose.ui.graphics.Canvas
+
 abstract class e0_2 {
     abstract val z: LayoutNodeRef
 
@@ -11,7 +13,7 @@ abstract class e0_2 {
     var Q = false
 
     /** Stand-in for the coordinator's draw block (R8 merged it into app.ui.home2.BatteryOptimizationConfirm as kind 15): draws into the canvas. */
-    class DrawBlock(@JvmField val coordinator: e0_2, @JvmField val canvas: h0.r_2) : () -> Unit {
+    class DrawBlock(@JvmField val coordinator: e0_2, @JvmField val canvas: Canvas) : () -> Unit {
         override fun invoke() {}
     }
 

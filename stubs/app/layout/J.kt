@@ -2,11 +2,12 @@
 package app.layout
 
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
 
 interface J : MeasurePolicy {
     /** measure(scope, measurables, constraints); constraints packed as in Q0.a_2 */
     fun d(scope: androidx.compose.ui.layout.MeasureScope, measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long):
-        K_2 = with(scope) { measure(measurables, Q0.a_2(constraints).real) }
+        MeasureResult = with(scope) { measure(measurables, Q0.a_2(constraints).real) }
 
     companion object {
         /** Hands a real MeasurePolicy to the minified code; an adapter is never wrapped twice. */

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTapGestures
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 object p1_2 {
     /** awaitFirstDown$default(scope, pass, continuation, mask): the next down change, boxed as r0.u_2 */
@@ -19,6 +20,6 @@ object p1_2 {
 
     /** detectTapGestures(onTap); the tap offset reaches the handler boxed as g0.c_2 */
     @JvmStatic
-    suspend fun d(scope: r0.A_2, onTap: Function1<Any?, Any?>) =
+    suspend fun d(scope: PointerInputScope, onTap: Function1<Any?, Any?>) =
         scope.detectTapGestures(onTap = { onTap(g0.c_2(o3.i(it.x, it.y))) })
 }

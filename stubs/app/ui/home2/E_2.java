@@ -2,12 +2,14 @@
 // withContext; internal in kotlinx).
 package app.ui.home2;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class E_2 implements kotlin.coroutines.Continuation<Object> {
     private final kotlin.coroutines.Continuation<Object> continuation;
     private final kotlin.coroutines.CoroutineContext context;
 
     @SuppressWarnings("unchecked")
-    public E_2(v4.e_2 continuation, v4.j_2 context) {
+    public E_2(v4.e_2 continuation, CoroutineContext context) {
         this.continuation = (kotlin.coroutines.Continuation<Object>) (Object) continuation;
         this.context = context;
     }

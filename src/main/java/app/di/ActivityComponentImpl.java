@@ -3,7 +3,7 @@ package app.di;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import generated.NotificationCapable;
+import dagger.hilt.internal.GeneratedComponent;
 
 import www.androidghost.com.batteryalarm.MainActivity;
 
@@ -14,7 +14,7 @@ import viewmodels.ViewModelEntryPoint;
  * Activity-scoped component that keeps both parents, so getDefaultViewModelFactory can reach
  * singleton and retained bindings.
  */
-public final class ActivityComponentImpl implements ViewModelEntryPoint, ActivityComponentEntryPoint, NotificationCapable, MainActivityInjector {
+public final class ActivityComponentImpl implements ViewModelEntryPoint, ActivityComponentEntryPoint, GeneratedComponent, MainActivityInjector {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 

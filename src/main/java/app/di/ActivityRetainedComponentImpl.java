@@ -3,18 +3,18 @@ package app.di;
 import components.LifecycleEntryPoint;
 import components.RetainedEntryPoint;
 
-import generated.NotificationCapable;
+import dagger.hilt.internal.GeneratedComponent;
 
-import providers.CachedProvider;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
-import retained.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Retained component. Its provider wraps DefaultStateProvider, and self lets bindings refer back
  * to this instance.
  */
-public final class ActivityRetainedComponentImpl implements RetainedComponent, RetainedEntryPoint, LifecycleEntryPoint, NotificationCapable {
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, RetainedEntryPoint, LifecycleEntryPoint, GeneratedComponent {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl self;
     public final Provider provider;
@@ -23,7 +23,7 @@ public final class ActivityRetainedComponentImpl implements RetainedComponent, R
         this.self = this;
         this.singletonComponent = singletonComponent;
         // Built after the fields above, so the component is complete apart from this provider.
-        this.provider = CachedProvider.of(new DefaultStateProvider());
+        this.provider = DoubleCheck.provider(new DefaultStateProvider());
     }
 
     @Override

@@ -6,12 +6,12 @@ import bootstrap.AppComponentSupplier;
 
 import components.AppComponentHolder;
 
-import generated.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base application that owns the app component, which is built lazily through the holder.
  */
-public abstract class GeneratedApplication extends Application implements ComponentManager {
+public abstract class GeneratedApplication extends Application implements GeneratedComponentManager {
   public boolean injected = false;
   public final AppComponentHolder componentManager =
       new AppComponentHolder(new AppComponentSupplier(this));

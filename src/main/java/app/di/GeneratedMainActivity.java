@@ -20,7 +20,7 @@ import components.RetainedComponentHolder;
 import components.RetainedComponentViewModel;
 import components.SavedStateHolder;
 
-import generated.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import modules.ViewModelBuilder;
 
@@ -35,7 +35,7 @@ import www.androidghost.com.batteryalarm.MainActivity;
 /**
  * Base for MainActivity that owns the activity component and a retained state holder.
  */
-public abstract class GeneratedMainActivity extends BaseCompatActivity implements ComponentManager {
+public abstract class GeneratedMainActivity extends BaseCompatActivity implements GeneratedComponentManager {
   public SavedStateHolder stateHolder;
 
   /**
@@ -96,7 +96,7 @@ public abstract class GeneratedMainActivity extends BaseCompatActivity implement
     super.onCreate(savedInstanceState);
     // The state holder is set up only when the application supplies components. Otherwise it stays
     // null, and onDestroy checks for that.
-    if (getApplication() instanceof ComponentManager) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       final RetainedComponentHolder retainedHolder =
           activityComponentManager().retainedHolder;
       BaseComponentActivity owner = retainedHolder.activity;

@@ -3,9 +3,9 @@ package app.di
 import android.app.NotificationManager
 import android.content.Context
 
-import app.component.ComponentMarker
+import dagger.hilt.internal.GeneratedComponent
 import app.notification.NotificationHelper
-import app.service.ServiceEntryPoint
+import dagger.hilt.android.components.ServiceComponent
 import app.service.ServiceInjector
 
 /**
@@ -13,7 +13,7 @@ import app.service.ServiceInjector
  */
 class ServiceComponentImpl(
     val owner: SingletonComponentImpl
-) : ComponentMarker, ServiceInjector, ServiceEntryPoint {
+) : GeneratedComponent, ServiceInjector, ServiceComponent {
     /**
      * Provides the notification helper instance.
      */

@@ -1,6 +1,6 @@
 package app.di;
 
-import generated.NotificationCapable;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodels.ViewModelBindings;
 
@@ -18,7 +18,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.WelcomeViewModel;
  * View-model component: three view-model factories that share this component and the singleton
  * component. They differ only by index 0, 1 or 2.
  */
-public final class ViewModelComponentImpl implements ViewModelBindings, NotificationCapable {
+public final class ViewModelComponentImpl implements ViewModelBindings, GeneratedComponent {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelFactory homeViewModelProvider;
     public final ViewModelFactory ringtoneViewModelProvider;

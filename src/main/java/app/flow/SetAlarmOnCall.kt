@@ -3,14 +3,14 @@ package app.flow
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetAlarmOnCallAction
-import app.coroutine.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import flow.support.SafeFlowBuilder
 import K2.h_2
 
 /** Writes whether the alarm also sounds during a call. */
 class SetAlarmOnCall(
     private val _preferenceStorage: PreferenceStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
     suspend fun store(value: Boolean) {
         h_2.G((_preferenceStorage as BatteryDependencies).container, SetAlarmOnCallAction(value, null))

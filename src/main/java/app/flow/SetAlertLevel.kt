@@ -3,13 +3,13 @@ package app.flow
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetAlertLevelAction
-import app.coroutine.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import flow.support.SafeFlowBuilder
 import K2.h_2
 
 internal class SetAlertLevel(
     private val _preferenceStorage: PreferenceStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
     suspend fun storeInt(level: Int) {
         // The storage must also be a BatteryDependencies, or this cast throws ClassCastException.

@@ -3,13 +3,13 @@ package app.flow
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetAlertOnBatteryLowAction
-import app.coroutine.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import flow.support.SafeFlowBuilder
 import K2.h_2
 
 internal class SetAlertOnBatteryLow(
     private val _preferenceStorage: PreferenceStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
     suspend fun storeBoolean(enabled: Boolean) {
         // Requires storage that is also a BatteryDependencies, or the cast throws.

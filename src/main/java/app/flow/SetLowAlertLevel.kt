@@ -3,13 +3,13 @@ package app.flow
 import app.battery.BatteryDependencies
 import app.battery.SetLowAlertLevelAction
 import app.battery.PreferenceStorage
-import app.coroutine.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import flow.support.SafeFlowBuilder
 import K2.h_2
 
 internal class SetLowAlertLevel(
     private val _preferenceStorage: PreferenceStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
     suspend fun updateInt(value: Int) {
         // Throws if the storage is not also a BatteryDependencies.

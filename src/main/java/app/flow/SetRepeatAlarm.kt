@@ -3,13 +3,13 @@ package app.flow
 import app.battery.BatteryDependencies
 import app.battery.SetRepeatAlarmAction
 import app.battery.PreferenceStorage
-import app.coroutine.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import flow.support.SafeFlowBuilder
 import K2.h_2
 
 internal class SetRepeatAlarm(
     private val _preferenceStorage: PreferenceStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
     suspend fun writeInt(value: Int) {
         // The cast fails unless the storage also implements BatteryDependencies.

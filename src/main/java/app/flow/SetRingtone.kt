@@ -3,13 +3,13 @@ package app.flow
 import app.battery.SetRingtoneAction
 import app.battery.ProtoStorage
 import app.battery.SettingsDataSource
-import app.coroutine.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import model.RingtoneInfo
 import flow.support.SafeFlowBuilder
 
 internal class SetRingtone(
     private val _protoStorage: ProtoStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
     /**
      * Any ProtoStorage that is not also a SettingsDataSource makes this cast throw

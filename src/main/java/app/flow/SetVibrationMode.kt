@@ -3,13 +3,13 @@ package app.flow
 import app.battery.SetVibrationModeAction
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
-import app.coroutine.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import flow.support.SafeFlowBuilder
 import K2.h_2
 
 internal class SetVibrationMode(
     private val _preferenceStorage: PreferenceStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
     suspend fun writeBoolean(enabled: Boolean) {
         // The storage must implement BatteryDependencies, or this cast fails.

@@ -10,7 +10,7 @@ import D.V_2
 
 import N4.g_2
 
-import P.N_2
+import androidx.compose.runtime.DisposableEffectResult
 import P.O_2
 
 import Q4.h0_2
@@ -28,6 +28,8 @@ import update.AvailableUpdate
 import update.UpdateChecker
 
 import w0.e0_2
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /**
  * Function object whose behaviour is selected by [kind]; [target] is the captured receiver.
@@ -37,7 +39,7 @@ class DispatchingLambda(
     @JvmField val target: Any?,
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
-    fun createEffect(scope: O_2): N_2 {
+    fun createEffect(scope: O_2): DisposableEffectResult {
         when (kind) {
             9 -> {
                 val owner = target as x0.w0_2
@@ -270,7 +272,7 @@ class DispatchingLambda(
             }
             9 -> return createEffect(o as O_2)
             8 -> {
-                val canvas = o as h0.r_2
+                val canvas = o as Canvas
                 val coordinator = target as e0_2
                 // Q is false after a draw and true when C() reports the draw could not run.
                 if (coordinator.z.C()) {
@@ -340,7 +342,7 @@ class DispatchingLambda(
                 return Unit
             }
             1 -> {
-                val scope = o as h0.y_2
+                val scope = o as GraphicsLayerScope
                 val layer = target as h0.N_2
                 val reusable = scope as J
                 reusable.c(layer.E)

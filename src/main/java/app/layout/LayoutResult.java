@@ -5,19 +5,20 @@ import collections.CollectionUtils;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Placement result from SizeModifier. Kind 0 marks a measure against the lookahead state and other
  * kinds a regular one. Size queries forward to result either way.
  */
-public final class LayoutResult implements MeasuredLayout {
+public final class LayoutResult implements MeasureResult {
     public final int kind;
     public final LayoutOwner owner;
     public final int size;
-    public final MeasuredLayout delegate;
-    public final MeasuredLayout result;
+    public final MeasureResult delegate;
+    public final MeasureResult result;
 
-    public LayoutResult(MeasuredLayout result, LayoutOwner owner, int size, MeasuredLayout delegate, int kind) {
+    public LayoutResult(MeasureResult result, LayoutOwner owner, int size, MeasureResult delegate, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.size = size;
@@ -28,7 +29,7 @@ public final class LayoutResult implements MeasuredLayout {
     @Override
     public final void placeChildren() {
         int kind = this.kind;
-        MeasuredLayout delegate = this.delegate;
+        MeasureResult delegate = this.delegate;
         int size = this.size;
         LayoutOwner layoutOwner = this.owner;
         switch (kind) {

@@ -35,8 +35,7 @@ import measure.MeasurePolicy;
 import navigation.NavigationActions;
 import node.ComposeUiNode;
 import node.NodeCallbacks;
-import node.NodeConstructor;
-import node.NodeUpdate;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -135,7 +134,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
 
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeCallbacks.Constructor;
+            Function0 nodeConstructor = NodeCallbacks.Constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
             // throw null guarantees a NullPointerException even if invalidApplier returns.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -156,7 +155,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
             CoroutineUtils.set(composerImpl,
                     localMap, NodeCallbacks.SetCompositionLocalMap);
 
-            NodeUpdate setCompositeKey = NodeCallbacks
+            Function2 setCompositeKey = NodeCallbacks
                     .SetCompositeKeyHash;
             // Rewrite the key hash only when inserting or when it no longer matches the remembered
             // value.

@@ -41,8 +41,8 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.NodeCallbacks;
-import node.NodeConstructor;
-import node.NodeUpdate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -142,7 +142,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements Func
 
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeCallbacks.Constructor;
+            Function0 nodeConstructor = NodeCallbacks.Constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
             // If invalidApplier returns instead of throwing, throw null still raises a
             // NullPointerException. Node emission never runs on any other applier type.
@@ -166,7 +166,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements Func
                     localMap,
                     NodeCallbacks.SetCompositionLocalMap);
 
-            NodeUpdate setCompositeKey = NodeCallbacks
+            Function2 setCompositeKey = NodeCallbacks
                     .SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This avoids a node write on every pass.

@@ -5,7 +5,7 @@ import M.A2_2
 import M.I2_2
 import M.K2_2
 import M.L2_2
-import M.M2_2
+import androidx.compose.material3.SnackbarData
 import M.N0_2
 import M.P0_2
 import M.p1_2
@@ -17,6 +17,7 @@ import x0.x0_2
 import www.androidghost.com.batteryalarm.R
 import kotlin.jvm.internal.Lambda
 import app.ui.home2.BatteryOptimizationConfirm
+import androidx.compose.ui.text.input.OffsetMapping
 
 /**
  * One class backs several three-argument bodies. kind picks which body i runs, and the four
@@ -171,8 +172,8 @@ class BatteryScreenLambda(
                         return
                     }
                 }
-                val item = firstCapture as M2_2
-                val selected = item == (secondCapture as M2_2)
+                val item = firstCapture as SnackbarData
+                val selected = item == (secondCapture as SnackbarData)
                 // Same timing rule, but selected now comes from comparing item with secondCapture.
                 val durationMillis = if (selected) 150 else 75
                 val delayMillis =
@@ -423,7 +424,7 @@ class BatteryScreenLambda(
                         P.s_2.d(textValue.a, selection, blinkEffect, groupComposer)
                         modifier = androidx.compose.ui.draw.a_2.f(
                             baseModifier,
-                            b.c_2(alphaAnimatable, fourthCapture as K0.u_2, textValue, fieldState, brush, 1)
+                            b.c_2(alphaAnimatable, fourthCapture as OffsetMapping, textValue, fieldState, brush, 1)
                         )
                     }
                 }

@@ -3,14 +3,14 @@ package app.preferences.saver
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetDarkModeAction
-import app.coroutines.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import theme.ThemeMode
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
 class SetDarkMode(
     private val preferenceStorage: PreferenceStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
 
     override suspend fun emit(data: Any?) = saveEnum(data as ThemeMode)

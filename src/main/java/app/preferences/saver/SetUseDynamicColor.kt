@@ -3,13 +3,13 @@ package app.preferences.saver
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetUseDynamicColorAction
-import app.coroutines.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
 class SetUseDynamicColor(
     private val preferences: PreferenceStorage,
-    context: MainCoroutineContext,
+    context: CoroutineDispatcher,
 ) : SafeFlowBuilder(context, 0) {
 
     override suspend fun emit(data: Any?) = saveBoolean(data as Boolean)

@@ -3,13 +3,13 @@ package app.preferences.setter
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetActivateAlarmAction
-import app.coroutines.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
 class SetActivateAlarm(
     private val preferenceStorage: PreferenceStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
 
     override suspend fun emit(data: Any?) = setBoolean(data as Boolean)

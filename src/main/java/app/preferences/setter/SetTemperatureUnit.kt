@@ -3,14 +3,14 @@ package app.preferences.setter
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetTemperatureUnitAction
-import app.coroutines.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import app.battery.units.TemperatureUnit
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
 class SetTemperatureUnit(
     private val preferenceStorage: PreferenceStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
 
     override suspend fun emit(data: Any?) = setString(data as TemperatureUnit)

@@ -3,14 +3,14 @@ package app.preferences.setter
 import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetVoltageUnitAction
-import app.coroutines.MainCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import app.battery.units.VoltageUnit
 import app.ui.dialog.DialogType
 import flow.support.SafeFlowBuilder
 
 class SetVoltageUnit(
     private val preferenceStorage: PreferenceStorage,
-    context: MainCoroutineContext
+    context: CoroutineDispatcher
 ) : SafeFlowBuilder(context, 0) {
 
     override suspend fun emit(data: Any?) = setVoltageUnit(data as VoltageUnit)

@@ -3,8 +3,8 @@ package app.ui.actions;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.AlignmentSpec;
-import layout.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import navigation.RouteHostController;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
@@ -18,8 +18,8 @@ import kotlin.Unit;
 public final class ComposableInvoker extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final RouteHostController controller;
 
-    public final ModifierChain modifier;
-    public final AlignmentSpec alignment;
+    public final Modifier modifier;
+    public final Alignment alignment;
     public final int changed;
     public final int defaults;
     public final String startRoute;
@@ -30,7 +30,7 @@ public final class ComposableInvoker extends Lambda<Object> implements Function2
     public final Function1 popExitFactory;
     public final Function1 graphBuilder;
 
-    public ComposableInvoker(RouteHostController controller, String startRoute, ModifierChain modifier, AlignmentSpec alignment, String route, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int changed, int defaults) {
+    public ComposableInvoker(RouteHostController controller, String startRoute, Modifier modifier, Alignment alignment, String route, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int changed, int defaults) {
         super(2);
         this.controller = controller;
         this.startRoute = startRoute;

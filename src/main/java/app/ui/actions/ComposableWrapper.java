@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import layout.AlignmentSpec;
-import layout.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import navigation.RouteGraph;
 import navigation.RouteHostController;
 import runtime.ChangeFlags;
@@ -32,7 +32,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
     public final int variant;
     public final Object subject;
     public final Object config;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Object placement;
     public final int changed;
     public final int defaults;
@@ -45,7 +45,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
      * Pass variant 0, 1 or 2 here. Any other value makes render take the AnimatedSwitcher branch,
      * where casting the controller to StateTransition throws ClassCastException.
      */
-    public ComposableWrapper(RouteHostController controller, RouteGraph graph, ModifierChain modifier, AlignmentSpec alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changed, int defaults, int variant) {
+    public ComposableWrapper(RouteHostController controller, RouteGraph graph, Modifier modifier, Alignment alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.subject = controller;
@@ -60,7 +60,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
         this.defaults = defaults;
     }
 
-    public ComposableWrapper(StateTransition transition, Function1 function1, ModifierChain modifier, EnterEffect enter, ExitEffect exit, Function2 function2, Function3 function3, int changed, int defaults) {
+    public ComposableWrapper(StateTransition transition, Function1 function1, Modifier modifier, EnterEffect enter, ExitEffect exit, Function2 function2, Function3 function3, int changed, int defaults) {
         super(2);
         this.variant = 3;
         this.subject = transition;
@@ -90,13 +90,13 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
         Object subject = this.subject;
         switch (variant) {
             case 0:
-                UiEvent.hostGraph((RouteHostController) subject, (RouteGraph) config, this.modifier, (AlignmentSpec) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
+                UiEvent.hostGraph((RouteHostController) subject, (RouteGraph) config, this.modifier, (Alignment) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 1:
-                UiEvent.hostGraph((RouteHostController) subject, (RouteGraph) config, this.modifier, (AlignmentSpec) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
+                UiEvent.hostGraph((RouteHostController) subject, (RouteGraph) config, this.modifier, (Alignment) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 2:
-                UiEvent.hostGraph((RouteHostController) subject, (RouteGraph) config, this.modifier, (AlignmentSpec) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
+                UiEvent.hostGraph((RouteHostController) subject, (RouteGraph) config, this.modifier, (Alignment) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             default:
                 StateTransition transition = (StateTransition) subject;

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.measurement.C0_2
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
 import kotlin.jvm.internal.Lambda
 import app.battery.alarm.LazyInitializer
+import androidx.compose.ui.layout.MeasureResult
 
 /**
  * Composable and measure lambdas sharing one class; [caseIndex] selects the body.
@@ -600,7 +601,7 @@ class ContentLambda(
         }
     }
 
-    fun measure(measureScope: u0.j0_2, constraints: Long): app.layout.K_2 {
+    fun measure(measureScope: u0.j0_2, constraints: Long): MeasureResult {
         when (caseIndex) {
             2 -> {
                 // Index 2 builds a case-1 ContentLambda carrying the constraints scope as its
@@ -616,7 +617,7 @@ class ContentLambda(
                 // Indexes other than 2 wrap the y.u_2 capture and the measure scope into an item
                 // scope, then forward the constraints unchanged.
                 val itemScope = y.C_2(firstCapture as y.u_2, measureScope)
-                return (secondCapture as Function2<Any?, Any?, Any?>).invoke(itemScope, Q0.a_2(constraints)) as app.layout.K_2
+                return (secondCapture as Function2<Any?, Any?, Any?>).invoke(itemScope, Q0.a_2(constraints)) as MeasureResult
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * q() always returns 1.0. The other overrides forward to helper calls with this as the first
@@ -14,12 +15,12 @@ public final class UnitDensity implements b0.r_2 {
     }
 
     @Override
-    public final v4.j_2 g(v4.j_2 context) {
+    public final CoroutineContext g(CoroutineContext context) {
         return e4.b_2.A0(this, context);
     }
 
     @Override
-    public final v4.j_2 h(v4.i_2 key) {
+    public final CoroutineContext h(v4.i_2 key) {
         return e4.b_2.v0(this, key);
     }
 

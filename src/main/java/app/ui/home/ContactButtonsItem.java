@@ -31,8 +31,8 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.UiModifier;
 
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 
 import resources.DialogType;
@@ -86,7 +86,7 @@ public final class ContactButtonsItem extends Lambda<Object> implements Function
         composerImpl.startGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         LocalMap locals = composerImpl.currentLocals();
-        NodeFactory factory = NodeSetters.constructor;
+        Function0 factory = NodeSetters.constructor;
         ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         // Only a NodeApplier can hold this row. If invalidApplier returns, the throw null ends the
         // call with a NullPointerException.
@@ -103,7 +103,7 @@ public final class ContactButtonsItem extends Lambda<Object> implements Function
         }
         NodeUpdates.set(composerImpl, policy, NodeSetters.setPolicy);
         NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
-        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+        Function2 setKeyHash = NodeSetters.setKeyHash;
         // The key hash is passed on only for a new node or when the remembered value differs from
         // the current compound key hash.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -35,7 +35,7 @@ import ranges.StepRange;
 
 import resources.DialogType;
 
-import rows.RowReceiver;
+import androidx.compose.foundation.layout.RowScope;
 
 import shapes.Shapes;
 

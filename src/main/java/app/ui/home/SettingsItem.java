@@ -37,8 +37,8 @@ import modifiers.EmptyModifier;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 
 import painting.IconPainter;
@@ -157,7 +157,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap locals = composerImpl.currentLocals();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = NodeSetters.constructor;
                     ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // Only a NodeApplier can hold this row node. If invalidApplier returns, the
                     // throw null still ends the call with a NullPointerException.
@@ -175,7 +175,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     }
                     NodeUpdates.set(composerImpl, policy, NodeSetters.setPolicy);
                     NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
-                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is passed on only for a new node or when the remembered value
                     // differs from the current compound key hash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -223,7 +223,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap locals = composerImpl.currentLocals();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = NodeSetters.constructor;
                     ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(composerImpl.applier instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
@@ -237,7 +237,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     }
                     NodeUpdates.set(composerImpl, policy, NodeSetters.setPolicy);
                     NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
-                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         C0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }

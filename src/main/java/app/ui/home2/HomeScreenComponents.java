@@ -77,6 +77,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -1534,7 +1535,7 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    public static final b.f_2 bindCancellationFun(Function1 onUndeliveredElement, Object element, v4.j_2 context) {
+    public static final b.f_2 bindCancellationFun(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
         return new b.f_2(onUndeliveredElement, element, context, 29);
     }
 
@@ -1564,7 +1565,7 @@ public abstract class HomeScreenComponents {
     /**
      * Reports a coroutine failure to every registered handler, then to the current thread.
      */
-    public static final void handleCoroutineExceptionImpl(v4.j_2 context, Throwable exception) {
+    public static final void handleCoroutineExceptionImpl(CoroutineContext context, Throwable exception) {
         // Every handler in S4.f_2.a runs, even after one of them throws.
         for (N4.x_2 handler : (Collection<N4.x_2>) S4.f_2.a) {
             try {
@@ -1708,7 +1709,7 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    public static final Object withContextUndispatched(v4.j_2 context, Object value, Object countOrElement,
+    public static final Object withContextUndispatched(CoroutineContext context, Object value, Object countOrElement,
             Function2 block, v4.e_2 continuation) {
         // The value returned by S4.a_2.y is handed back to S4.a_2.s in the finally block. This
         // happens even when block throws.
