@@ -1,6 +1,7 @@
 package app.battery;
 
 import app.flow.MappedFlow;
+
 /**
  * Holds one MappedFlow per stored setting, each over its own container.b() result; the number
  * passed to MappedFlow picks the setting (FlowStages).

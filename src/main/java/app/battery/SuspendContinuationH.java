@@ -1,6 +1,7 @@
 package app.battery;
 
 import app.flow.SuspendStage;
+
 /**
  * Setting bit 31 leaves the lower bits intact: label 2 becomes 0x80000002, and repeating the OR
  * changes nothing.

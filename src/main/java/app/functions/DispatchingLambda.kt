@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda
 import remote.UpdateInfo
 
 import navigation.NavigationActions
+
 import update.AvailableUpdate
 import update.UpdateChecker
 

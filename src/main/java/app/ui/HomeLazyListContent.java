@@ -18,6 +18,7 @@ import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 
 import navigation.NavigationActions;
+
 import runtime.MutableState;
 import runtime.State;
 

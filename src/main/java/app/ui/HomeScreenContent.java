@@ -33,6 +33,7 @@ import material.SheetState;
 import measure.MeasurePolicy;
 
 import navigation.NavigationActions;
+
 import node.ComposeUiNode;
 import node.NodeCallbacks;
 import kotlin.jvm.functions.Function2;

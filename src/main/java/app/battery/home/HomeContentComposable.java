@@ -16,6 +16,7 @@ import com.google.android.gms.internal.measurement.C0_2;
 import app.ui.util.AppUtilsKt;
 
 import navigation.NavigationActions;
+
 import app.ui.screens.AppScreensKt;
 
 import app.layout.J;

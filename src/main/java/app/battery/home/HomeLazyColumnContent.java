@@ -10,6 +10,7 @@ import app.ui.home.SettingsItem;
 import app.ui.home.SliderSettingItem;
 
 import app.ui.home2.ShowcaseItemContent;
+
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -29,6 +29,7 @@ import content.MenuContentLambda;
 import app.ui.util.AppUtilsKt;
 
 import navigation.NavigationActions;
+
 import sheet.LanguageSelectorLambda;
 
 import dimens.Dimensions;

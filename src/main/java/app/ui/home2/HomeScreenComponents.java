@@ -57,6 +57,7 @@ import app.batteryalarm.ui.k0_2;
 import q.e0_2;
 
 import app.ui.home2.BatteryOptimizationConfirm;
+
 import app.layout.J;
 
 import v.f0_2;

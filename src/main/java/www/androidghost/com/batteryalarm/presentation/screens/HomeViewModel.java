@@ -1,6 +1,7 @@
 package www.androidghost.com.batteryalarm.presentation.screens;
 
 import manager.DeviceDefaults;
+
 import K3.n0_2;
 
 import Q4.N_2;
