@@ -11,8 +11,9 @@ import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.accompanist.permissions.PermissionState;
 
-public final class a_2 implements b_2 {
+public final class a_2 implements PermissionState {
     public final MutablePermissionState real;
     /** status, read as an e_2 */
     public final P.Z0_2 d;

@@ -3,7 +3,7 @@ package w
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-interface b_2 : lazy.ItemScope {
+interface b_2 : androidx.compose.foundation.lazy.LazyItemScope {
     companion object {
         /** Hands a real LazyItemScope to the minified code; an adapter is never wrapped twice. */
         @JvmStatic

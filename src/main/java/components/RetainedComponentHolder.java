@@ -1,7 +1,7 @@
 package components;
 
 import android.content.Context;
-import compat.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodels.RetainedComponentFactory;
 
@@ -20,7 +20,7 @@ public final class RetainedComponentHolder implements GeneratedComponentManager<
 
     @Override
     public Object generatedComponent() {
-        return new ViewModelLookup(activity, new RetainedComponentFactory(this, 1, context))
+        return new ViewModelProvider(activity, new RetainedComponentFactory(this, 1, context))
                 .get(RetainedComponentViewModel.class).component;
     }
 }

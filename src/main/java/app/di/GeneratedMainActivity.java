@@ -13,7 +13,7 @@ import collect.FixedSet;
 import compat.BaseCompatActivity;
 import compat.ContextReadyListener;
 import compat.DelegateStateProvider;
-import compat.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import components.ActivityComponentHolder;
 import components.RetainedComponentHolder;
@@ -103,7 +103,7 @@ public abstract class GeneratedMainActivity extends BaseCompatActivity implement
       // The retained view model survives configuration changes, so the same state holder is
       // returned after a rotation.
       stateHolder =
-          ((RetainedComponentViewModel) new ViewModelLookup(owner, new RetainedComponentFactory(retainedHolder, 1,
+          ((RetainedComponentViewModel) new ViewModelProvider(owner, new RetainedComponentFactory(retainedHolder, 1,
               retainedHolder.context)).get(RetainedComponentViewModel.class)).stateHolder;
       // Extras are filled only when empty, so values already held by the retained state holder are
       // kept.

@@ -1,7 +1,6 @@
 package app.battery.home;
 
-import store.BatteryStore;
-import store.BatteryStoreApi;
+import com.google.accompanist.permissions.PermissionState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * in one step.
  */
 public final class DisableAutoStartCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
-    public final BatteryStore store;
+    public final PermissionState store;
 
-    public DisableAutoStartCoroutine(BatteryStore store, v4.e_2 completion) {
+    public DisableAutoStartCoroutine(PermissionState store, v4.e_2 completion) {
         super(2, completion);
         this.store = store;
     }
@@ -35,7 +34,7 @@ public final class DisableAutoStartCoroutine extends x4.i_2 implements Function2
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
-        ((BatteryStoreApi) this.store).update();
+        this.store.launchPermissionRequest();
         return Unit.INSTANCE;
     }
 }

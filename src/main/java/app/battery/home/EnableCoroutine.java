@@ -1,7 +1,6 @@
 package app.battery.home;
 
-import store.BatteryStore;
-import store.BatteryStoreApi;
+import com.google.accompanist.permissions.PermissionState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that only updates the store. With no suspension point, it finishes in one step.
  */
 public final class EnableCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
-    public final BatteryStore store;
+    public final PermissionState store;
 
-    public EnableCoroutine(BatteryStore store, v4.e_2 completion) {
+    public EnableCoroutine(PermissionState store, v4.e_2 completion) {
         super(2, completion);
         this.store = store;
     }
@@ -34,7 +33,7 @@ public final class EnableCoroutine extends x4.i_2 implements Function2<Object, O
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
-        ((BatteryStoreApi) this.store).update();
+        this.store.launchPermissionRequest();
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationActions;
 import kotlin.jvm.functions.Function1;
+import com.google.accompanist.permissions.PermissionState;
 
 /**
  * One class serves two list bodies, chosen by variant. The constructor that starts with a float
@@ -67,7 +68,7 @@ public final class HomeLazyColumnContent extends Lambda<Object> implements Funct
      * states go into centerState to lastState and actions into profile, so the field names do not
      * describe their contents.
      */
-    public HomeLazyColumnContent(l2.b_2 gauge, o1_2 levelState, o1_2 voltageState, o1_2 tempState, HomeViewModel viewModel, float spacing, Context context, n2.b_2 optimizationState, h0_2 firstItem, h0_2 secondItem, h0_2 thirdItem, h0_2 fourthItem, NavigationActions actions) {
+    public HomeLazyColumnContent(l2.b_2 gauge, o1_2 levelState, o1_2 voltageState, o1_2 tempState, HomeViewModel viewModel, float spacing, Context context, PermissionState optimizationState, h0_2 firstItem, h0_2 secondItem, h0_2 thirdItem, h0_2 fourthItem, NavigationActions actions) {
         super(1);
         this.variant = 0;
         this.leftState = gauge;
@@ -112,7 +113,7 @@ public final class HomeLazyColumnContent extends Lambda<Object> implements Funct
 
                 // The list item reuses the same gauge as the first item and takes the optimization
                 // state back out of rightState.
-                HomeListItemContent listItemContent = new HomeListItemContent(gauge, vm2, (n2.b_2) this.rightState, batteryProfile, batteryState, (h0_2) this.extraState, (h0_2) this.lastState, this.profile, this.context);
+                HomeListItemContent listItemContent = new HomeListItemContent(gauge, vm2, (PermissionState) this.rightState, batteryProfile, batteryState, (h0_2) this.extraState, (h0_2) this.lastState, this.profile, this.context);
                 w.A_2.a(lazyListScope, new X.b_2(-457341467, listItemContent, true));
                 break;
             default:

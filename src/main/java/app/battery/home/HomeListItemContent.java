@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationActions;
 import kotlin.jvm.functions.Function3;
+import com.google.accompanist.permissions.PermissionState;
 
 /**
  * Three-argument body for the last lazy-list item. The casts below take the item scope, the
@@ -39,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 public final class HomeListItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final l2.b_2 gauge;
     public final HomeViewModel viewModel;
-    public final n2.b_2 optimizationState;
+    public final PermissionState optimizationState;
     public final h0_2 firstItem;
     public final h0_2 secondItem;
     public final h0_2 thirdItem;
@@ -47,7 +48,7 @@ public final class HomeListItemContent extends Lambda<Object> implements Functio
     public final NavigationActions actions;
     public final Context context;
 
-    public HomeListItemContent(l2.b_2 gauge, HomeViewModel viewModel, n2.b_2 optimizationState, h0_2 firstItem,
+    public HomeListItemContent(l2.b_2 gauge, HomeViewModel viewModel, PermissionState optimizationState, h0_2 firstItem,
             h0_2 secondItem, h0_2 thirdItem, h0_2 fourthItem, NavigationActions actions, Context context) {
         super(3);
         this.gauge = gauge;
@@ -182,7 +183,7 @@ public final class HomeListItemContent extends Lambda<Object> implements Functio
         boolean showPermissionRow = false;
         // A null store keeps the fourth row hidden. Otherwise the row shows for any value except
         // n2.d_2.a. The cast assumes the store is an n2.a_2.
-        n2.b_2 store = this.optimizationState;
+        PermissionState store = this.optimizationState;
         if (store != null) {
             n2.e_2 foundVal = (n2.e_2) ((n2.a_2) store).d.getValue();
             Intrinsics.checkNotNullParameter(foundVal, "<this>");

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationActions;
 import kotlin.jvm.functions.Function3;
+import com.google.accompanist.permissions.PermissionState;
 
 /**
  * Three-argument scaffold body. It receives the padding values, composer and flags, then lays out
@@ -30,7 +31,7 @@ public final class HomeScrollContent extends Lambda<Object> implements Function3
     public final HomeViewModel viewModel;
     public final float spacing;
     public final Context context;
-    public final n2.b_2 optimizationState;
+    public final PermissionState optimizationState;
     public final h0_2 firstItem;
     public final h0_2 secondItem;
     public final h0_2 thirdItem;

@@ -9,8 +9,7 @@ import autostart.AppLinkUtils;
 
 import errors.BatteryException;
 
-import store.BatteryStore;
-import store.BatteryStoreApi;
+import com.google.accompanist.permissions.PermissionState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +18,10 @@ public final class ShowToastAction extends Lambda<Object> implements Function0<O
     public final boolean enabled;
     public final N4.z_2 coroutineScope;
     public final Context context;
-    public final BatteryStore store;
+    public final PermissionState store;
     public final h0_2 openEnableAutoStartDialog;
 
-    public ShowToastAction(boolean enabled, N4.z_2 coroutineScope, Context context, BatteryStoreApi store, h0_2 state) {
+    public ShowToastAction(boolean enabled, N4.z_2 coroutineScope, Context context, PermissionState store, h0_2 state) {
         super(0);
         this.enabled = enabled;
         this.coroutineScope = coroutineScope;

@@ -23,12 +23,12 @@ import composition.UiComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.LayoutPolicy;
 
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.UiModifier;
 
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ public final class ContactButtonsItem extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope scope = (ItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -76,7 +76,7 @@ public final class ContactButtonsItem extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             }
         }
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // The group keys are fixed. The same order must run on every composition so the composer

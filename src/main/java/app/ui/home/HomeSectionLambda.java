@@ -24,7 +24,7 @@ import composition.ValueState;
 import kotlin.jvm.internal.Lambda;
 import lambda.VisibilityAnimations;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ColorSchemeLocals;
 import material.Palette;
@@ -120,7 +120,7 @@ public final class HomeSectionLambda extends Lambda<Object> implements Function3
                 }
             default:
                 {
-                    ItemScope scope = (ItemScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -25,7 +25,7 @@ import composition.ValueState;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ColorSchemeLocals;
 import material.Palette;
@@ -33,7 +33,7 @@ import material.Palette;
 import measure.LayoutPolicy;
 
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 
@@ -110,12 +110,12 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
         this.secondaryState = secondaryState;
     }
 
-    public final void itemContent(ItemScope scope, UiComposer composer, int flags) {
+    public final void itemContent(LazyItemScope scope, UiComposer composer, int flags) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         VerticalAlign verticalAlign = Alignments.centerVertically;
         // Boxed once and passed to the row content call as its flags argument.
         Integer zero = 0;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int classId = this.classId;
         ValueState secondaryState = this.secondaryState;
         HomeViewModel viewModel = this.viewModel;
@@ -270,13 +270,13 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
         // All three branches make the same call. itemContent switches on classId itself.
         switch (this.classId) {
             case 0:
-                itemContent((ItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 1:
-                itemContent((ItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             default:
-                itemContent((ItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue;
         }
     }
