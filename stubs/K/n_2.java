@@ -3,6 +3,7 @@ package K;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class n_2 implements Function0<Unit> {
     private final m_2 state;
@@ -20,7 +21,7 @@ public final class n_2 implements Function0<Unit> {
     }
 
     /** R8 merged the home screen's permission-dialog dismiss into this class: it closes the dialog. */
-    public n_2(boolean openSettings, N4.z_2 scope, n2.a_2 permissionState, P.h0_2 dialogState) {
+    public n_2(boolean openSettings, CoroutineScope scope, n2.a_2 permissionState, P.h0_2 dialogState) {
         this.state = null;
         this.refreshing = openSettings;
         this.threshold = null;

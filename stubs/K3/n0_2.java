@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import event.ScreenAction;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class n0_2 extends ScreenAction {
     /** compose rememberSaveable(inputs, saver, init): the state adapter init gives is saved as the real state. */
@@ -29,8 +30,8 @@ public abstract class n0_2 extends ScreenAction {
                 (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) P.q_2.unwrap(composer), changed & 0x70);
     }
 
-    public static N4.z_2 B(ViewModel viewModel) {
-        return N4.z_2.wrap(ViewModelKt.getViewModelScope(viewModel));
+    public static CoroutineScope B(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** ViewTreeViewModelStoreOwner.get */

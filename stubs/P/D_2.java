@@ -4,11 +4,12 @@ package P;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class D_2 implements RememberObserver {
-    public final N4.z_2 r;
+    public final CoroutineScope r;
 
-    public D_2(N4.z_2 scope) {
+    public D_2(CoroutineScope scope) {
         this.r = scope;
     }
 

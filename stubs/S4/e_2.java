@@ -4,7 +4,7 @@ package S4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements N4.z_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineScope real;
 
     public e_2(CoroutineScope real) {

@@ -8,6 +8,7 @@ import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit of the feedback form (kind 1). An empty message sets the error state; otherwise the
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClickAction extends Lambda<Object> implements Function0<Object> {
    public final Context context;
-   public final N4.z_2 scope;
+   public final CoroutineScope scope;
    public final P.h0_2 messageState;
    public final P.o1_2 errorState;
    public final P.h0_2 languageState;
    public final int kind;
 
 
-   public ClickAction(Context context, N4.z_2 scope, P.h0_2 messageState, P.o1_2 errorState, P.h0_2 languageState, int kind) {
+   public ClickAction(Context context, CoroutineScope scope, P.h0_2 messageState, P.o1_2 errorState, P.h0_2 languageState, int kind) {
       super(0);
       this.context = context;
       this.scope = scope;

@@ -7,6 +7,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Needs no event; every run copies the current dialog state with NoneType.INSTANCE.
@@ -21,7 +22,7 @@ public final class CloseDialogCoroutine extends x4.i_2 implements Function2<Obje
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        CloseDialogCoroutine lambda = (CloseDialogCoroutine) m((N4.z_2) obj, (v4.e_2) obj2);
+        CloseDialogCoroutine lambda = (CloseDialogCoroutine) m((CoroutineScope) obj, (v4.e_2) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;

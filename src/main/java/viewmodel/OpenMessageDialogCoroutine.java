@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OpenMessageDialogCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
@@ -24,7 +25,7 @@ public final class OpenMessageDialogCoroutine extends x4.i_2 implements Function
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        OpenMessageDialogCoroutine lambda = (OpenMessageDialogCoroutine) m((N4.z_2) obj, (v4.e_2) obj2);
+        OpenMessageDialogCoroutine lambda = (OpenMessageDialogCoroutine) m((CoroutineScope) obj, (v4.e_2) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;

@@ -8,6 +8,7 @@ import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OpenSettingDialogCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
@@ -21,7 +22,7 @@ public final class OpenSettingDialogCoroutine extends x4.i_2 implements Function
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        OpenSettingDialogCoroutine lambda = (OpenSettingDialogCoroutine) m((N4.z_2) obj, (v4.e_2) obj2);
+        OpenSettingDialogCoroutine lambda = (OpenSettingDialogCoroutine) m((CoroutineScope) obj, (v4.e_2) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;

@@ -18,7 +18,7 @@ class AlarmRepository(private val context: Context, private val dispatcher: Coro
     suspend fun loadList(list: MutableList<RingtoneInfo>): List<RingtoneInfo> {
         val manager = RingtoneManager(context).apply { setType(RingtoneManager.TYPE_RINGTONE) }
         val builder = RingtoneListBuilder(manager, list, null) as suspend (Any?) -> Any?
-        withContext(dispatcher) { builder(N4.z_2.wrap(this)) }
+        withContext(dispatcher) { builder(this) }
         return list
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Appends title and uri pairs from the ringtone cursor to the given list, which is changed in
@@ -28,7 +29,7 @@ public final class RingtoneListBuilder extends x4.i_2 implements Function2<Objec
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RingtoneListBuilder) m((N4.z_2) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
+        return ((RingtoneListBuilder) m((CoroutineScope) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import continuation.Continuation;
 
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.MutableState;
 import state.State;

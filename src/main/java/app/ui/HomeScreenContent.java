@@ -10,7 +10,7 @@ import callbacks.StateAction;
 
 import com.google.android.gms.internal.measurement.C0_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dimens.Dimensions;
 
@@ -91,9 +91,9 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
         this.themeSelector = themeSelector;
     }
 
-    /** As SettingsScreen builds it: its states as P.h0_2 and its scope as N4.z_2. */
-    public HomeScreenContent(b0.q_2 modifier, M.F2_2 scaffoldState, P.h0_2 titleState, HomeViewModel viewModel, P.h0_2 showSheetState, P.h0_2 showDialogState, P.h0_2 showPermissionState, NavigationActions navigator, Context context, N4.z_2 themeSelector) {
-        this((Modifier) modifier, scaffoldState, P.Z0_2.wrap(titleState), viewModel, P.Z0_2.wrap(showSheetState), P.Z0_2.wrap(showDialogState), P.Z0_2.wrap(showPermissionState), navigator, context, CoroutineScope.wrap(themeSelector));
+    /** As SettingsScreen builds it: its states as P.h0_2 and its scope as kotlinx.coroutines.CoroutineScope. */
+    public HomeScreenContent(b0.q_2 modifier, M.F2_2 scaffoldState, P.h0_2 titleState, HomeViewModel viewModel, P.h0_2 showSheetState, P.h0_2 showDialogState, P.h0_2 showPermissionState, NavigationActions navigator, Context context, kotlinx.coroutines.CoroutineScope themeSelector) {
+        this((Modifier) modifier, scaffoldState, P.Z0_2.wrap(titleState), viewModel, P.Z0_2.wrap(showSheetState), P.Z0_2.wrap(showDialogState), P.Z0_2.wrap(showPermissionState), navigator, context, themeSelector);
     }
 
 

@@ -54,7 +54,7 @@ import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import session.SessionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringResources;
 
@@ -85,10 +85,10 @@ public final class SettingsSectionContent extends Lambda<Object> implements Func
     public final MutableState titleState;
     public final MutableState checkedState;
     public final Context context;
-    public final SessionScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
 
-    public SettingsSectionContent(Modifier modifier, float padding, MutableState enabledState, MutableState optionsState, String[] labels, MutableState titleState, MutableState checkedState, Context context, SessionScope coroutineScope) {
+    public SettingsSectionContent(Modifier modifier, float padding, MutableState enabledState, MutableState optionsState, String[] labels, MutableState titleState, MutableState checkedState, Context context, CoroutineScope coroutineScope) {
         super(3);
         this.modifier = modifier;
         this.padding = padding;

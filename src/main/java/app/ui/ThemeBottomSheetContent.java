@@ -5,7 +5,7 @@ import android.os.Build;
 import kotlin.jvm.functions.Function3;
 import app.ui.screens.AppScreensKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dimens.Dimensions;
 

@@ -4,6 +4,7 @@ import com.google.accompanist.permissions.PermissionState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only calls update on the store. It has no suspension point, so it finishes
@@ -20,7 +21,7 @@ public final class DisableAutoStartCoroutine extends x4.i_2 implements Function2
     @Override
     public final Object k(Object scope, Object completion) {
         // Creates a fresh instance bound to the given completion and runs it at once.
-        DisableAutoStartCoroutine coroutine = (DisableAutoStartCoroutine) m((N4.z_2) scope, (v4.e_2) completion);
+        DisableAutoStartCoroutine coroutine = (DisableAutoStartCoroutine) m((CoroutineScope) scope, (v4.e_2) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;

@@ -4,6 +4,7 @@ import com.google.accompanist.permissions.PermissionState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only updates the store. With no suspension point, it finishes in one step.
@@ -19,7 +20,7 @@ public final class EnableCoroutine extends x4.i_2 implements Function2<Object, O
     @Override
     public final Object k(Object scope, Object completion) {
         // Builds a new instance for this completion and runs it immediately.
-        EnableCoroutine coroutine = (EnableCoroutine) m((N4.z_2) scope, (v4.e_2) completion);
+        EnableCoroutine coroutine = (EnableCoroutine) m((CoroutineScope) scope, (v4.e_2) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;

@@ -13,15 +13,16 @@ import com.google.accompanist.permissions.PermissionState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowToastAction extends Lambda<Object> implements Function0<Object> {
     public final boolean enabled;
-    public final N4.z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final PermissionState store;
     public final h0_2 openEnableAutoStartDialog;
 
-    public ShowToastAction(boolean enabled, N4.z_2 coroutineScope, Context context, PermissionState store, h0_2 state) {
+    public ShowToastAction(boolean enabled, CoroutineScope coroutineScope, Context context, PermissionState store, h0_2 state) {
         super(0);
         this.enabled = enabled;
         this.coroutineScope = coroutineScope;

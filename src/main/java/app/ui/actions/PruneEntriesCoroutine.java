@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.RouteEntry;
 import runtime.MutableValue;
 import runtime.ValueState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 

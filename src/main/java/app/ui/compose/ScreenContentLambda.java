@@ -6,7 +6,7 @@ import M.F2_2;
 import M.n0_2;
 import M.p0_2;
 
-import N4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.h0_2;
 import P.l_2;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
          b0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.r(n_2.b, 0.0F, 0.0F, 0.0F, Dimensions.current(sheetComposer).bottomPadding, 7);
          // Read from the default locale on every run, e.g. "en-US".
          String languageTag = Locale.getDefault().toLanguageTag();
-         AppUtilsKt.LanguageSelector(sheetModifier, languageTag, new LanguageSelectorLambda((z_2)this.owner, (F2_2)this.value, (h0_2)this.state, 2), sheetComposer, 0, 0);
+         AppUtilsKt.LanguageSelector(sheetModifier, languageTag, new LanguageSelectorLambda((CoroutineScope)this.owner, (F2_2)this.value, (h0_2)this.state, 2), sheetComposer, 0, 0);
          return Unit.INSTANCE;
       }
    }

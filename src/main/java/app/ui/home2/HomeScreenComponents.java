@@ -79,6 +79,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -126,7 +127,7 @@ public abstract class HomeScreenComponents {
             scopeHolder = scopeWrapper;
         }
         composer.t(false);
-        N4.z_2 coroutineScope = ((P.D_2) scopeHolder).r;
+        CoroutineScope coroutineScope = ((P.D_2) scopeHolder).r;
         composer.t(false);
         composer.V(-2077615886);
         Object rememberedToggle = composer.K();
@@ -180,7 +181,7 @@ public abstract class HomeScreenComponents {
             scopeHolder = scopeWrapper;
         }
         composer.t(false);
-        N4.z_2 coroutineScope = ((P.D_2) scopeHolder).r;
+        CoroutineScope coroutineScope = ((P.D_2) scopeHolder).r;
         composer.t(false);
         h0_2 permissionDeniedState = (h0_2) K3.n0_2.J(new Object[0], null, app.battery.home.FalseStateProvider.KIND_0, composer, 6);
         composer.V(1290560964);
@@ -794,7 +795,7 @@ public abstract class HomeScreenComponents {
                 scopeHolder = scopeWrapper;
             }
             composer.t(false);
-            N4.z_2 coroutineScope = ((P.D_2) scopeHolder).r;
+            CoroutineScope coroutineScope = ((P.D_2) scopeHolder).r;
             composer.t(false);
             h0_2 onRefreshState = o3.b_2.k0(refreshAction, composer);
             D4.q_2 thresholdPx = new D4.q_2();
@@ -919,7 +920,7 @@ public abstract class HomeScreenComponents {
             scopeHolder = scopeWrapper;
         }
         composer.t(false);
-        N4.z_2 coroutineScope = ((P.D_2) scopeHolder).r;
+        CoroutineScope coroutineScope = ((P.D_2) scopeHolder).r;
         composer.t(false);
         composer.V(1618344180);
         Object rememberedFirst = composer.K();

@@ -43,7 +43,7 @@ fun SettingsContent(
     app.ui.SettingsSectionContent(
         uicore.Modifier.wrap(modifier), padding.value, P.Z0_2.wrap(showDialog), P.Z0_2.wrap(lang),
         languages, P.Z0_2.wrap(selectedLanguage), P.Z0_2.wrap(isDarkModeEnabled), context,
-        session.SessionScope.wrap(scope),
+        scope,
     ).invoke(foundation.PaddingValues.wrap(PaddingValues()), P.q_2.wrap(currentComposer), 0)
 }
 
