@@ -1,9 +1,7 @@
-// Adapter: minified class merging top-level functions of AndroidX (ViewTreeLifecycleOwner, Compose, ...);
+// Adapter: minified class merging top-level functions of AndroidX (Compose, navigation, Hilt, ...);
 // each member hands on to the real function.
 package I2
 
-import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.lifecycle.setViewTreeLifecycleOwner
 
 object a_2 {
     /** NavController restore (rememberNavController's saver): its private fields are not reachable. */
@@ -11,14 +9,6 @@ object a_2 {
     fun B(context: android.content.Context): NavControllerFields = NavControllerFields(context)
 
     // --- activity and navigation (start)
-
-    /** ViewTreeLifecycleOwner.get(view) */
-    @JvmStatic
-    fun D0(view: android.view.View): androidx.lifecycle.LifecycleOwner? = view.findViewTreeLifecycleOwner()
-
-    /** ViewTreeLifecycleOwner.set(view, owner) */
-    @JvmStatic
-    fun r1(view: android.view.View, owner: androidx.lifecycle.LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
 
     /** hilt createHiltViewModelFactory(owner): the activity's default (injecting) factory */
     @JvmStatic

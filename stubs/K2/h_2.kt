@@ -5,8 +5,6 @@ package K2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.savedstate.findViewTreeSavedStateRegistryOwner
-import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 class h_2 {
     companion object {
@@ -25,14 +23,6 @@ class h_2 {
         /** compose IntOffset(x, y) (packed) */
         @JvmStatic
         fun e(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
-
-        /** ViewTreeSavedStateRegistryOwner.get(view) */
-        @JvmStatic
-        fun I(view: android.view.View): androidx.savedstate.SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
-
-        /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
-        @JvmStatic
-        fun g0(view: android.view.View, owner: androidx.savedstate.SavedStateRegistryOwner?) = view.setViewTreeSavedStateRegistryOwner(owner)
 
         /** compose StateFlow.collectAsState() */
         @JvmStatic

@@ -1,14 +1,8 @@
-// Adapter: minified class merging androidx.lifecycle.ViewModelKt (viewModelScope) and
-// ViewTreeViewModelStoreOwner (get/set) with (as a type) the project's base of screen actions.
+// Adapter: minified class merging compose's rememberSaveable and NavBackStackEntry.LocalOwnersProvider with (as a
+// type) the project's base of screen actions.
 package K3;
 
-import android.view.View;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import event.ScreenAction;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class n0_2 extends ScreenAction {
     /** compose rememberSaveable(inputs, saver, init): the state adapter init gives is saved as the real state. */
@@ -21,26 +15,11 @@ public abstract class n0_2 extends ScreenAction {
         return value instanceof androidx.compose.runtime.State ? P.Z0_2.wrap((androidx.compose.runtime.State) value) : value;
     }
 
-    /** viewModelScope */
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
     @SuppressWarnings("unchecked")
     public static void a(O1.i_2 entry, Y.e_2 saveableStateHolder, X.b_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder,
                 (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) P.q_2.unwrap(composer), changed & 0x70);
-    }
-
-    public static CoroutineScope B(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** ViewTreeViewModelStoreOwner.get */
-    public static ViewModelStoreOwner u(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
-    }
-
-    /** ViewTreeViewModelStoreOwner.set */
-    public static void L(View view, ViewModelStoreOwner owner) {
-        ViewTreeViewModelStoreOwner.set(view, owner);
     }
 }

@@ -12,6 +12,12 @@ import android.view.View
 import android.view.WindowManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import java.util.UUID
 import o3.b_2
 import q.N_2
@@ -43,9 +49,9 @@ internal class PopupLayout(composeView: View, uuid: UUID) : a_2(composeView.cont
         contentState = b_2.a0({ _: m_2, _: Int -> }, r1_2.a)
 
         // Take over the owners of the hosting view's tree.
-        I2.a_2.r1(this, I2.a_2.D0(composeView))
-        K3.n0_2.L(this, K3.n0_2.u(composeView))
-        K2.h_2.g0(this, K2.h_2.I(composeView))
+        setViewTreeLifecycleOwner(composeView.findViewTreeLifecycleOwner())
+        setViewTreeViewModelStoreOwner(composeView.findViewTreeViewModelStoreOwner())
+        setViewTreeSavedStateRegistryOwner(composeView.findViewTreeSavedStateRegistryOwner())
         // Tag value is unique per instance because it embeds the UUID.
         setTag(R.id.compose_context_lifecycle, "Popup:" + uuid)
     }

@@ -48,6 +48,7 @@ import viewmodel.setWelcomeFlag
 import viewmodels.InjectingViewModelFactory
 import www.androidghost.com.batteryalarm.presentation.screens.*
 import java.time.Duration
+import androidx.lifecycle.viewModelScope
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
@@ -177,7 +178,7 @@ class ViewModelsTest {
         runBlocking { vm.setWelcomeFlag(true) }
         waitFor("onboarded") { stored("user_welcome") == true && vm.welcomeState.value == true }
 
-        e4.b_2.s0(K3.n0_2.B(vm), null, 0, WelcomeDelayContinuation(vm, null), 3)
+        e4.b_2.s0(vm.viewModelScope, null, 0, WelcomeDelayContinuation(vm, null), 3)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400))
         assertFalse(vm.isLoaded)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

@@ -115,6 +115,7 @@ import viewmodel.SaveLowAlertLevelCoroutine;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class HomeViewModel extends ViewModel {
     public final Application application;
@@ -198,7 +199,7 @@ public final class HomeViewModel extends ViewModel {
         // This is the same HomeStateFlowMapper class used for alarmVolumeState, which passes 0 as the
         // last argument where this one passes 1.
         e0_2 whileSubscribed = a_2.a;
-        uiState = e4.b_2.M0(new HomeStateFlowMapper(batteryStatusFlow, this, 1), n0_2.B(this), whileSubscribed,
+        uiState = e4.b_2.M0(new HomeStateFlowMapper(batteryStatusFlow, this, 1), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 new BatteryProfileState(null, 1023));
         // The dialog starts closed, with DialogType.NONE and an empty message, and dialogState is
         // built over this mutable holder.
@@ -207,9 +208,9 @@ public final class HomeViewModel extends ViewModel {
         f_2 alarmFlow = getActivateAlarm.observe(unit);
         // The second StagedFlow argument is a different number for each collector: 4 to
         // 15 here, 16 in RingtoneViewModel and 17 in WelcomeViewModel.
-        alarmState = e4.b_2.M0(new StagedFlow(alarmFlow, 8), n0_2.B(this), whileSubscribed, Boolean.TRUE);
+        alarmState = e4.b_2.M0(new StagedFlow(alarmFlow, 8), ViewModelKt.getViewModelScope(this), whileSubscribed, Boolean.TRUE);
         f_2 introShowcaseFlow = getIntroShowcase.observe(unit);
-        introShowcaseState = e4.b_2.M0(new StagedFlow(introShowcaseFlow, 9), n0_2.B(this), whileSubscribed,
+        introShowcaseState = e4.b_2.M0(new StagedFlow(introShowcaseFlow, 9), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 Boolean.TRUE);
 
         // True as soon as one of the known autostart settings packages is installed
@@ -251,38 +252,38 @@ public final class HomeViewModel extends ViewModel {
 
         maxAlarmVolume = LazyKt.lazy(new HomeScreenAction(this, 1));
         f_2 alertLevelFlow = getAlertLevel.observe(unit);
-        alertLevelState = e4.b_2.M0(new StagedFlow(alertLevelFlow, 10), n0_2.B(this), whileSubscribed, 90);
+        alertLevelState = e4.b_2.M0(new StagedFlow(alertLevelFlow, 10), ViewModelKt.getViewModelScope(this), whileSubscribed, 90);
         f_2 lowAlertLevelFlow = getLowAlertLevel.observe(unit);
-        lowAlertLevelState = e4.b_2.M0(new StagedFlow(lowAlertLevelFlow, 11), n0_2.B(this),
+        lowAlertLevelState = e4.b_2.M0(new StagedFlow(lowAlertLevelFlow, 11), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, 20);
         f_2 alertOnBatteryLowFlow = getAlertOnBatteryLow.observe(unit);
-        alertOnBatteryLowState = e4.b_2.M0(new StagedFlow(alertOnBatteryLowFlow, 12), n0_2.B(this),
+        alertOnBatteryLowState = e4.b_2.M0(new StagedFlow(alertOnBatteryLowFlow, 12), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, Boolean.FALSE);
         f_2 alarmOnCallFlow = getAlarmOnCall.observe(unit);
-        alarmOnCallState = e4.b_2.M0(new StagedFlow(alarmOnCallFlow, 13), n0_2.B(this), whileSubscribed,
+        alarmOnCallState = e4.b_2.M0(new StagedFlow(alarmOnCallFlow, 13), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 Boolean.FALSE);
         f_2 alarmInSilentModeFlow = getAlarmInSilentMode.observe(unit);
-        alarmInSilentModeState = e4.b_2.M0(new StagedFlow(alarmInSilentModeFlow, 14), n0_2.B(this),
+        alarmInSilentModeState = e4.b_2.M0(new StagedFlow(alarmInSilentModeFlow, 14), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, Boolean.FALSE);
         f_2 vibrationModeFlow = getVibrationMode.observe(unit);
-        vibrationModeState = e4.b_2.M0(new StagedFlow(vibrationModeFlow, 15), n0_2.B(this), whileSubscribed,
+        vibrationModeState = e4.b_2.M0(new StagedFlow(vibrationModeFlow, 15), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 Boolean.TRUE);
         f_2 repeatAlarmFlow = getRepeatAlarm.observe(unit);
-        repeatAlarmState = e4.b_2.M0(new StagedFlow(repeatAlarmFlow, 4), n0_2.B(this), whileSubscribed, 3);
+        repeatAlarmState = e4.b_2.M0(new StagedFlow(repeatAlarmFlow, 4), ViewModelKt.getViewModelScope(this), whileSubscribed, 3);
         f_2 alarmVolumeFlow = getAlarmVolume.observe(unit);
         // getValue() runs during construction, before ringtoneSelection, appTheme and
         // dynamicColorState are assigned, and it must return a Number or the cast throws
         // ClassCastException.
-        alarmVolumeState = e4.b_2.M0(new HomeStateFlowMapper(alarmVolumeFlow, this, 0), n0_2.B(this), whileSubscribed,
+        alarmVolumeState = e4.b_2.M0(new HomeStateFlowMapper(alarmVolumeFlow, this, 0), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 ((Number) maxAlarmVolume.getValue()).intValue());
         f_2 ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
-        ringtoneSelection = e4.b_2.M0(new StagedFlow(ringtoneFlow, 5), n0_2.B(this), whileSubscribed,
+        ringtoneSelection = e4.b_2.M0(new StagedFlow(ringtoneFlow, 5), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 new RingtoneSelection());
         f_2 themeFlow = getDarkMode.observe(unit);
         // Only this state takes X_2.a, and every other state in this view model takes a_2.a.
-        appTheme = e4.b_2.M0(new StagedFlow(themeFlow, 6), n0_2.B(this), X_2.a, DeviceDefaults.defaultTheme());
+        appTheme = e4.b_2.M0(new StagedFlow(themeFlow, 6), ViewModelKt.getViewModelScope(this), X_2.a, DeviceDefaults.defaultTheme());
         f_2 dynamicColorFlow = getUseDynamicColor.observe(unit);
-        dynamicColorState = e4.b_2.M0(new StagedFlow(dynamicColorFlow, 7), n0_2.B(this),
+        dynamicColorState = e4.b_2.M0(new StagedFlow(dynamicColorFlow, 7), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, Boolean.TRUE);
     }
 
@@ -297,19 +298,19 @@ public final class HomeViewModel extends ViewModel {
      */
     public final void handleAction(n0_2 action) {
         if (action instanceof ActivateAlarm) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new ActivateAlarmCoroutine(this, action, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new ActivateAlarmCoroutine(this, action, null), 3);
         } else if (action instanceof OpenMessageDialog) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new OpenMessageDialogCoroutine(this, action, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new OpenMessageDialogCoroutine(this, action, null), 3);
         } else if (action instanceof SaveTemperatureUnit) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveTemperatureUnitCoroutine(this, action, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveTemperatureUnitCoroutine(this, action, null), 3);
         } else if (action instanceof SaveVoltageUnit) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveVoltageUnitCoroutine(this, action, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveVoltageUnitCoroutine(this, action, null), 3);
         } else if (action instanceof OpenSettingDialog) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new OpenSettingDialogCoroutine(this, action, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new OpenSettingDialogCoroutine(this, action, null), 3);
         } else if (action instanceof CloseDialog) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new CloseDialogCoroutine(this, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new CloseDialogCoroutine(this, null), 3);
         } else if (action instanceof NotShowIntroShowcase) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new NotShowIntroShowcaseCoroutine(this, action, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new NotShowIntroShowcaseCoroutine(this, action, null), 3);
         } else if (action instanceof OpenAutoStartPermDialog) {
             // — Autostart (OEM settings) —
             BatteryOptimizationIntents manager = autostartPermissionManager;
@@ -426,23 +427,23 @@ public final class HomeViewModel extends ViewModel {
     public final void handleUiEvent(m4.b_2 event) {
         // ── Preference writes ──────────────────────────────────────────────
         if (event instanceof SaveAlarmVolume) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmVolumeCoroutine(this, event, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveAlarmVolumeCoroutine(this, event, null), 3);
         } else if (event instanceof SaveLowAlertLevel) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveLowAlertLevelCoroutine(this, event, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveLowAlertLevelCoroutine(this, event, null), 3);
         } else if (event instanceof SaveRepeatAlarm) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveRepeatAlarmCoroutine(this, event, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveRepeatAlarmCoroutine(this, event, null), 3);
         } else if (event instanceof SaveAlarmOnCall) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmOnCallCoroutine(this, event, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveAlarmOnCallCoroutine(this, event, null), 3);
         } else if (event instanceof SaveAlarmInSilentMode) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlarmInSilentModeCoroutine(this, event, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveAlarmInSilentModeCoroutine(this, event, null), 3);
         } else if (event instanceof SaveVibrationMode) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveVibrationModeCoroutine(this, event, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveVibrationModeCoroutine(this, event, null), 3);
         } else if (event instanceof SaveAlertLevel) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlertLevelCoroutine(this, event, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveAlertLevelCoroutine(this, event, null), 3);
         } else if (event instanceof SaveAlertOnBatteryLow) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveAlertOnBatteryLowCoroutine(this, event, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveAlertOnBatteryLowCoroutine(this, event, null), 3);
         } else if (event instanceof ApplyDynamicColor) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new ApplyDynamicColorCoroutine(this, event, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new ApplyDynamicColorCoroutine(this, event, null), 3);
         }
     }
 }

@@ -38,6 +38,7 @@ import viewmodel.RingtoneLoadContinuation;
 import viewmodel.SaveRingtoneCoroutine;
 import viewmodel.RingtonePreparedCallback;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class RingtoneViewModel extends ViewModel {
     public final VolumeController volumeController;
@@ -55,16 +56,16 @@ public final class RingtoneViewModel extends ViewModel {
         mutableSheetState = T_2.j(new RingtonesSheetState(s_2.r, false, null));
         sheetState = new N_2(mutableSheetState);
         f_2 ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
-        ringtoneSelection = e4.b_2.M0(new StagedFlow(ringtoneFlow, 16), n0_2.B(this), g2.a_2.a,
+        ringtoneSelection = e4.b_2.M0(new StagedFlow(ringtoneFlow, 16), ViewModelKt.getViewModelScope(this), g2.a_2.a,
                 new RingtoneSelection());
         // Loading starts as soon as the view model is built, and OnRefreshEvent launches the same
         // continuation again.
-        e4.b_2.s0(n0_2.B(this), null, 0, new RingtoneLoadContinuation(this, null), 3);
+        e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new RingtoneLoadContinuation(this, null), 3);
     }
 
     public final void handleAction(n0_2 action) {
         if (action instanceof OnRingtoneChange) {
-            e4.b_2.s0(n0_2.B(this), null, 0, new SaveRingtoneCoroutine(this, action, null), 3);
+            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveRingtoneCoroutine(this, action, null), 3);
         } else {
             // OnPlayEvent is the only action here that carries a uri, and that uri is loaded into
             // volumeController.
@@ -89,7 +90,7 @@ public final class RingtoneViewModel extends ViewModel {
             } else if (Intrinsics.areEqual(action, OnStopEvent.INSTANCE)) {
                 volumeController.stop();
             } else if (Intrinsics.areEqual(action, OnRefreshEvent.INSTANCE)) {
-                e4.b_2.s0(n0_2.B(this), null, 0, new RingtoneLoadContinuation(this, null), 3);
+                e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new RingtoneLoadContinuation(this, null), 3);
             }
         }
     }

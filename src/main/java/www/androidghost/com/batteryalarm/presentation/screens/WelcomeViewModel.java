@@ -1,6 +1,5 @@
 package www.androidghost.com.batteryalarm.presentation.screens;
 
-import K3.n0_2;
 
 import Q4.N_2;
 import Q4.f_2;
@@ -21,6 +20,7 @@ import kotlin.LazyKt;
 
 import app.battery.alarm.LazyInitializer;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class WelcomeViewModel extends ViewModel {
     public boolean isLoaded;
@@ -36,7 +36,7 @@ public final class WelcomeViewModel extends ViewModel {
         f_2 welcomeFlow = getUserWelcome.observe(Unit.INSTANCE);
         // Collector number 17 is used by no other view model here, since HomeViewModel takes 4 to
         // 15 and RingtoneViewModel takes 16.
-        welcomeState = e4.b_2.M0(new StagedFlow(welcomeFlow, 17), n0_2.B(this), a_2.a, Boolean.TRUE);
+        welcomeState = e4.b_2.M0(new StagedFlow(welcomeFlow, 17), ViewModelKt.getViewModelScope(this), a_2.a, Boolean.TRUE);
         LazyInitializer initializer = new LazyInitializer(16, this);
         // The initializer is given this view model while the constructor is still running.
         lazyValue = LazyKt.lazy(initializer);
