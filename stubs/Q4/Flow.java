@@ -1,14 +1,16 @@
-// Adapter: invented name of kotlinx.coroutines.flow.Flow, collected with the invented collector/continuation names.
+// Adapter: invented name of kotlinx.coroutines.flow.Flow, collected with the invented collector name.
 package Q4;
+
+import kotlin.coroutines.Continuation;
 
 public interface Flow extends f_2 {
 
-    default Object collect(FlowCollector collector, v4.Continuation continuation) {
-        return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation) continuation);
+    default Object collect(FlowCollector collector, Continuation<? super kotlin.Unit> continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, continuation);
     }
 
     @Override
-    default Object b(g_2 collector, v4.e_2 continuation) {
-        return collect(g_2.wrap(collector), v4.e_2.wrap(continuation));
+    default Object b(g_2 collector, Continuation continuation) {
+        return collect(g_2.wrap(collector), continuation);
     }
 }

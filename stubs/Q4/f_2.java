@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 public interface f_2 extends kotlinx.coroutines.flow.Flow<Object> {
 
-    default Object b(g_2 collector, v4.e_2 continuation) {
+    default Object b(g_2 collector, kotlin.coroutines.Continuation continuation) {
         return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (Continuation) continuation);
     }
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return b(g_2.wrap((kotlinx.coroutines.flow.FlowCollector<Object>) collector), v4.e_2.wrap(continuation));
+        return b(g_2.wrap((kotlinx.coroutines.flow.FlowCollector<Object>) collector), continuation);
     }
 
     static f_2 wrap(kotlinx.coroutines.flow.Flow<?> flow) {

@@ -1,9 +1,11 @@
 // Adapter: minified name of kotlin.coroutines.jvm.internal.ContinuationImpl (o = invokeSuspend).
 package x4;
 
-public abstract class c_2 extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
 
-    public c_2(v4.e_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -1,18 +1,18 @@
 // Adapter: minified name of kotlin.coroutines.jvm.internal.SuspendLambda (k/l/i = invoke, m = create,
-// o = invokeSuspend). Continuations handed in by the real machinery are wrapped as v4.e_2.
+// o = invokeSuspend).
 package x4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements v4.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
-    public i_2(int arity, v4.e_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object o(Object result);
 
-    public v4.e_2 m(Object value, v4.e_2 completion) {
+    public kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
         throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -23,7 +23,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) m(value, v4.e_2.wrap(completion));
+        return (Continuation) m(value, completion);
     }
 
     public Object l(Object completion) {
@@ -39,14 +39,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object completion) {
-        return l(v4.e_2.wrap(completion));
+        return l(completion);
     }
 
     public Object invoke(Object first, Object completion) {
-        return k(first, v4.e_2.wrap(completion));
+        return k(first, completion);
     }
 
     public Object invoke(Object first, Object second, Object completion) {
-        return i(first, second, v4.e_2.wrap(completion));
+        return i(first, second, completion);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in: foundation DragInteraction.Start under an invented name (the real class is final).
 package app.events;
 
-public final class AddRequest implements AppEvent {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class AddRequest implements Interaction {
 }

@@ -1,7 +1,9 @@
 // Stand-in: foundation PressInteraction.Cancel under an invented name (the real class is final); navigator = the interaction it ends.
 package app.events;
 
-public final class DismissRequest implements AppEvent {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class DismissRequest implements Interaction {
     public final PushRequest navigator;
 
     public DismissRequest(PushRequest navigator) {

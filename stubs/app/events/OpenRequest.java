@@ -1,5 +1,7 @@
 // Stand-in: foundation FocusInteraction.Focus under an invented name (the real class is final).
 package app.events;
 
-public final class OpenRequest implements AppEvent {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class OpenRequest implements Interaction {
 }

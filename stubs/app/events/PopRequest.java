@@ -1,7 +1,9 @@
 // Stand-in: foundation PressInteraction.Release under an invented name (the real class is final); navigator = the interaction it ends.
 package app.events;
 
-public final class PopRequest implements AppEvent {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class PopRequest implements Interaction {
     public final PushRequest navigator;
 
     public PopRequest(PushRequest navigator) {

@@ -1,5 +1,7 @@
 // Stand-in: foundation PressInteraction.Press under an invented name (the real class is final).
 package app.events;
 
-public final class PushRequest implements AppEvent {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class PushRequest implements Interaction {
 }

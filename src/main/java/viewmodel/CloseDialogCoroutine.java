@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Needs no event; every run copies the current dialog state with NoneType.INSTANCE.
@@ -15,21 +16,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CloseDialogCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
-    public CloseDialogCoroutine(HomeViewModel viewModel, v4.e_2 continuation) {
+    public CloseDialogCoroutine(HomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        CloseDialogCoroutine lambda = (CloseDialogCoroutine) m((CoroutineScope) obj, (v4.e_2) obj2);
+        CloseDialogCoroutine lambda = (CloseDialogCoroutine) m((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new CloseDialogCoroutine(this.viewModel, continuation);
     }
 

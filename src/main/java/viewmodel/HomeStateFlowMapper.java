@@ -3,6 +3,7 @@ package viewmodel;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class HomeStateFlowMapper implements Q4.f_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class HomeStateFlowMapper implements Q4.f_2 {
     }
 
     @Override
-    public final Object b(Q4.g_2 collector, v4.e_2 continuation) {
+    public final Object b(Q4.g_2 collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int kind = this.kind;
         Q4.f_2 flow = this.upstream;

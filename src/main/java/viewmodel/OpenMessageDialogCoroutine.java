@@ -12,12 +12,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class OpenMessageDialogCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final ScreenAction event;
 
-    public OpenMessageDialogCoroutine(HomeViewModel viewModel, ScreenAction uiEvent, v4.e_2 continuation) {
+    public OpenMessageDialogCoroutine(HomeViewModel viewModel, ScreenAction uiEvent, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = uiEvent;
@@ -25,14 +26,14 @@ public final class OpenMessageDialogCoroutine extends x4.i_2 implements Function
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        OpenMessageDialogCoroutine lambda = (OpenMessageDialogCoroutine) m((CoroutineScope) obj, (v4.e_2) obj2);
+        OpenMessageDialogCoroutine lambda = (OpenMessageDialogCoroutine) m((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new OpenMessageDialogCoroutine(this.viewModel, this.event, continuation);
     }
 

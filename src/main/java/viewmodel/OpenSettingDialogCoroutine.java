@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class OpenSettingDialogCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final ScreenAction event;
 
-    public OpenSettingDialogCoroutine(HomeViewModel viewModel, ScreenAction uiEvent, v4.e_2 continuation) {
+    public OpenSettingDialogCoroutine(HomeViewModel viewModel, ScreenAction uiEvent, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = uiEvent;
@@ -22,14 +23,14 @@ public final class OpenSettingDialogCoroutine extends x4.i_2 implements Function
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        OpenSettingDialogCoroutine lambda = (OpenSettingDialogCoroutine) m((CoroutineScope) obj, (v4.e_2) obj2);
+        OpenSettingDialogCoroutine lambda = (OpenSettingDialogCoroutine) m((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new OpenSettingDialogCoroutine(this.viewModel, this.event, continuation);
     }
 

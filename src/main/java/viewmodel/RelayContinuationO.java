@@ -1,6 +1,7 @@
 package viewmodel;
 
 import app.flow.SuspendSource;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds label and result between resumptions; the resumed value reaches source.f only through this
@@ -11,7 +12,7 @@ public final class RelayContinuationO extends x4.c_2 {
     public int label;
     public Object result;
 
-    public RelayContinuationO(SuspendSource source, v4.e_2 continuation) {
+    public RelayContinuationO(SuspendSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

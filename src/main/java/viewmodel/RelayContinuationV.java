@@ -1,11 +1,13 @@
 package viewmodel;
 
+import kotlin.coroutines.Continuation;
+
 public final class RelayContinuationV extends x4.c_2 {
     public final HomeStateCollector collector;
     public int label;
     public Object result;
 
-    public RelayContinuationV(HomeStateCollector collector, v4.e_2 continuation) {
+    public RelayContinuationV(HomeStateCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,13 +1,14 @@
 package viewmodel;
 
 import app.flow.SuspendSource;
+import kotlin.coroutines.Continuation;
 
 public final class RelayContinuationX extends x4.c_2 {
     public final SuspendSource source;
     public int label;
     public Object result;
 
-    public RelayContinuationX(SuspendSource source, v4.e_2 continuation) {
+    public RelayContinuationX(SuspendSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

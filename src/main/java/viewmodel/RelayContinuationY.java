@@ -1,11 +1,13 @@
 package viewmodel;
 
+import kotlin.coroutines.Continuation;
+
 public final class RelayContinuationY extends x4.c_2 {
     public final HomeStateCollector collector;
     public int label;
     public Object result;
 
-    public RelayContinuationY(HomeStateCollector collector, v4.e_2 continuation) {
+    public RelayContinuationY(HomeStateCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

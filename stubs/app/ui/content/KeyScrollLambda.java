@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class KeyScrollLambda extends x4.i_2 implements Function2<Object, Object, Object> {
     public final ScrollController target;
     public final long offset;
     public int label;
 
-    public KeyScrollLambda(ScrollController target, long offset, v4.e_2 completion) {
+    public KeyScrollLambda(ScrollController target, long offset, Continuation completion) {
         super(2, completion);
         this.target = target;
         this.offset = offset;
@@ -20,11 +21,11 @@ public final class KeyScrollLambda extends x4.i_2 implements Function2<Object, O
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((KeyScrollLambda) m(scope, (v4.e_2) completion)).o(Unit.INSTANCE);
+        return ((KeyScrollLambda) m(scope, (Continuation) completion)).o(Unit.INSTANCE);
     }
 
     @Override
-    public v4.e_2 m(Object scope, v4.e_2 completion) {
+    public Continuation m(Object scope, Continuation completion) {
         return new KeyScrollLambda(target, offset, completion);
     }
 

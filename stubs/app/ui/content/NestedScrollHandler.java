@@ -2,6 +2,8 @@
 // no fling animation it consumes no velocity (packed Velocity.Zero).
 package app.ui.content;
 
+import kotlin.coroutines.Continuation;
+
 public final class NestedScrollHandler {
     public final ScrollController scrollingLogic;
     public final boolean enabled;
@@ -11,7 +13,7 @@ public final class NestedScrollHandler {
         this.enabled = enabled;
     }
 
-    public Object Q(long consumed, long available, v4.e_2 continuation) {
+    public Object Q(long consumed, long available, Continuation continuation) {
         return 0L;
     }
 }

@@ -3,6 +3,7 @@
 package app.ui.content;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollController {
     public final ScrollableState state;
@@ -29,7 +30,7 @@ public final class ScrollController {
     }
 
     /** Ends a scroll that stopped with velocity; with no fling animation there is nothing to wait for. */
-    public Object onScrollStopped(long velocity, v4.e_2 continuation) {
+    public Object onScrollStopped(long velocity, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

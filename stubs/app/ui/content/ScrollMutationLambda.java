@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollMutationLambda extends x4.i_2 implements Function2<Object, Object, Object> {
     public final ScrollableStateImpl state;
@@ -13,7 +14,7 @@ public final class ScrollMutationLambda extends x4.i_2 implements Function2<Obje
     public final Function2 block;
     public int label;
 
-    public ScrollMutationLambda(ScrollableStateImpl state, r.s0_2 priority, Function2 block, v4.e_2 completion) {
+    public ScrollMutationLambda(ScrollableStateImpl state, r.s0_2 priority, Function2 block, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.priority = priority;
@@ -22,11 +23,11 @@ public final class ScrollMutationLambda extends x4.i_2 implements Function2<Obje
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((ScrollMutationLambda) m(scope, (v4.e_2) completion)).o(Unit.INSTANCE);
+        return ((ScrollMutationLambda) m(scope, (Continuation) completion)).o(Unit.INSTANCE);
     }
 
     @Override
-    public v4.e_2 m(Object scope, v4.e_2 completion) {
+    public Continuation m(Object scope, Continuation completion) {
         return new ScrollMutationLambda(state, priority, block, completion);
     }
 

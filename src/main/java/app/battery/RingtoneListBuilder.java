@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Appends title and uri pairs from the ringtone cursor to the given list, which is changed in
@@ -20,7 +21,7 @@ public final class RingtoneListBuilder extends x4.i_2 implements Function2<Objec
 
     public final List list;
 
-    public RingtoneListBuilder(RingtoneManager ringtoneManager, List list, v4.e_2 continuation) {
+    public RingtoneListBuilder(RingtoneManager ringtoneManager, List list, Continuation continuation) {
         super(2, continuation);
 
         this.ringtoneManager = ringtoneManager;
@@ -29,11 +30,11 @@ public final class RingtoneListBuilder extends x4.i_2 implements Function2<Objec
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RingtoneListBuilder) m((CoroutineScope) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
+        return ((RingtoneListBuilder) m((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // Each call gets a new instance that shares the same manager and list.
         return new RingtoneListBuilder(this.ringtoneManager, this.list, continuation);
     }

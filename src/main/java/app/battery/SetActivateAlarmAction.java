@@ -3,6 +3,7 @@ package app.battery;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes enabled under activateAlarmKey on the B1.b_2 passed to k, and any other argument type
@@ -13,7 +14,7 @@ public final class SetActivateAlarmAction extends x4.i_2 implements Function2<Ob
     public final boolean enabled;
     public Object prefs;
 
-    public SetActivateAlarmAction(boolean z, v4.e_2 continuation) {
+    public SetActivateAlarmAction(boolean z, Continuation continuation) {
         super(2, continuation);
 
         this.enabled = z;
@@ -21,12 +22,12 @@ public final class SetActivateAlarmAction extends x4.i_2 implements Function2<Ob
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object invokeSuspend = ((SetActivateAlarmAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
+        Object invokeSuspend = ((SetActivateAlarmAction) m((B1.b_2) obj, (Continuation) obj2)).o(Unit.INSTANCE);
         return invokeSuspend;
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // A new instance per call keeps prefs from one write separate from the next.
         SetActivateAlarmAction setActivateAlarmAction = new SetActivateAlarmAction(this.enabled, continuation);
         setActivateAlarmAction.prefs = obj;

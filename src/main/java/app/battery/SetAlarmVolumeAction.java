@@ -3,6 +3,7 @@ package app.battery;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes volume under alarmVolumeKey exactly as given, with no range check here; k needs a B1.b_2
@@ -13,7 +14,7 @@ public final class SetAlarmVolumeAction extends x4.i_2 implements Function2<Obje
     public final int volume;
     public Object prefs;
 
-    public SetAlarmVolumeAction(int i, v4.e_2 continuation) {
+    public SetAlarmVolumeAction(int i, Continuation continuation) {
         super(2, continuation);
 
         this.volume = i;
@@ -21,12 +22,12 @@ public final class SetAlarmVolumeAction extends x4.i_2 implements Function2<Obje
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object invokeSuspend = ((SetAlarmVolumeAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
+        Object invokeSuspend = ((SetAlarmVolumeAction) m((B1.b_2) obj, (Continuation) obj2)).o(Unit.INSTANCE);
         return invokeSuspend;
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // A new instance per call keeps prefs from one write separate.
         SetAlarmVolumeAction action = new SetAlarmVolumeAction(this.volume, continuation);
         action.prefs = obj;

@@ -3,6 +3,7 @@ package app.battery;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes mode under darkModeKey unchanged, and nothing here checks its content; k needs a B1.b_2
@@ -13,7 +14,7 @@ public final class SetDarkModeAction extends x4.i_2 implements Function2<Object,
     public final String mode;
     public Object prefs;
 
-    public SetDarkModeAction(String str, v4.e_2 continuation) {
+    public SetDarkModeAction(String str, Continuation continuation) {
         super(2, continuation);
 
         this.mode = str;
@@ -21,12 +22,12 @@ public final class SetDarkModeAction extends x4.i_2 implements Function2<Object,
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object invokeSuspend = ((SetDarkModeAction) m((B1.b_2) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
+        Object invokeSuspend = ((SetDarkModeAction) m((B1.b_2) obj, (Continuation) obj2)).o(Unit.INSTANCE);
         return invokeSuspend;
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // A new instance per call keeps prefs from one write separate.
         SetDarkModeAction action = new SetDarkModeAction(this.mode, continuation);
         action.prefs = obj;

@@ -3,6 +3,7 @@ package app.battery;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes the low-battery alarm level under lowAlertLevelKey.
@@ -12,7 +13,7 @@ public final class SetLowAlertLevelAction extends x4.i_2 implements Function2<Ob
     public final int level;
     public Object prefs;
 
-    public SetLowAlertLevelAction(int value, v4.e_2 continuation) {
+    public SetLowAlertLevelAction(int value, Continuation continuation) {
         super(2, continuation);
         this.level = value;
     }
@@ -23,11 +24,11 @@ public final class SetLowAlertLevelAction extends x4.i_2 implements Function2<Ob
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetLowAlertLevelAction) m(obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
+        return ((SetLowAlertLevelAction) m(obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         SetLowAlertLevelAction action = new SetLowAlertLevelAction(this.level, continuation);
         action.prefs = obj;
         return action;

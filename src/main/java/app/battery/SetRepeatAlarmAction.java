@@ -3,6 +3,7 @@ package app.battery;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes how often the alarm repeats under repeatAlarmKey.
@@ -12,7 +13,7 @@ public final class SetRepeatAlarmAction extends x4.i_2 implements Function2<Obje
     public final int count;
     public Object prefs;
 
-    public SetRepeatAlarmAction(int value, v4.e_2 continuation) {
+    public SetRepeatAlarmAction(int value, Continuation continuation) {
         super(2, continuation);
         this.count = value;
     }
@@ -23,11 +24,11 @@ public final class SetRepeatAlarmAction extends x4.i_2 implements Function2<Obje
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetRepeatAlarmAction) m(obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
+        return ((SetRepeatAlarmAction) m(obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         SetRepeatAlarmAction action = new SetRepeatAlarmAction(this.count, continuation);
         action.prefs = obj;
         return action;

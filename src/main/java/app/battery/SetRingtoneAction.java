@@ -7,6 +7,7 @@ import model.RingtoneInfo;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sets title and uri from item on a builder prepared from the stored LinkEntry, then returns the
@@ -17,7 +18,7 @@ public final class SetRingtoneAction extends x4.i_2 implements Function2<Object,
     public Object value;
     public final RingtoneInfo item;
 
-    public SetRingtoneAction(RingtoneInfo ringtoneInfo, v4.e_2 continuation) {
+    public SetRingtoneAction(RingtoneInfo ringtoneInfo, Continuation continuation) {
         super(2, continuation);
 
         this.item = ringtoneInfo;
@@ -29,11 +30,11 @@ public final class SetRingtoneAction extends x4.i_2 implements Function2<Object,
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetRingtoneAction) m((LinkEntry) obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
+        return ((SetRingtoneAction) m((LinkEntry) obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // A new instance per call keeps value, the entry being rewritten, from being shared
         // between calls, while item carries over.
         SetRingtoneAction action = new SetRingtoneAction(this.item, continuation);

@@ -3,6 +3,7 @@ package app.battery;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes the temperature unit text under tempUnitKey.
@@ -12,7 +13,7 @@ public final class SetTemperatureUnitAction extends x4.i_2 implements Function2<
     public final String text;
     public Object prefs;
 
-    public SetTemperatureUnitAction(String value, v4.e_2 continuation) {
+    public SetTemperatureUnitAction(String value, Continuation continuation) {
         super(2, continuation);
         this.text = value;
     }
@@ -23,11 +24,11 @@ public final class SetTemperatureUnitAction extends x4.i_2 implements Function2<
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetTemperatureUnitAction) m(obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
+        return ((SetTemperatureUnitAction) m(obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         SetTemperatureUnitAction action = new SetTemperatureUnitAction(this.text, continuation);
         action.prefs = obj;
         return action;

@@ -3,6 +3,7 @@ package app.battery;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes whether the alarm vibrates under vibrationModeKey.
@@ -12,7 +13,7 @@ public final class SetVibrationModeAction extends x4.i_2 implements Function2<Ob
     public final boolean enabled;
     public Object prefs;
 
-    public SetVibrationModeAction(boolean value, v4.e_2 continuation) {
+    public SetVibrationModeAction(boolean value, Continuation continuation) {
         super(2, continuation);
         this.enabled = value;
     }
@@ -23,11 +24,11 @@ public final class SetVibrationModeAction extends x4.i_2 implements Function2<Ob
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetVibrationModeAction) m(obj, (v4.e_2) obj2)).o(Unit.INSTANCE);
+        return ((SetVibrationModeAction) m(obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final v4.e_2 m(Object obj, v4.e_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         SetVibrationModeAction action = new SetVibrationModeAction(this.enabled, continuation);
         action.prefs = obj;
         return action;

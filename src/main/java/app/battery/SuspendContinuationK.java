@@ -1,6 +1,7 @@
 package app.battery;
 
 import app.flow.SuspendStage;
+import kotlin.coroutines.Continuation;
 
 /**
  * Setting bit 31 leaves the lower bits intact: label 2 becomes 0x80000002, and repeating the OR
@@ -11,7 +12,7 @@ public final class SuspendContinuationK extends x4.c_2 {
     public int label;
     public final SuspendStage function;
 
-    public SuspendContinuationK(SuspendStage function, v4.e_2 completion) {
+    public SuspendContinuationK(SuspendStage function, Continuation completion) {
         super(completion);
         this.function = function;
     }

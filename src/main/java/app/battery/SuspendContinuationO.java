@@ -1,5 +1,7 @@
 package app.battery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Setting bit 31 leaves the lower bits intact: label 2 becomes 0x80000002, and repeating the OR
  * changes nothing.
@@ -9,7 +11,7 @@ public final class SuspendContinuationO extends x4.c_2 {
     public int label;
     public final AlarmRepository function;
 
-    public SuspendContinuationO(AlarmRepository function, v4.e_2 completion) {
+    public SuspendContinuationO(AlarmRepository function, Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -1,6 +1,7 @@
 package app.battery;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Setting bit 31 leaves the lower bits intact: label 2 becomes 0x80000002, and repeating the OR
@@ -12,7 +13,7 @@ public final class SuspendContinuationP extends x4.c_2 {
     public int label;
     public final AlarmRepository function;
 
-    public SuspendContinuationP(AlarmRepository function, v4.e_2 completion) {
+    public SuspendContinuationP(AlarmRepository function, Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -1,19 +1,20 @@
 package app.events;
 
-import coroutines.Continuation;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import Q4.FlowCollector;
 import state.ObservableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Tracks open items for one event family chosen by kind, and mirrors whether any remain into the
  * observed state.
  */
-public final class ItemStateCollector implements ValueCollector {
+public final class ItemStateCollector implements FlowCollector {
     public final int kind;
     public final List list;
     public final ObservableState observed;
@@ -24,7 +25,7 @@ public final class ItemStateCollector implements ValueCollector {
         this.observed = observed;
     }
 
-    public final Object handleEvent(AppEvent appEvent) {
+    public final Object handleEvent(Interaction appEvent) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ObservableState observed = this.observed;
@@ -66,7 +67,7 @@ public final class ItemStateCollector implements ValueCollector {
     }
 
     /**
-     * Every kind delegates to handleEvent. A value that is not an AppEvent fails the cast, and the
+     * Every kind delegates to handleEvent. A value that is not an Interaction fails the cast, and the
      * call never suspends.
      */
     @Override
@@ -76,17 +77,17 @@ public final class ItemStateCollector implements ValueCollector {
         switch (kind) {
             case 0:
                 {
-                    handleEvent((AppEvent) value);
+                    handleEvent((Interaction) value);
                     return unit;
                 }
             case 1:
                 {
-                    handleEvent((AppEvent) value);
+                    handleEvent((Interaction) value);
                     return unit;
                 }
             default:
                 {
-                    handleEvent((AppEvent) value);
+                    handleEvent((Interaction) value);
                     return unit;
                 }
         }

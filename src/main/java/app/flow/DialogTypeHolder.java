@@ -1,8 +1,10 @@
 package app.flow;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspending writer of a dialog's shown flag: apply(shown, continuation). ResumeWithBoolU re-enters it.
  */
 public interface DialogTypeHolder {
-    Object apply(boolean shown, v4.Continuation continuation);
+    Object apply(boolean shown, Continuation continuation);
 }

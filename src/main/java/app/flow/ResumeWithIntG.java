@@ -1,7 +1,7 @@
 package app.flow;
 
-import v4.Continuation;
-import x4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeWithIntG extends ContinuationImpl {
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import Q4.Flow;
 import Q4.FlowCollector;
-import v4.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import insets.InsetsRequester;
+import androidx.core.view.ViewCompat;
 import insets.ViewSupport;
 
 /**
@@ -18,7 +18,7 @@ public final class ReapplyInsetsOnAttach implements View.OnAttachStateChangeList
         v.removeOnAttachStateChangeListener(this);
         // reading the field makes sure ViewSupport is initialised
         WeakHashMap viewMap = ViewSupport.viewMap;
-        InsetsRequester.requestApplyInsets(v);
+        ViewCompat.requestApplyInsets(v);
     }
 
     @Override // android.view.View.OnAttachStateChangeListener

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import dimens.Dimensions;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScope;
 import foundation.PaddingValues;
@@ -47,7 +47,7 @@ import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.Modifier;
 
 import util.CoroutineUtils;
@@ -126,8 +126,8 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
             composerImpl.startReplaceableGroup(-483455358);
 
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.Top,
-                    Alignment.Start,
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
 

@@ -13,7 +13,7 @@ import callbacks.StateSetter;
 
 import com.google.android.gms.internal.measurement.C0_2;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScope;
 import foundation.PaddingValues;
@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringResources;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 
@@ -134,8 +134,8 @@ public final class SettingsSectionContent extends Lambda<Object> implements Func
             composerImpl.startReplaceableGroup(-483455358);
 
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.Top,
-                    Alignment.Start,
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKey = composerImpl.compoundKeyHash;

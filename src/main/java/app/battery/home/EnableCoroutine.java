@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that only updates the store. With no suspension point, it finishes in one step.
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EnableCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final PermissionState store;
 
-    public EnableCoroutine(PermissionState store, v4.e_2 completion) {
+    public EnableCoroutine(PermissionState store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
@@ -20,14 +21,14 @@ public final class EnableCoroutine extends x4.i_2 implements Function2<Object, O
     @Override
     public final Object k(Object scope, Object completion) {
         // Builds a new instance for this completion and runs it immediately.
-        EnableCoroutine coroutine = (EnableCoroutine) m((CoroutineScope) scope, (v4.e_2) completion);
+        EnableCoroutine coroutine = (EnableCoroutine) m((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final v4.e_2 m(Object value, v4.e_2 completion) {
+    public final Continuation m(Object value, Continuation completion) {
         return new EnableCoroutine(this.store, completion);
     }
 

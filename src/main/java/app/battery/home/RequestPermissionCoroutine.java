@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that only calls update on the store. It has no suspension point, so it finishes
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RequestPermissionCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final PermissionState store;
 
-    public RequestPermissionCoroutine(PermissionState store, v4.e_2 completion) {
+    public RequestPermissionCoroutine(PermissionState store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
@@ -21,14 +22,14 @@ public final class RequestPermissionCoroutine extends x4.i_2 implements Function
     @Override
     public final Object k(Object scope, Object completion) {
         // Creates a fresh instance bound to the given completion and runs it at once.
-        RequestPermissionCoroutine coroutine = (RequestPermissionCoroutine) m((CoroutineScope) scope, (v4.e_2) completion);
+        RequestPermissionCoroutine coroutine = (RequestPermissionCoroutine) m((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final v4.e_2 m(Object value, v4.e_2 completion) {
+    public final Continuation m(Object value, Continuation completion) {
         return new RequestPermissionCoroutine(this.store, completion);
     }
 

@@ -5,7 +5,7 @@ import app.battery.PreferenceStorage
 import app.battery.SetDarkModeAction
 import kotlinx.coroutines.CoroutineDispatcher
 import theme.ThemeMode
-import app.ui.dialog.DialogType
+import K2.h_2
 import flow.support.SafeFlowBuilder
 
 class SetDarkMode(
@@ -20,7 +20,7 @@ class SetDarkMode(
      * saved dark mode choices.
      */
     suspend fun saveEnum(data: ThemeMode) {
-        DialogType.edit(
+        h_2.G(
             (preferenceStorage as BatteryDependencies).container,
             SetDarkModeAction(data.name, null)
         )

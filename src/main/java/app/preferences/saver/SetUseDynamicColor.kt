@@ -4,7 +4,7 @@ import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetUseDynamicColorAction
 import kotlinx.coroutines.CoroutineDispatcher
-import app.ui.dialog.DialogType
+import K2.h_2
 import flow.support.SafeFlowBuilder
 
 class SetUseDynamicColor(
@@ -19,7 +19,7 @@ class SetUseDynamicColor(
      * BatteryDependencies, or the cast throws.
      */
     suspend fun saveBoolean(data: Boolean) {
-        DialogType.edit(
+        h_2.G(
             (preferences as BatteryDependencies).container,
             SetUseDynamicColorAction(data, null)
         )

@@ -4,7 +4,7 @@ import app.battery.BatteryDependencies
 import app.battery.PreferenceStorage
 import app.battery.SetActivateAlarmAction
 import kotlinx.coroutines.CoroutineDispatcher
-import app.ui.dialog.DialogType
+import K2.h_2
 import flow.support.SafeFlowBuilder
 
 class SetActivateAlarm(
@@ -19,7 +19,7 @@ class SetActivateAlarm(
      * before anything is written.
      */
     suspend fun setBoolean(data: Boolean) {
-        DialogType.edit(
+        h_2.G(
             (preferenceStorage as BatteryDependencies).container,
             SetActivateAlarmAction(data, null)
         )

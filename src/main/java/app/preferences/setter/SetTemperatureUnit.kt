@@ -5,7 +5,7 @@ import app.battery.PreferenceStorage
 import app.battery.SetTemperatureUnitAction
 import kotlinx.coroutines.CoroutineDispatcher
 import app.battery.units.TemperatureUnit
-import app.ui.dialog.DialogType
+import K2.h_2
 import flow.support.SafeFlowBuilder
 
 class SetTemperatureUnit(
@@ -20,7 +20,7 @@ class SetTemperatureUnit(
      * matching against earlier saved values.
      */
     suspend fun setString(data: TemperatureUnit) {
-        DialogType.edit(
+        h_2.G(
             (preferenceStorage as BatteryDependencies).container,
             SetTemperatureUnitAction(data.text, null)
         )

@@ -5,7 +5,7 @@ import app.battery.PreferenceStorage
 import app.battery.SetVoltageUnitAction
 import kotlinx.coroutines.CoroutineDispatcher
 import app.battery.units.VoltageUnit
-import app.ui.dialog.DialogType
+import K2.h_2
 import flow.support.SafeFlowBuilder
 
 class SetVoltageUnit(
@@ -20,7 +20,7 @@ class SetVoltageUnit(
      * BatteryDependencies for the cast.
      */
     suspend fun setVoltageUnit(data: VoltageUnit) {
-        DialogType.edit(
+        h_2.G(
             (preferenceStorage as BatteryDependencies).container,
             SetVoltageUnitAction(data.text, null)
         )

@@ -8,8 +8,8 @@ import java.util.Set;
 
 import anim.StateTransition;
 import kotlin.jvm.internal.Intrinsics;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import x4.i_2;
 import kotlin.jvm.functions.Function2;
 import navigation.RouteEntry;
 import runtime.MutableValue;
@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * Coroutine body that clears per-entry state once the transition settles. It never suspends and
  * always returns Unit.INSTANCE.
  */
-public final class PruneEntriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PruneEntriesCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final StateTransition transition;
 
     public final Map entries;

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlingContinuation extends x4.c_2 {
     public final NestedScrollHandler flingState;
     public Object result;
@@ -7,7 +9,7 @@ public final class FlingContinuation extends x4.c_2 {
     public NestedScrollHandler holder;
     public long velocity;
 
-    public FlingContinuation(NestedScrollHandler flingState, v4.e_2 completion) {
+    public FlingContinuation(NestedScrollHandler flingState, Continuation completion) {
         super(completion);
         this.flingState = flingState;
     }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollAnimateContinuation extends x4.c_2 {
     public r0.N_2 mutex;
 
@@ -7,7 +9,7 @@ public final class ScrollAnimateContinuation extends x4.c_2 {
     public int label;
     public D4.s_2 block;
 
-    public ScrollAnimateContinuation(final v4.e_2 completion) {
+    public ScrollAnimateContinuation(final Continuation completion) {
         super(completion);
     }
 

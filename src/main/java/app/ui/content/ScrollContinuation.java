@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollContinuation extends x4.c_2 {
     public r0.N_2 mutex;
@@ -11,7 +12,7 @@ public final class ScrollContinuation extends x4.c_2 {
 
     public int label;
 
-    public ScrollContinuation(final v4.e_2 completion) {
+    public ScrollContinuation(final Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollFlingContinuation extends x4.c_2 {
 
     public D4.t_2 block;
@@ -9,7 +11,7 @@ public final class ScrollFlingContinuation extends x4.c_2 {
     public int label;
 
     public r0.u_2 mutex;
-    public ScrollFlingContinuation(final v4.e_2 completion) {
+    public ScrollFlingContinuation(final Continuation completion) {
         super(completion);
     }
 

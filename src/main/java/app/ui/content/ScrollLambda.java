@@ -3,6 +3,7 @@ package app.ui.content;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument block that sends the fixed offset to target through the DeltaScope it is given.
@@ -12,7 +13,7 @@ public final class ScrollLambda extends x4.i_2 implements Function2<Object, Obje
     public final ScrollController target;
     public final long offset;
 
-    public ScrollLambda(ScrollController target, long offset, v4.e_2 completion) {
+    public ScrollLambda(ScrollController target, long offset, Continuation completion) {
         super(2, completion);
         this.target = target;
         this.offset = offset;
@@ -24,14 +25,14 @@ public final class ScrollLambda extends x4.i_2 implements Function2<Object, Obje
      */
     @Override
     public final Object k(Object scope, Object completion) {
-        ScrollLambda lambda = (ScrollLambda) m((DeltaScope) scope, (v4.e_2) completion);
+        ScrollLambda lambda = (ScrollLambda) m((DeltaScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
 
     @Override
-    public final v4.e_2 m(Object scope, v4.e_2 completion) {
+    public final Continuation m(Object scope, Continuation completion) {
         ScrollLambda lambda = new ScrollLambda(target, offset, completion);
         lambda.scope = scope;
         return lambda;

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollMutateContinuation extends x4.c_2 {
 
     public r0.N_2 mutex;
@@ -8,7 +10,7 @@ public final class ScrollMutateContinuation extends x4.c_2 {
 
     public int label;
 
-    public ScrollMutateContinuation(final v4.e_2 completion) {
+    public ScrollMutateContinuation(final Continuation completion) {
         super(completion);
     }
 

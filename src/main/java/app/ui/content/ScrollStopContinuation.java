@@ -1,12 +1,14 @@
 package app.ui.content;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollStopContinuation extends x4.c_2 {
     public D4.s_2 ref;
     public final ScrollController scrollLogic;
     public Object result;
     public int label;
 
-    public ScrollStopContinuation(ScrollController scrollLogic, v4.e_2 completion) {
+    public ScrollStopContinuation(ScrollController scrollLogic, Continuation completion) {
         super(completion);
         this.scrollLogic = scrollLogic;
     }

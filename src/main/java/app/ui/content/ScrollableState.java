@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both canScroll defaults return true, allowing both directions unless an implementation overrides
@@ -17,7 +18,7 @@ public interface ScrollableState {
         return true;
     }
 
-    Object scroll(r.s0_2 priority, Function2 block, v4.e_2 continuation);
+    Object scroll(r.s0_2 priority, Function2 block, Continuation continuation);
 
     boolean isScrollInProgress();
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * State driven by onDelta. isScrollingState starts as false, and deltaHandler wraps this instance.
@@ -34,7 +35,7 @@ public final class ScrollableStateImpl implements ScrollableState {
     }
 
     @Override
-    public Object scroll(final r.s0_2 priority, final Function2 block, final v4.e_2 continuation) {
+    public Object scroll(final r.s0_2 priority, final Function2 block, final Continuation continuation) {
         // The suspension marker is passed through. Any completed result is replaced by Unit.INSTANCE.
         final Object result = e4.b_2.G(new ScrollMutationLambda(this, priority, block, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -37,7 +37,7 @@ import nodes.NodeSetters;
 
 import resources.DialogType;
 
-import rows.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import rows.RowMeasures;
 import rows.RowScopeImpl;
 
@@ -82,7 +82,7 @@ public final class ContactButtonsItem extends Lambda<Object> implements Function
         // The group keys are fixed. The same order must run on every composition so the composer
         // can match the groups to earlier output.
         composerImpl.startGroup(693286680);
-        LayoutPolicy policy = RowMeasures.policy(Arrangements.start, Alignments.centerVertically, composerImpl);
+        LayoutPolicy policy = RowMeasures.policy(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composerImpl);
         composerImpl.startGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         LocalMap locals = composerImpl.currentLocals();

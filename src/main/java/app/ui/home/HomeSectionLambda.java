@@ -37,7 +37,7 @@ import resources.DialogType;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import text.Strings;
 
@@ -84,7 +84,7 @@ public final class HomeSectionLambda extends Lambda<Object> implements Function3
                     // The background is the accent color at 10% alpha. Picker values run from 1 to
                     // 5, step 1.
                     HomeScreenComponents.ValueStepper(androidx.compose.foundation.a_2.c(fillSize, ColorOps.withAlpha(((Palette) ((UiComposerImpl) composer).consume(colorsKey)).accentColor, 0.1F),
-                            Shapes.DEFAULT), ((Number) modeState.getValue()).intValue(), new StepRange(1, 5, 1), new HomeSelectionAction(viewModel, 7), composer,
+                            RoundedCornerShapeKt.getCircleShape()), ((Number) modeState.getValue()).intValue(), new StepRange(1, 5, 1), new HomeSelectionAction(viewModel, 7), composer,
                             512, 0);
                     return unitValue;
                 }

@@ -47,7 +47,7 @@ import ranges.StepRange;
 
 import resources.DialogType;
 
-import rows.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import rows.RowMeasures;
 import rows.RowScopeImpl;
 
@@ -153,7 +153,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     // The group keys are fixed numbers. The same sequence must run on every
                     // composition so the composer can match the groups to earlier output.
                     composerImpl.startGroup(693286680);
-                    LayoutPolicy policy = RowMeasures.policy(Arrangements.start, verticalAlign, composerImpl);
+                    LayoutPolicy policy = RowMeasures.policy(Arrangement.INSTANCE.getStart(), verticalAlign, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap locals = composerImpl.currentLocals();
@@ -219,7 +219,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startGroup(693286680);
-                    LayoutPolicy policy = RowMeasures.policy(Arrangements.start, verticalAlign, composerImpl);
+                    LayoutPolicy policy = RowMeasures.policy(Arrangement.INSTANCE.getStart(), verticalAlign, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap locals = composerImpl.currentLocals();

@@ -80,6 +80,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -90,7 +91,7 @@ public abstract class HomeScreenComponents {
     /**
      * Zero-length, so one shared instance serves every caller.
      */
-    public static final v4.e_2[] EMPTY_CONTINUATIONS = new v4.e_2[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final C1.u_2 NULL = new C1.u_2("NULL", 5);
     public static final C1.u_2 UNINITIALIZED = new C1.u_2("UNINITIALIZED", 5);
 
@@ -1712,7 +1713,7 @@ public abstract class HomeScreenComponents {
     }
 
     public static final Object withContextUndispatched(CoroutineContext context, Object value, Object countOrElement,
-            Function2 block, v4.e_2 continuation) {
+            Function2 block, Continuation continuation) {
         // The value returned by S4.a_2.y is handed back to S4.a_2.s in the finally block. This
         // happens even when block throws.
         Object oldValue = S4.a_2.y(context, countOrElement);
