@@ -3,6 +3,7 @@
 package K3;
 
 import event.ScreenAction;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public abstract class n0_2 extends ScreenAction {
     /** compose rememberSaveable(inputs, saver, init): the state adapter init gives is saved as the real state. */
@@ -17,7 +18,7 @@ public abstract class n0_2 extends ScreenAction {
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
     @SuppressWarnings("unchecked")
-    public static void a(O1.i_2 entry, Y.e_2 saveableStateHolder, X.b_2 content, androidx.compose.runtime.Composer composer,
+    public static void a(O1.i_2 entry, SaveableStateHolder saveableStateHolder, X.b_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder,
                 (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) P.q_2.unwrap(composer), changed & 0x70);

@@ -7,8 +7,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.savedstate.SavedStateRegistryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
-class i_2(@JvmField val real: NavBackStackEntry) : ViewModelStoreOwner, SavedStateRegistryOwner, androidx.lifecycle.l_2 {
+class i_2(@JvmField val real: NavBackStackEntry) : ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     @JvmField val s: NavDestination = real.destination
 
     override val viewModelStore get() = real.viewModelStore

@@ -4,7 +4,7 @@ package P4
 
 import kotlinx.coroutines.channels.ProducerScope
 
-class p_2(private val scope: ProducerScope<Any?>) : q_2<Any?>, ProducerScope<Any?> by scope {
+class p_2(private val scope: ProducerScope<Any?>) : ProducerScope<Any?> by scope {
     @JvmField
     val u: p_2 = this
 

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged lambda; kind 5 is SubcomposeLayout's approach-slot cleanup (compose-ui internal): a slot entry
-// (index -> DisposableCallback) at or past the owner's lookaheadSize is disposed.
+// (index -> PrecomposedSlotHandle) at or past the owner's lookaheadSize is disposed.
 package actions;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class EntryAction implements kotlin.jvm.functions.Function1<Object,
     public Object invoke(Object entry) {
         Map.Entry slot = (Map.Entry) entry;
         if ((Integer) slot.getKey() >= ((app.layout.LayoutOwner) target).lookaheadSize) {
-            ((app.layout.DisposableCallback) slot.getValue()).dispose();
+            ((androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle) slot.getValue()).dispose();
         }
         return kotlin.Unit.INSTANCE;
     }

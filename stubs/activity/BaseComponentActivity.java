@@ -13,7 +13,7 @@ public abstract class BaseComponentActivity extends AppCompatActivity {
     public androidx.lifecycle.d0_2 defaultFactory;
     public final SavedStateController savedStateController = new SavedStateController(this);
 
-    public abstract androidx.lifecycle.k0_2 getDefaultViewModelFactory();
+    public abstract androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelFactory();
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

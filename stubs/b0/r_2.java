@@ -12,9 +12,9 @@ public interface r_2 extends androidx.compose.ui.MotionDurationScale, v4.h_2 {
 
     kotlin.coroutines.CoroutineContext g(kotlin.coroutines.CoroutineContext context);
 
-    kotlin.coroutines.CoroutineContext h(v4.i_2 key);
+    kotlin.coroutines.CoroutineContext h(kotlin.coroutines.CoroutineContext.Key key);
 
-    v4.h_2 i(v4.i_2 key);
+    v4.h_2 i(kotlin.coroutines.CoroutineContext.Key key);
 
     @Override
     default float getScaleFactor() { return q(); }

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class InjectingViewModelFactory implements androidx.lifecycle.k0_2 {
+public final class InjectingViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final HiltViewModelFactory factory;
 
     public InjectingViewModelFactory(FixedSet keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
-class U_2 : Y.e_2 {
+class U_2 : androidx.compose.runtime.saveable.SaveableStateHolder {
     @JvmField val b = mutableStateOf<SaveableStateHolder?>(null)
 
     @Composable

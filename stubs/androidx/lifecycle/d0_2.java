@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class d0_2 implements k0_2 {
+public final class d0_2 implements ViewModelProvider.Factory {
     public final SavedStateViewModelFactory factory;
 
     public d0_2(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {

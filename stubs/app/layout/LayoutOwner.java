@@ -1,5 +1,5 @@
 // Stand-in: compose-ui internal LayoutNodeSubcompositionsState (not public API); only the members SizeModifier and
-// LayoutResult use. Slot maps hold slot index -> DisposableCallback.
+// LayoutResult use. Slot maps hold slot index -> PrecomposedSlotHandle.
 package app.layout;
 
 import java.util.Iterator;
@@ -20,7 +20,7 @@ public class LayoutOwner {
         for (Iterator<Map.Entry> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry entry = it.next();
             if ((Integer) entry.getKey() >= index) {
-                ((DisposableCallback) entry.getValue()).dispose();
+                ((androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle) entry.getValue()).dispose();
                 it.remove();
             }
         }

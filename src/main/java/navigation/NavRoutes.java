@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class NavRoutes extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
@@ -66,9 +67,9 @@ public final class NavRoutes extends Lambda<Object> implements Function4<Object,
                 Class viewModelClass = RingtoneViewModel.class;
                 m4.g_2 factory = I2.a_2.r0(parentEntry, ((m_2) composerImpl));
                 composerImpl.V(1729797275);
-                // Only an androidx.lifecycle.l_2 owner supplies its own extras. Any other owner
+                // Only an HasDefaultViewModelProviderFactory owner supplies its own extras. Any other owner
                 // gets L1.a_2.b.
-                L1.b_2 extras = parentEntry instanceof androidx.lifecycle.l_2 ? parentEntry.a() : L1.a_2.b;
+                L1.b_2 extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.a() : L1.a_2.b;
                 ViewModel viewModel = I2.a_2.A1(viewModelClass, parentEntry, factory, extras, ((m_2) composerImpl));
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -117,7 +118,7 @@ public final class NavRoutes extends Lambda<Object> implements Function4<Object,
                 composerImpl.V(1890788296);
                 m4.g_2 factory = I2.a_2.r0(parentEntry, ((m_2) composerImpl));
                 composerImpl.V(1729797275);
-                L1.b_2 extras = parentEntry instanceof androidx.lifecycle.l_2 ? parentEntry.a() : L1.a_2.b;
+                L1.b_2 extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.a() : L1.a_2.b;
                 ViewModel viewModel = I2.a_2.A1(WelcomeViewModel.class, parentEntry, factory, extras, ((m_2) composerImpl));
                 composerImpl.t(false);
                 composerImpl.t(false);

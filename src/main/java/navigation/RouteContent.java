@@ -10,7 +10,7 @@ import O1.y_2;
 import P.m_2;
 import P.o1_2;
 
-import Y.e_2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -88,7 +88,7 @@ public final class RouteContent extends Lambda<Object> implements Function4<Obje
                 // If the entry is no longer in the list, this call draws nothing rather than
                 // failing.
                 if (match != null) {
-                    n0_2.a(match, (e_2) this.secondary, o3.b_2.x(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
+                    n0_2.a(match, (SaveableStateHolder) this.secondary, o3.b_2.x(composer, -1425390790, new ContentLambda(match, 13, scope)), composer, 456);
                 }
                 return;
             }

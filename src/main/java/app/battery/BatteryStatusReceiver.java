@@ -11,6 +11,7 @@ import flow.logging.FlowErrorLogger;
 import model.BatteryStatus;
 import www.androidghost.com.batteryalarm.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Turns each battery broadcast into one BatteryStatus and sends it on statusChannel. A null
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BatteryStatusReceiver extends BroadcastReceiver {
 
     public final BatteryMonitor batteryMonitor;
-    public final P4.q_2 statusChannel;
+    public final ProducerScope statusChannel;
 
-    public BatteryStatusReceiver(P4.q_2 sendChannel, BatteryMonitor batteryMonitor) {
+    public BatteryStatusReceiver(ProducerScope sendChannel, BatteryMonitor batteryMonitor) {
         super();
         this.statusChannel = sendChannel;
         this.batteryMonitor = batteryMonitor;
@@ -29,7 +30,7 @@ public final class BatteryStatusReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        P4.q_2 sendChannel = this.statusChannel;
+        ProducerScope sendChannel = this.statusChannel;
         if (context == null) {
             FlowErrorLogger.logFlowError(null, "BroadcastReceiver onReceive Context is NULL", 5);
             ((P4.p_2) sendChannel).l(null);

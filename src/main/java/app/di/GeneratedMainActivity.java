@@ -6,7 +6,6 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.k0_2;
 
 import collect.FixedSet;
 
@@ -67,7 +66,7 @@ public abstract class GeneratedMainActivity extends BaseCompatActivity implement
   }
 
   @Override
-  public final k0_2 getDefaultViewModelFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelFactory() {
     // The delegate factory is created once and reused; extras are null when the activity has no
     // intent.
     if (this.defaultFactory == null) {

@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.protobuf.A_2;
 import com.google.protobuf.F_2;
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Parser;
 import com.google.protobuf.d0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i0_2;
@@ -26,7 +26,7 @@ public final class LinkEntry extends A_2 {
     /**
      * Volatile so the parser created in d(6) is published to other threads.
      */
-    private static volatile b0_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int URI_FIELD_NUMBER = 2;
     private String title_ = "";
@@ -86,7 +86,7 @@ public final class LinkEntry extends A_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                b0_2 parser = PARSER;
+                Parser parser = PARSER;
                 // The second read under the lock means only one parser is ever stored, even under
                 // a race.
                 if (parser == null) {

@@ -2,7 +2,7 @@ package app.di;
 
 import activity.BaseComponentActivity;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class StoreFactoryLambda extends Lambda<Object> implements Function
         // The inner switches have identical branches, so only this outer case decides the result.
         switch (switchIndex) {
             case 0: {
-                k0_2 factory;
+                ViewModelProvider.Factory factory;
                 switch (switchIndex) {
                     case 0:
                         factory = activity.getDefaultViewModelFactory();
@@ -59,7 +59,7 @@ public final class StoreFactoryLambda extends Lambda<Object> implements Function
                 return store;
             }
             case 2: {
-                k0_2 factory;
+                ViewModelProvider.Factory factory;
                 switch (switchIndex) {
                     case 0:
                         factory = activity.getDefaultViewModelFactory();

@@ -31,6 +31,9 @@ import update.UpdateChecker
 import w0.e0_2
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlin.collections.AbstractCollection
+import kotlin.collections.AbstractMap
 
 /**
  * Function object whose behaviour is selected by [kind]; [target] is the captured receiver.
@@ -123,7 +126,7 @@ class DispatchingLambda(
             }
             22 -> {
                 val entry = o as Map.Entry<*, *>
-                val map = target as t4.e_2
+                val map = target as AbstractMap<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
                 // A map that holds itself as a key or value prints "(this Map)" instead of
@@ -133,7 +136,7 @@ class DispatchingLambda(
                 return keyPart.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
             21 -> {
-                val collection = target as t4.a_2
+                val collection = target as AbstractCollection<*>
                 var obj = o
                 // A collection that contains itself prints "(this Collection)" instead of
                 // recursing into its own toString.
@@ -143,7 +146,7 @@ class DispatchingLambda(
                 return obj.toString()
             }
             20 -> {
-                (target as P4.q_2<*> as P4.p_2).l(null)
+                (target as ProducerScope<*> as P4.p_2).l(null)
                 return Unit
             }
             19 -> return createEffect(o as O_2)

@@ -18,6 +18,7 @@ import www.androidghost.com.batteryalarm.R
 import kotlin.jvm.internal.Lambda
 import app.ui.home2.BatteryOptimizationConfirm
 import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 /**
  * One class backs several three-argument bodies. kind picks which body i runs, and the four
@@ -347,7 +348,7 @@ class BatteryScreenLambda(
                 unit
             }
             1 -> {
-                val state = p1 as Y.e_2
+                val state = p1 as SaveableStateHolder
                 val composer = p2 as P.m_2
                 (p3 as Number).toInt()
                 val snapshotState = fourthCapture as o1_2

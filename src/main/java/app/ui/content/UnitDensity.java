@@ -20,12 +20,12 @@ public final class UnitDensity implements b0.r_2 {
     }
 
     @Override
-    public final CoroutineContext h(v4.i_2 key) {
+    public final CoroutineContext h(kotlin.coroutines.CoroutineContext.Key key) {
         return e4.b_2.v0(this, key);
     }
 
     @Override
-    public final v4.h_2 i(v4.i_2 key) {
+    public final v4.h_2 i(kotlin.coroutines.CoroutineContext.Key key) {
         return e4.b_2.Y(this, key);
     }
 
