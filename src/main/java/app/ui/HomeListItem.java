@@ -15,7 +15,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinsupport.KotlinChecks;
 
 import lazy.LazyItemScope;
 
@@ -78,7 +77,7 @@ public final class HomeListItem extends Lambda<Object> implements Function3<Obje
                     }
                 }
                 // Build the share icon once and cache it
-                ImageVector shareIcon = KotlinChecks.shareIcon;
+                ImageVector shareIcon = IconCache.shareIcon;
                 // The vector is built on first use only and stored in a static field. Later
                 // compositions, including other instances, reuse it.
                 if (shareIcon == null) {
@@ -116,7 +115,7 @@ public final class HomeListItem extends Lambda<Object> implements Function3<Obje
                     // happens after the path is closed.
                     ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
                     shareIcon = builder.build();
-                    KotlinChecks.shareIcon = shareIcon;
+                    IconCache.shareIcon = shareIcon;
                 }
 
                 CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;

@@ -50,7 +50,7 @@ import runtime.State;
 import androidx.compose.ui.Alignment;
 import uicore.Modifier;
 
-import util.CoroutineUtils;
+import updaters.NodeUpdates;
 
 import widgets.AppLinkUtils;
 
@@ -150,10 +150,10 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
             } else {
                 composerImpl.useNode();
             }
-            CoroutineUtils.set(composerImpl,
+            NodeUpdates.set(composerImpl,
                     measurePolicy,
                     NodeCallbacks.SetMeasurePolicy);
-            CoroutineUtils.set(composerImpl,
+            NodeUpdates.set(composerImpl,
                     localMap, NodeCallbacks.SetCompositionLocalMap);
 
             Function2 setCompositeKey = NodeCallbacks

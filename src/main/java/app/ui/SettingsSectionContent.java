@@ -62,7 +62,7 @@ import androidx.compose.ui.Alignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 
-import util.CoroutineUtils;
+import updaters.NodeUpdates;
 
 import widgets.AppLinkUtils;
 
@@ -159,10 +159,10 @@ public final class SettingsSectionContent extends Lambda<Object> implements Func
             } else {
                 composerImpl.useNode();
             }
-            CoroutineUtils.set(composerImpl,
+            NodeUpdates.set(composerImpl,
                     measurePolicy,
                     NodeCallbacks.SetMeasurePolicy);
-            CoroutineUtils.set(composerImpl,
+            NodeUpdates.set(composerImpl,
                     localMap,
                     NodeCallbacks.SetCompositionLocalMap);
 

@@ -17,7 +17,7 @@ import P.m_2;
 import P.q_2;
 
 import dialog.DialogType;
-import coroutines.CoroutineUtils;
+import icons.IconCache;
 import links.AppLinkUtils;
 import app.ui.screens.AppScreensKt;
 import l0.e_2;
@@ -152,9 +152,9 @@ public final class DialogContent extends Lambda<Object> implements Function3<Obj
                 }
                 String buildTitle = x0_2.F(R.string.warnings_title, composer);
                 String buildDescription = x0_2.F(R.string.showcase_warnings_text, composer);
-                // The build icon has its own cache field on CoroutineUtils, separate from the info
+                // The build icon has its own cache field on IconCache, separate from the info
                 // icon, so each icon is built once on its own first use.
-                l0.f_2 buildVector = CoroutineUtils.buildIcon;
+                l0.f_2 buildVector = IconCache.buildIcon;
                 // The icon is built on first use and cached
                 if (buildVector == null) {
                     e_2 buildVectorBuilder = new e_2("Rounded.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -178,7 +178,7 @@ public final class DialogContent extends Lambda<Object> implements Function3<Obj
                     buildPath.u();
                     e_2.a(buildVectorBuilder, (ArrayList) buildPath.s, buildFill);
                     buildVector = buildVectorBuilder.b();
-                    CoroutineUtils.buildIcon = buildVector;
+                    IconCache.buildIcon = buildVector;
                 }
                 AppScreensKt.IconTitleRow(buildTitle, buildDescription, buildVector, composer, 0);
                 break;

@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier;
 import navigation.RouteHostController;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
-import screens.UiEvent;
+import screens.NavHostKt;
 import kotlin.Unit;
 
 /**
- * Restartable call that re-invokes UiEvent.hostRoutes with the controller, routes, layout and
+ * Restartable call that re-invokes NavHostKt.NavHost with the controller, routes, layout and
  * transition factories captured at construction.
  */
 public final class ComposableInvoker extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -53,7 +53,7 @@ public final class ComposableInvoker extends Lambda<Object> implements Function2
         ((Number) obj2).intValue();
         // The flags passed on are always the captured changed value with bit 0 set. For example, 4
         // becomes 5 and 5 stays 5.
-        UiEvent.hostRoutes(this.controller, this.startRoute, this.modifier, this.alignment, this.route, this.enterFactory, this.exitFactory, this.popEnterFactory, this.popExitFactory, this.graphBuilder, composer, ChangeFlags.update(this.changed | 1), this.defaults);
+        NavHostKt.NavHost(this.controller, this.startRoute, this.modifier, this.alignment, this.route, this.enterFactory, this.exitFactory, this.popEnterFactory, this.popExitFactory, this.graphBuilder, composer, ChangeFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import navigation.RouteGraph;
 import navigation.RouteHostController;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
-import screens.UiEvent;
+import screens.NavHostKt;
 import transitions.EnterEffect;
 import transitions.ExitEffect;
 import util.Hashing;
@@ -90,13 +90,13 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
         Object subject = this.subject;
         switch (variant) {
             case 0:
-                UiEvent.hostGraph((RouteHostController) subject, (RouteGraph) config, this.modifier, (Alignment) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
+                NavHostKt.NavHost((RouteHostController) subject, (RouteGraph) config, this.modifier, (Alignment) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 1:
-                UiEvent.hostGraph((RouteHostController) subject, (RouteGraph) config, this.modifier, (Alignment) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
+                NavHostKt.NavHost((RouteHostController) subject, (RouteGraph) config, this.modifier, (Alignment) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 2:
-                UiEvent.hostGraph((RouteHostController) subject, (RouteGraph) config, this.modifier, (Alignment) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
+                NavHostKt.NavHost((RouteHostController) subject, (RouteGraph) config, this.modifier, (Alignment) placement, this.specFactory, (Function1) exitFactory, (Function1) popEnterFactory, (Function1) contentFactory, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             default:
                 StateTransition transition = (StateTransition) subject;

@@ -1,5 +1,5 @@
-// Adapter: invented name of androidx.navigation.compose.NavHostKt (hostRoutes = NavHost(controller, startRoute, ...),
-// hostGraph = NavHost(controller, graph, ...)); transition factories get a TransitionScope and may return held
+// Adapter: androidx.navigation.compose.NavHostKt as the project calls it (NavHost(controller, startRoute, ...) and
+// NavHost(controller, graph, ...)); transition factories get a TransitionScope and may return held
 // transitions.
 package screens;
 
@@ -9,23 +9,22 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function1;
 
-public final class UiEvent {
-    private UiEvent() {}
+public final class NavHostKt {
+    private NavHostKt() {}
 
-    public static void hostRoutes(NavHostController controller, String startRoute, Modifier modifier, Alignment alignment,
+    public static void NavHost(NavHostController controller, String startRoute, Modifier modifier, Alignment alignment,
             String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder,
             Composer composer, int changed, int defaults) {
-        NavHostKt.NavHost(controller, startRoute, modifier, alignment, route, transition(enter), transition(exit),
+        androidx.navigation.compose.NavHostKt.NavHost(controller, startRoute, modifier, alignment, route, transition(enter), transition(exit),
                 transition(popEnter), transition(popExit), null, builder, composer, changed, 0, defaults | (1 << 9));
     }
 
-    public static void hostGraph(NavHostController controller, NavGraph graph, Modifier modifier, Alignment alignment,
+    public static void NavHost(NavHostController controller, NavGraph graph, Modifier modifier, Alignment alignment,
             Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Composer composer, int changed,
             int defaults) {
-        NavHostKt.NavHost(controller, graph, modifier, alignment, transition(enter), transition(exit), transition(popEnter),
+        androidx.navigation.compose.NavHostKt.NavHost(controller, graph, modifier, alignment, transition(enter), transition(exit), transition(popEnter),
                 transition(popExit), null, composer, changed, defaults | (1 << 8));
     }
 
