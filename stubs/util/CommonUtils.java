@@ -1,12 +1,8 @@
-// Adapter: invented name of static helpers: getEntryPoint = dagger.hilt.EntryPoints.get.
+// Stand-in: Material's ViewUtils (not on the class path), as the bottom sheet's insets listener calls it.
 package util;
 
 public final class CommonUtils {
     private CommonUtils() {}
-
-    public static Object getEntryPoint(Object component, Class<?> entryPoint) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
-    }
 
     /** Material's ViewUtils.isLayoutRtl. */
     public static boolean isLayoutRtl(android.view.View view) {

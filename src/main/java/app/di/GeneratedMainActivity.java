@@ -23,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import modules.ViewModelBuilder;
 
-import util.CommonUtils;
+import dagger.hilt.EntryPoints;
 
 import viewmodels.InjectingViewModelFactory;
 import viewmodels.RetainedComponentFactory;
@@ -77,7 +77,7 @@ public abstract class GeneratedMainActivity extends BaseCompatActivity implement
     d0_2 delegateFactory = this.defaultFactory;
     // The cast holds only while the entry point resolves to ActivityComponentImpl.
     ActivityComponentImpl component =
-        (ActivityComponentImpl) CommonUtils.getEntryPoint(this, ViewModelEntryPoint.class);
+        (ActivityComponentImpl) EntryPoints.get(this, ViewModelEntryPoint.class);
     component.getClass();
     // Only view models named in this set of three are built through the injecting factory.
     FixedSet viewModelKeys = FixedSet.of(3, "www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel",

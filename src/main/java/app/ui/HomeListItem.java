@@ -23,7 +23,7 @@ import material.ColorSchemeKt;
 
 import paths.PathBuilder;
 
-import resources.DialogType;
+import resources.VectorResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -187,7 +187,7 @@ public final class HomeListItem extends Lambda<Object> implements Function3<Obje
                 }
                 // Unlike the other two rows, this icon is loaded from a drawable resource on every
                 // composition and is not cached here.
-                ImageVector helpIcon = DialogType.vectorResource(R.drawable.ic_help_black_24dp, it);
+                ImageVector helpIcon = VectorResources.vectorResource(R.drawable.ic_help_black_24dp, it);
                 CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 AppUtilsKt.ClickableItem(helpIcon, ((ColorScheme) ((ComposerImpl) it).consume(localColorScheme)).accentColor, StringResources.stringResource(R.string.drawer_help, it), StringResources.stringResource(R.string.drawer_help_help, it), new ContextActionTask(context, 5), it, 0, 0);
                 return;

@@ -52,7 +52,7 @@ import uicore.Modifier;
 
 import updaters.NodeUpdates;
 
-import widgets.AppLinkUtils;
+import widgets.Composables;
 
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
 import kotlin.Unit;
@@ -178,7 +178,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
             // becomes pendingState, showDialogState becomes titleState, and showPermissionState
             // becomes dismissState.
             HomeLazyListContent content = new HomeLazyListContent(titleState, viewModel, showSheetState, showDialogState, showPermissionState, navigator, context);
-            AppLinkUtils.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerImpl, 0,
+            Composables.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerImpl, 0,
                     254);
             C0_2.t(composerImpl, false, true, false, false);
 

@@ -64,7 +64,7 @@ import uicore.ModifierCompanion;
 
 import updaters.NodeUpdates;
 
-import widgets.AppLinkUtils;
+import widgets.Composables;
 
 import www.androidghost.com.batteryalarm.R;
 import kotlin.Unit;
@@ -264,7 +264,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements Func
             // A new ClickAction is built on every composition. It gets the context, the coroutine
             // scope, and the title, checked and options states, so it sees their values at click
             // time.
-            AppLinkUtils.Button(new ClickAction(context, coroutineScope, titleState, checkedState, optionsState, 1), buttonModifier, false, null, null, null, null, null, null, ComposableLambdas.secondaryLambda, composerImpl, 805306368, 508);
+            Composables.Button(new ClickAction(context, coroutineScope, titleState, checkedState, optionsState, 1), buttonModifier, false, null, null, null, null, null, null, ComposableLambdas.secondaryLambda, composerImpl, 805306368, 508);
 
             C0_2.t(composerImpl, false, true, false, false);
         }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 
-import resources.DialogType;
+import resources.VectorResources;
 
 import androidx.compose.foundation.layout.Arrangement;
 import rows.RowMeasures;
@@ -115,9 +115,9 @@ public final class ContactButtonsItem extends Lambda<Object> implements Function
         // Both buttons get the same weight and full width, with the padding applied after, so the
         // row is split between them the same way.
         androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, true).then(fillWidth);
-        HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(firstModifier, this.padding), DialogType.painter(R.drawable.ic_battery_status, composerImpl), 0L, Strings.get(R.string.battery_usage, composerImpl), Strings.get(R.string.battery_usage_summary, composerImpl), 0L, new ContextActionTask(this.context, 1), composerImpl, 0, 36);
+        HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(firstModifier, this.padding), VectorResources.painter(R.drawable.ic_battery_status, composerImpl), 0L, Strings.get(R.string.battery_usage, composerImpl), Strings.get(R.string.battery_usage_summary, composerImpl), 0L, new ContextActionTask(this.context, 1), composerImpl, 0, 36);
         androidx.compose.ui.Modifier secondModifier = rowScope.weight(modifier, true).then(fillWidth);
-        HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(secondModifier, this.padding), DialogType.painter(R.drawable.ic_notification, composerImpl), 0L, Strings.get(R.string.battery_info, composerImpl), Strings.get(R.string.battery_info_notification_summary, composerImpl), 0L, new ContextActionTask(this.context, 2), composerImpl, 0, 36);
+        HomeScreenComponents.ClickableSettingItem(androidx.compose.foundation.layout.a_2.o(secondModifier, this.padding), VectorResources.painter(R.drawable.ic_notification, composerImpl), 0L, Strings.get(R.string.battery_info, composerImpl), Strings.get(R.string.battery_info_notification_summary, composerImpl), 0L, new ContextActionTask(this.context, 2), composerImpl, 0, 36);
         C0_2.t(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }

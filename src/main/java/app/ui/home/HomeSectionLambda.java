@@ -33,7 +33,7 @@ import painting.IconPainter;
 
 import ranges.StepRange;
 
-import resources.DialogType;
+import resources.VectorResources;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -131,7 +131,7 @@ public final class HomeSectionLambda extends Lambda<Object> implements Function3
                             return unitValue;
                         }
                     }
-                    IconPainter painter = DialogType.painter(R.drawable.ic_dynamic_color, composer);
+                    IconPainter painter = VectorResources.painter(R.drawable.ic_dynamic_color, composer);
                     LocalKey colorsKey = ColorSchemeLocals.localColors;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     long iconColor = ((Palette) composerImpl.consume(colorsKey)).iconColor;

@@ -45,7 +45,7 @@ import painting.IconPainter;
 
 import ranges.StepRange;
 
-import resources.DialogType;
+import resources.VectorResources;
 
 import androidx.compose.foundation.layout.Arrangement;
 import rows.RowMeasures;
@@ -134,7 +134,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                 // Range 5 to 49, step 1. Actions 4 and 5 handle the value change and the second
                 // callback.
                 HomeScreenComponents.StepperSettingItem(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, padding),
-                        DialogType.painter(R.drawable.ic_battery_level, composer), Strings.get(R.string.low_level, composer), Strings.get(R.string.low_level_summary, composer),
+                        VectorResources.painter(R.drawable.ic_battery_level, composer), Strings.get(R.string.low_level, composer), Strings.get(R.string.low_level_summary, composer),
                         ((Number) primaryState.getValue()).intValue(), new StepRange(5, 49, 1), (Boolean) secondaryState.getValue(), 0L, 0L,
                         null, new HomeSelectionAction(viewModel, 4), new HomeSelectionAction(viewModel, 5), composer, 262144, 0, 896);
                 return;
@@ -187,7 +187,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     UiModifier weighted = rowScope.weight(modifier, true);
                     b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.b;
                     b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.o(weighted.then(fillWidth), padding);
-                    IconPainter painter = DialogType.painter(R.drawable.ic_repeat, composerImpl);
+                    IconPainter painter = VectorResources.painter(R.drawable.ic_repeat, composerImpl);
                     String title = Strings.get(R.string.repeat_alarm, composerImpl);
                     LocalKey colorsKey = ColorSchemeLocals.localColors;
                     // The colors are read from the composition local, so they follow the current
@@ -200,7 +200,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     // example, an interval of 30 gives 0 to 30 in steps of 1, and 0 gives a range
                     // of one point.
                     AppScreensKt.SliderSetting(androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, true).then(fillWidth), padding),
-                            DialogType.painter(R.drawable.ic_volume, composerImpl), 0L, Strings.get(R.string.alarm_volume, composerImpl), Strings.get(R.string.alarm_volume_summary, composerImpl), 0L,
+                            VectorResources.painter(R.drawable.ic_volume, composerImpl), 0L, Strings.get(R.string.alarm_volume, composerImpl), Strings.get(R.string.alarm_volume_summary, composerImpl), 0L,
                             ((Number) secondaryState.getValue()).intValue(), new StepRange(0, ((Number) viewModel.maxAlarmVolume.getValue()).intValue(), 1),
                             new HomeSelectionAction(viewModel, 8), composerImpl, 16777216, 36);
                     C0_2.t(composerImpl, false, true, false, false);
@@ -245,7 +245,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     UiModifier weighted = rowScope.weight(modifier, true);
                     b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.b;
                     UiModifier firstModifier = androidx.compose.foundation.layout.a_2.o(weighted.then(fillWidth), padding);
-                    IconPainter firstPainter = DialogType.painter(R.drawable.ic_silent_mode, composerImpl);
+                    IconPainter firstPainter = VectorResources.painter(R.drawable.ic_silent_mode, composerImpl);
                     String firstTitle = Strings.get(R.string.silent_mode, composerImpl);
                     String firstSubtitle = Strings.get(R.string.silent_mode_summary, composerImpl);
                     boolean firstChecked = (Boolean) primaryState.getValue();
@@ -253,7 +253,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     // toggles to the view model.
                     AppUtilsKt.SwitchItem(0, 48, 0L, 0L, composerImpl, firstModifier, firstPainter, firstTitle, firstSubtitle, new HomeSelectionAction(viewModel, 9), firstChecked);
                     UiModifier secondModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, true).then(fillWidth), padding);
-                    IconPainter secondPainter = DialogType.painter(R.drawable.ic_vibrate, composerImpl);
+                    IconPainter secondPainter = VectorResources.painter(R.drawable.ic_vibrate, composerImpl);
                     String secondTitle = Strings.get(R.string.vibrate, composerImpl);
                     String secondSubtitle = Strings.get(R.string.vibrate_summary, composerImpl);
                     boolean secondChecked = (Boolean) secondaryState.getValue();

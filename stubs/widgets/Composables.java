@@ -1,8 +1,8 @@
 // Adapter: invented name of the classes holding material3 Button and foundation LazyColumn (= I2.a_2.g / I2.a_2.m).
 package widgets;
 
-public final class AppLinkUtils {
-    private AppLinkUtils() {}
+public final class Composables {
+    private Composables() {}
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {

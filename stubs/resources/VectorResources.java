@@ -2,8 +2,8 @@
 // see K2.h_2.t0).
 package resources;
 
-public final class DialogType {
-    private DialogType() {}
+public final class VectorResources {
+    private VectorResources() {}
 
     public static painting.IconPainter painter(int id, androidx.compose.runtime.Composer composer) {
         return new painting.IconPainter(K2.h_2.t0(id, composer).real);
