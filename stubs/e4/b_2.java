@@ -22,11 +22,6 @@ public class b_2 {
         return type == other;
     }
 
-    /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope */
-    public static Object G(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
     /** CoroutineContext.Element defaults (plus, minusKey, get) */
     public static kotlin.coroutines.CoroutineContext A0(CoroutineContext.Element element, CoroutineContext context) {
         return v4.h_2.wrap(CoroutineContext.Element.DefaultImpls.plus(element, context));
@@ -95,14 +90,5 @@ public class b_2 {
     public static void g(M.P2_2 hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         M.M3Compose.snackbarHost(hostState, modifier, snackbar, composer, changed, mask);
-    }
-    /** kotlin ExceptionsKt.addSuppressed */
-    public static void p(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
-    }
-
-    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity */
-    public static Object v(int arity, Object function) {
-        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

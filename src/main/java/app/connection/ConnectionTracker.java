@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import m4.b_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Tracks service bindings for the whole process. Each tracked connection maps to itself, so unbind
@@ -41,7 +41,7 @@ public final class ConnectionTracker {
             }
         }
         ConnectionTracker connectionTracker = instance;
-        b_2.z(connectionTracker);
+        Preconditions.checkNotNull(connectionTracker);
         return connectionTracker;
     }
 

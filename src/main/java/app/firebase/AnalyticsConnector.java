@@ -6,6 +6,7 @@ import i.h_2;
 
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AnalyticsConnector implements AnalyticsProvider {
     public static volatile AnalyticsConnector instance;
@@ -13,7 +14,7 @@ public final class AnalyticsConnector implements AnalyticsProvider {
     public final ConcurrentHashMap listeners;
 
     public AnalyticsConnector(x_2 measurement) {
-        m4.b_2.z(measurement);
+        Preconditions.checkNotNull(measurement);
         this.measurement = measurement;
         this.listeners = new ConcurrentHashMap();
     }

@@ -12,6 +12,7 @@ import app.ui.navigation.NavItem
 import navigation.NavigationActions
 import com.google.android.gms.internal.measurement.C0_2
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import app.battery.alarm.LazyInitializer
 import androidx.compose.ui.layout.MeasureResult
@@ -146,7 +147,7 @@ class ContentLambda(
                 val itemCount = items.a()
                 val itemKey = tapCapture.a
                 // Re-resolve the index by key when the cached one is stale.
-                if (foundIndex >= itemCount || !m4.b_2.i(items.b(foundIndex), itemKey)) {
+                if (foundIndex >= itemCount || items.b(foundIndex) != itemKey) {
                     foundIndex = items.c(itemKey)
                     // A failed lookup (-1) is not cached, so the next pass searches again.
                     // Meanwhile the item branch is skipped and only the anchor is recorded.
@@ -217,7 +218,7 @@ class ContentLambda(
                 }
                 val renderer = firstCapture as Function3<Any?, Any?, Any?, Any?>
                 D.V_2.y(secondCapture)
-                m4.b_2.x(null)
+                Intrinsics.checkNotNull(null)
                 renderer.invoke(null, composer, 0)
                 return
             }
@@ -274,7 +275,7 @@ class ContentLambda(
                 val setCompoundKey = w0.k_2.f
                 // The compound key is written when `O` is set or when the stored value differs
                 // from P_3. An unchanged key on an existing node is not rewritten.
-                if (composerImpl.O || !m4.b_2.i(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || composerImpl.K() != compoundKey) {
                     C0_2.p(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 C0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585)
@@ -359,7 +360,7 @@ class ContentLambda(
                 e4.b_2.K0(composerImpl, measurePolicy, w0.k_2.e)
                 e4.b_2.K0(composerImpl, locals, w0.k_2.d)
                 val setCompoundKey = w0.k_2.f
-                if (composerImpl.O || !m4.b_2.i(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || composerImpl.K() != compoundKey) {
                     C0_2.p(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 C0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585)
@@ -431,7 +432,7 @@ class ContentLambda(
                 e4.b_2.K0(composerImpl, columnPolicy, w0.k_2.e)
                 e4.b_2.K0(composerImpl, locals, w0.k_2.d)
                 val setCompoundKey = w0.k_2.f
-                if (composerImpl.O || !m4.b_2.i(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || composerImpl.K() != compoundKey) {
                     C0_2.p(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 C0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585)
@@ -509,7 +510,7 @@ class ContentLambda(
                 e4.b_2.K0(composerImpl, columnPolicy, w0.k_2.e)
                 e4.b_2.K0(composerImpl, locals, w0.k_2.d)
                 val setCompoundKey = w0.k_2.f
-                if (composerImpl.O || !m4.b_2.i(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || composerImpl.K() != compoundKey) {
                     C0_2.p(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 C0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585)
@@ -537,7 +538,7 @@ class ContentLambda(
                         D0.f_2.a
                         // The range 0..5 styles exactly the five characters of the bullet string:
                         // one arrow plus four spaces.
-                        textBuilder.b(D0.e_2("\u25ba    ", m4.b_2.W(D0.d_2(0, 5, bulletDotStyle)), t4.s_2.r))
+                        textBuilder.b(D0.e_2("\u25ba    ", listOf(D0.d_2(0, 5, bulletDotStyle)), t4.s_2.r))
                         // Every item ends with a newline, so the last paragraph also ends with
                         // one. An empty list yields empty text followed only by the dismiss
                         // button.

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * State driven by onDelta. isScrollingState starts as false, and deltaHandler wraps this instance.
@@ -37,7 +38,7 @@ public final class ScrollableStateImpl implements ScrollableState {
     @Override
     public Object scroll(final r.s0_2 priority, final Function2 block, final Continuation continuation) {
         // The suspension marker is passed through. Any completed result is replaced by Unit.INSTANCE.
-        final Object result = e4.b_2.G(new ScrollMutationLambda(this, priority, block, null), continuation);
+        final Object result = CoroutineScopeKt.coroutineScope(new ScrollMutationLambda(this, priority, block, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

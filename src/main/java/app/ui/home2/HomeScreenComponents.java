@@ -81,6 +81,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -1558,7 +1560,7 @@ public abstract class HomeScreenComponents {
             if (undeliveredException == null || undeliveredException.getCause() == error) {
                 return new A0.d_2("Exception in undelivered element handler for " + element, error);
             }
-            e4.b_2.p(undeliveredException, error);
+            ExceptionsKt.addSuppressed(undeliveredException, error);
         }
         // If the handler returns normally, the incoming exception is returned unchanged, which may
         // be null.
@@ -1583,7 +1585,7 @@ public abstract class HomeScreenComponents {
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception",
                             handlerError);
-                    e4.b_2.p(reported, exception);
+                    ExceptionsKt.addSuppressed(reported, exception);
                 }
                 // A failing handler is reported to the current thread's uncaught-exception handler
                 // at once, inside the loop. The loop then continues with the next handler.
@@ -1594,7 +1596,7 @@ public abstract class HomeScreenComponents {
         // Any failure in attaching the context is swallowed, so the final report below always
         // runs.
         try {
-            e4.b_2.p(exception, new S4.g_2(context));
+            ExceptionsKt.addSuppressed(exception, new S4.g_2(context));
         } catch (Throwable ignored) {}
         // The exception reaches the thread's uncaught-exception handler even when every handler
         // above succeeded. For a live thread, Thread.getUncaughtExceptionHandler falls back to its
@@ -1686,7 +1688,7 @@ public abstract class HomeScreenComponents {
             try {
                 // block runs on the calling thread. A throw from block is captured as an N4.q_2
                 // with false as its second argument, instead of propagating.
-                e4.b_2.v(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 result = new N4.q_2(error, false);
@@ -1720,7 +1722,7 @@ public abstract class HomeScreenComponents {
         Object result;
         try {
             E_2 frame = new E_2(continuation, context);
-            e4.b_2.v(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(value, frame);
         } finally {
             S4.a_2.s(context, oldValue);
