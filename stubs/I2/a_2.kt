@@ -26,11 +26,6 @@ object a_2 {
            extras: androidx.lifecycle.viewmodel.CreationExtras, composer: androidx.compose.runtime.Composer): androidx.lifecycle.ViewModel =
         androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras).get(modelClass as Class<androidx.lifecycle.ViewModel>)
 
-    /** WebScreen(modifier, topBar, url): the project's web screen, merged here by the minifier (settings). */
-    @JvmStatic
-    fun v(modifier: Any?, topBar: Any?, url: String, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
-        app.ui.compose.WebScreenCalls.webScreen(modifier, topBar, url, composer, changed, default)
-
     // --- Compose (uilib): called with the composer and flags; I2Calls hands them to the composables in I2Compose.kt.
 
     /** rememberSaveableStateHolder() */

@@ -96,7 +96,7 @@ public final class NavRoutes extends Lambda<Object> implements Function4<Object,
                     url = "";
                 }
 
-                I2.a_2.v(null, body, url, composer, 48, 1);
+                app.ui.compose.WebScreenKt.WebScreen(null, body, url, composer, 48, 1);
                 return;
             }
             default: {
