@@ -22,7 +22,7 @@ public final class HomeNavigationIcon extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.ui.home.HomeParts.BackdropNavIcon(receiver, (kotlinx.coroutines.CoroutineScope) scope, scaffoldState, (androidx.compose.runtime.Composer) composer, 0);
+        app.ui.home.HomeParts.BackdropNavIcon(receiver, scope, scaffoldState, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
