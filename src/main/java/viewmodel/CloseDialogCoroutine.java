@@ -9,11 +9,12 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Needs no event; every run copies the current dialog state with NoneType.INSTANCE.
  */
-public final class CloseDialogCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class CloseDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public CloseDialogCoroutine(HomeViewModel viewModel, Continuation continuation) {
@@ -22,20 +23,20 @@ public final class CloseDialogCoroutine extends x4.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        CloseDialogCoroutine lambda = (CloseDialogCoroutine) m((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CloseDialogCoroutine lambda = (CloseDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        lambda.o(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CloseDialogCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         h0_2 stateFlow = this.viewModel.mutableDialogState;
         Object value;

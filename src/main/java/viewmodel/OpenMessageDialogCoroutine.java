@@ -13,8 +13,9 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class OpenMessageDialogCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class OpenMessageDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final ScreenAction event;
 
@@ -25,20 +26,20 @@ public final class OpenMessageDialogCoroutine extends x4.i_2 implements Function
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        OpenMessageDialogCoroutine lambda = (OpenMessageDialogCoroutine) m((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        OpenMessageDialogCoroutine lambda = (OpenMessageDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        lambda.o(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenMessageDialogCoroutine(this.viewModel, this.event, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         h0_2 stateFlow = this.viewModel.mutableDialogState;
         Object current;

@@ -2,12 +2,13 @@ package viewmodel;
 
 import app.flow.SuspendSource;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds label and result between resumptions; the resumed value reaches source.f only through this
  * object.
  */
-public final class RelayContinuationD extends x4.c_2 {
+public final class RelayContinuationD extends ContinuationImpl {
     public final SuspendSource source;
     public int label;
     public Object result;
@@ -18,7 +19,7 @@ public final class RelayContinuationD extends x4.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry because source.f is handed this object, not the value, plus a
         // null first argument.
         this.result = result;

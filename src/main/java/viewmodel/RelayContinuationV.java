@@ -1,8 +1,9 @@
 package viewmodel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RelayContinuationV extends x4.c_2 {
+public final class RelayContinuationV extends ContinuationImpl {
     public final HomeStateCollector collector;
     public int label;
     public Object result;
@@ -13,7 +14,7 @@ public final class RelayContinuationV extends x4.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry because collector.f is handed this object, not the value, plus a
         // null first argument.
         this.result = result;

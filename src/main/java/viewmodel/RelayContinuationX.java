@@ -2,8 +2,9 @@ package viewmodel;
 
 import app.flow.SuspendSource;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RelayContinuationX extends x4.c_2 {
+public final class RelayContinuationX extends ContinuationImpl {
     public final SuspendSource source;
     public int label;
     public Object result;
@@ -14,7 +15,7 @@ public final class RelayContinuationX extends x4.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry because source.f is handed this object, not the value, plus a
         // null first argument.
         this.result = result;

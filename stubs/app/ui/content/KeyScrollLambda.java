@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class KeyScrollLambda extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class KeyScrollLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollController target;
     public final long offset;
     public int label;
@@ -20,17 +21,17 @@ public final class KeyScrollLambda extends x4.i_2 implements Function2<Object, O
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
-        return ((KeyScrollLambda) m(scope, (Continuation) completion)).o(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((KeyScrollLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation m(Object scope, Continuation completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new KeyScrollLambda(target, offset, completion);
     }
 
     @Override
-    public Object o(Object outcome) {
+    public Object invokeSuspend(Object outcome) {
         ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;

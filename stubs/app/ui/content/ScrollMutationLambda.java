@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScrollMutationLambda extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class ScrollMutationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollableStateImpl state;
     public final r.s0_2 priority;
     public final Function2 block;
@@ -22,17 +23,17 @@ public final class ScrollMutationLambda extends x4.i_2 implements Function2<Obje
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
-        return ((ScrollMutationLambda) m(scope, (Continuation) completion)).o(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((ScrollMutationLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation m(Object scope, Continuation completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new ScrollMutationLambda(state, priority, block, completion);
     }
 
     @Override
-    public Object o(Object outcome) {
+    public Object invokeSuspend(Object outcome) {
         if (label == 0) {
             ResultKt.throwOnFailure(outcome);
             label = 1;

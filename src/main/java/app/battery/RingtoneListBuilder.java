@@ -10,12 +10,13 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Appends title and uri pairs from the ringtone cursor to the given list, which is changed in
  * place rather than copied.
  */
-public final class RingtoneListBuilder extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class RingtoneListBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RingtoneManager ringtoneManager;
 
@@ -29,18 +30,18 @@ public final class RingtoneListBuilder extends x4.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((RingtoneListBuilder) m((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RingtoneListBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a new instance that shares the same manager and list.
         return new RingtoneListBuilder(this.ringtoneManager, this.list, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         RingtoneManager ringtoneManager = this.ringtoneManager;
         Cursor cursor = ringtoneManager.getCursor();

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Writes level under alertLevelKey exactly as given, with no range check here; k needs a B1.b_2
+ * Writes level under alertLevelKey exactly as given, with no range check here; invoke needs a B1.b_2
  * argument.
  */
-public final class SetAlertLevelAction extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class SetAlertLevelAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int level;
     public Object prefs;
@@ -25,13 +26,13 @@ public final class SetAlertLevelAction extends x4.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        Object invokeSuspend = ((SetAlertLevelAction) m((B1.b_2) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        Object invokeSuspend = ((SetAlertLevelAction) create((B1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return invokeSuspend;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call keeps prefs from one write separate.
         SetAlertLevelAction action = new SetAlertLevelAction(this.level, continuation);
         action.prefs = obj;
@@ -39,7 +40,7 @@ public final class SetAlertLevelAction extends x4.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.alertLevelKey, Integer.valueOf(this.level));
         return Unit.INSTANCE;

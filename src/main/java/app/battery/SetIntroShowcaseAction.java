@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Writes enabled under introShowcaseKey on the B1.b_2 passed to k, and any other argument type
+ * Writes enabled under introShowcaseKey on the B1.b_2 passed to invoke, and any other argument type
  * fails the cast.
  */
-public final class SetIntroShowcaseAction extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class SetIntroShowcaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public Object prefs;
@@ -21,13 +22,13 @@ public final class SetIntroShowcaseAction extends x4.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        Object invokeSuspend = ((SetIntroShowcaseAction) m((B1.b_2) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        Object invokeSuspend = ((SetIntroShowcaseAction) create((B1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return invokeSuspend;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call keeps prefs from one write separate from the next.
         SetIntroShowcaseAction action = new SetIntroShowcaseAction(this.enabled, continuation);
         action.prefs = obj;
@@ -35,7 +36,7 @@ public final class SetIntroShowcaseAction extends x4.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.introShowcaseKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets title and uri from item on a builder prepared from the stored LinkEntry, then returns the
  * rebuilt message.
  */
-public final class SetRingtoneAction extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class SetRingtoneAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final RingtoneInfo item;
@@ -29,12 +30,12 @@ public final class SetRingtoneAction extends x4.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((SetRingtoneAction) m((LinkEntry) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetRingtoneAction) create((LinkEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call keeps value, the entry being rewritten, from being shared
         // between calls, while item carries over.
         SetRingtoneAction action = new SetRingtoneAction(this.item, continuation);
@@ -43,7 +44,7 @@ public final class SetRingtoneAction extends x4.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Rebuild the stored entry with the item's title and uri
         LinkEntry linkEntry = (LinkEntry) this.value;

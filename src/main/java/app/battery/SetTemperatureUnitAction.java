@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes the temperature unit text under tempUnitKey.
  */
-public final class SetTemperatureUnitAction extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class SetTemperatureUnitAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
     public Object prefs;
@@ -23,19 +24,19 @@ public final class SetTemperatureUnitAction extends x4.i_2 implements Function2<
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((SetTemperatureUnitAction) m(obj, (Continuation) obj2)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetTemperatureUnitAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetTemperatureUnitAction action = new SetTemperatureUnitAction(this.text, continuation);
         action.prefs = obj;
         return action;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.tempUnitKey, this.text);
         return Unit.INSTANCE;

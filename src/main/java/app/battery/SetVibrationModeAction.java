@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes whether the alarm vibrates under vibrationModeKey.
  */
-public final class SetVibrationModeAction extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class SetVibrationModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public Object prefs;
@@ -23,19 +24,19 @@ public final class SetVibrationModeAction extends x4.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((SetVibrationModeAction) m(obj, (Continuation) obj2)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetVibrationModeAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetVibrationModeAction action = new SetVibrationModeAction(this.enabled, continuation);
         action.prefs = obj;
         return action;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ((B1.b_2) this.prefs).c(SettingsKeys.vibrationModeKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.battery;
 
 import app.flow.SuspendStage;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Setting bit 31 leaves the lower bits intact: label 2 becomes 0x80000002, and repeating the OR
  * changes nothing.
  */
-public final class SuspendContinuationB extends x4.c_2 {
+public final class SuspendContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendStage function;
@@ -18,7 +19,7 @@ public final class SuspendContinuationB extends x4.c_2 {
     }
 
     @Override
-    public final Object o(Object sendResult) {
+    public final Object invokeSuspend(Object sendResult) {
         // Store the result, flag the call as resumed and re-enter it
         this.result = sendResult;
         // The OR only adds the sign bit, so re-entering f keeps whatever step number label already

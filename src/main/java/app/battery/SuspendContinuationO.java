@@ -1,12 +1,13 @@
 package app.battery;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Setting bit 31 leaves the lower bits intact: label 2 becomes 0x80000002, and repeating the OR
  * changes nothing.
  */
-public final class SuspendContinuationO extends x4.c_2 {
+public final class SuspendContinuationO extends ContinuationImpl {
     public Object result;
     public int label;
     public final AlarmRepository function;
@@ -17,7 +18,7 @@ public final class SuspendContinuationO extends x4.c_2 {
     }
 
     @Override
-    public final Object o(Object sendResult) {
+    public final Object invokeSuspend(Object sendResult) {
         // Store the result, flag the call as resumed and re-enter it
         this.result = sendResult;
         // The OR only adds the sign bit, so re-entering load keeps whatever step number label

@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that only calls update on the store. It has no suspension point, so it finishes
  * in one step.
  */
-public final class RequestPermissionCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class RequestPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionState store;
 
     public RequestPermissionCoroutine(PermissionState store, Continuation completion) {
@@ -20,21 +21,21 @@ public final class RequestPermissionCoroutine extends x4.i_2 implements Function
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance bound to the given completion and runs it at once.
-        RequestPermissionCoroutine coroutine = (RequestPermissionCoroutine) m((CoroutineScope) scope, (Continuation) completion);
+        RequestPermissionCoroutine coroutine = (RequestPermissionCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RequestPermissionCoroutine(this.store, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.store.launchPermissionRequest();
         return Unit.INSTANCE;

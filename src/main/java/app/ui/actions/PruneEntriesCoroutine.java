@@ -9,7 +9,6 @@ import java.util.Set;
 import anim.StateTransition;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import x4.i_2;
 import kotlin.jvm.functions.Function2;
 import navigation.RouteEntry;
 import runtime.MutableValue;
@@ -17,12 +16,13 @@ import runtime.ValueState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that clears per-entry state once the transition settles. It never suspends and
  * always returns Unit.INSTANCE.
  */
-public final class PruneEntriesCoroutine extends i_2 implements Function2<Object, Object, Object> {
+public final class PruneEntriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateTransition transition;
 
     public final Map entries;
@@ -40,22 +40,22 @@ public final class PruneEntriesCoroutine extends i_2 implements Function2<Object
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        PruneEntriesCoroutine pruneEntriesCoroutine = (PruneEntriesCoroutine) m((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        PruneEntriesCoroutine pruneEntriesCoroutine = (PruneEntriesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        pruneEntriesCoroutine.o(unitValue);
+        pruneEntriesCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ValueState backStack = this.backStack;
         RouteStateHolder stateHolder = this.stateHolder;
         return new PruneEntriesCoroutine(this.transition, this.entries, backStack, stateHolder, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is touched.
         ResultKt.throwOnFailure(obj);
         StateTransition transition = this.transition;

@@ -1,8 +1,9 @@
 package app.ui.content;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlingContinuation extends x4.c_2 {
+public final class FlingContinuation extends ContinuationImpl {
     public final NestedScrollHandler flingState;
     public Object result;
     public int label;
@@ -19,7 +20,7 @@ public final class FlingContinuation extends x4.c_2 {
      * The saved state lives in the fields.
      */
     @Override
-    public final Object o(final Object outcome) {
+    public final Object invokeSuspend(final Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return this.flingState.Q(0L, 0L, this);

@@ -1,8 +1,9 @@
 package app.ui.content;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScrollAnimateContinuation extends x4.c_2 {
+public final class ScrollAnimateContinuation extends ContinuationImpl {
     public r0.N_2 mutex;
 
     public Object result;
@@ -17,7 +18,7 @@ public final class ScrollAnimateContinuation extends x4.c_2 {
      * Stores the outcome and sets label's sign bit before re-entering awaitDragWithFloat.
      */
     @Override
-    public final Object o(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return DragDetection.awaitDragWithFloat(0L, null, this);

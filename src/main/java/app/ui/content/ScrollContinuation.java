@@ -2,8 +2,9 @@ package app.ui.content;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScrollContinuation extends x4.c_2 {
+public final class ScrollContinuation extends ContinuationImpl {
     public r0.N_2 mutex;
 
     public Function1 onDelta;
@@ -20,7 +21,7 @@ public final class ScrollContinuation extends x4.c_2 {
      * Stores the outcome and sets label's sign bit before re-entering awaitDragWithCallback.
      */
     @Override
-    public final Object o(final Object outcome) {
+    public final Object invokeSuspend(final Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return DragDetection.awaitDragWithCallback(null, 0L, null, this);

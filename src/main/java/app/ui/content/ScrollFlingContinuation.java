@@ -1,8 +1,9 @@
 package app.ui.content;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScrollFlingContinuation extends x4.c_2 {
+public final class ScrollFlingContinuation extends ContinuationImpl {
 
     public D4.t_2 block;
 
@@ -19,7 +20,7 @@ public final class ScrollFlingContinuation extends x4.c_2 {
      * Stores the outcome and sets label's sign bit before re-entering awaitDragWithOffset.
      */
     @Override
-    public final Object o(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return DragDetection.awaitDragWithOffset(0L, null, this);

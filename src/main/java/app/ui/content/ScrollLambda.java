@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument block that sends the fixed offset to target through the DeltaScope it is given.
  */
-public final class ScrollLambda extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class ScrollLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ScrollController target;
     public final long offset;
@@ -24,15 +25,15 @@ public final class ScrollLambda extends x4.i_2 implements Function2<Object, Obje
      * never share scope.
      */
     @Override
-    public final Object k(Object scope, Object completion) {
-        ScrollLambda lambda = (ScrollLambda) m((DeltaScope) scope, (Continuation) completion);
+    public final Object invoke(Object scope, Object completion) {
+        ScrollLambda lambda = (ScrollLambda) create((DeltaScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        lambda.o(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         ScrollLambda lambda = new ScrollLambda(target, offset, completion);
         lambda.scope = scope;
         return lambda;
@@ -42,7 +43,7 @@ public final class ScrollLambda extends x4.i_2 implements Function2<Object, Obje
      * Finishes without suspending, and always returns Unit.INSTANCE after the single dispatch.
      */
     @Override
-    public final Object o(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         ResultKt.throwOnFailure(outcome);
         DeltaScope deltaScope = (DeltaScope) this.scope;
         target.dispatchScroll(deltaScope, offset, 4);

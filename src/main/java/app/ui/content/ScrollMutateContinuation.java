@@ -1,8 +1,9 @@
 package app.ui.content;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScrollMutateContinuation extends x4.c_2 {
+public final class ScrollMutateContinuation extends ContinuationImpl {
 
     public r0.N_2 mutex;
 
@@ -18,7 +19,7 @@ public final class ScrollMutateContinuation extends x4.c_2 {
      * Stores the outcome and sets label's sign bit, making it negative, to mark a resumed call.
      */
     @Override
-    public final Object o(final Object outcome) {
+    public final Object invokeSuspend(final Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return androidx.compose.foundation.gestures.a_2.a(null, this);

@@ -1,8 +1,9 @@
 package app.ui.content;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScrollStopContinuation extends x4.c_2 {
+public final class ScrollStopContinuation extends ContinuationImpl {
     public D4.s_2 ref;
     public final ScrollController scrollLogic;
     public Object result;
@@ -18,7 +19,7 @@ public final class ScrollStopContinuation extends x4.c_2 {
      * with zero.
      */
     @Override
-    public final Object o(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return this.scrollLogic.onScrollStopped(0L, this);
