@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.catch
 class l_2(
     upstream: kotlinx.coroutines.flow.Flow<Any?>,
     action: suspend FlowCollector<Any?>.(Throwable) -> Unit
-) : Flow {
+) : kotlinx.coroutines.flow.Flow<Any?> {
     private val caught = upstream.catch(action)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = caught.collect(collector)

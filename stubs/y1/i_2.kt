@@ -4,11 +4,9 @@ package y1
 import androidx.datastore.core.DataStore
 
 interface i_2 : DataStore<Any?> {
-    fun b(): Q4.f_2 = Q4.f_2.wrap(data)
+    fun b(): kotlinx.coroutines.flow.Flow<Any?> = data
 
-    fun flow(): Q4.Flow = object : Q4.Flow {
-        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = data.collect(collector)
-    }
+    fun flow(): kotlinx.coroutines.flow.Flow<Any?> = data
 
     @Suppress("UNCHECKED_CAST")
     suspend fun a(transform: Any?): Any? = updateData(transform as suspend (Any?) -> Any?)

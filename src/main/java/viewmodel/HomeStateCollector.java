@@ -6,13 +6,14 @@ import flow.result.Failure;
 import flow.result.Success;
 import kotlin.coroutines.Continuation;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector of HomeStateFlowMapper. Kind 0 turns a battery reading result into the card state (a
  * failure into a state carrying its message); kind 1 turns an alarm-volume result into the volume,
  * the maximum volume while none is stored.
  */
-public final class HomeStateCollector implements Q4.FlowCollector {
+public final class HomeStateCollector implements FlowCollector<Object> {
     public final kotlinx.coroutines.flow.FlowCollector<Object> downstream;
     public final HomeViewModel viewModel;
     public final int kind;

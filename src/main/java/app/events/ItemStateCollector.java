@@ -1,7 +1,6 @@
 package app.events;
 
 import kotlin.coroutines.Continuation;
-import Q4.FlowCollector;
 import state.ObservableState;
 
 import java.util.ArrayList;
@@ -9,12 +8,13 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.Interaction;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Tracks open items for one event family chosen by kind, and mirrors whether any remain into the
  * observed state.
  */
-public final class ItemStateCollector implements FlowCollector {
+public final class ItemStateCollector implements FlowCollector<Object> {
     public final int kind;
     public final List list;
     public final ObservableState observed;

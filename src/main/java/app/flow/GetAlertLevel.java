@@ -1,10 +1,10 @@
 package app.flow;
 
-import Q4.Flow;
 import app.battery.PreferenceStorage;
 import app.battery.BatteryDependencies;
 import flow.support.SafeFlowBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetAlertLevel extends SafeFlowBuilder {
 

@@ -1,6 +1,5 @@
 package app.flow;
 
-import Q4.Flow;
 import app.battery.SettingsDataSource;
 import model.SettingRequest;
 import flow.support.FlowCatchHandler;
@@ -8,6 +7,7 @@ import flow.support.SafeFlowBuilder;
 import app.battery.alarm.RingtoneRepository;
 import app.battery.alarm.AlarmRingtoneRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetRingtone extends SafeFlowBuilder {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow stage: maps each value of upstream as its index says (see FlowStages).
  */
-public class MappedFlow implements Q4.Flow {
+public class MappedFlow implements Flow<Object> {
     public final Flow<Object> upstream;
     public final int index;
 

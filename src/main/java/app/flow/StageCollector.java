@@ -2,13 +2,14 @@ package app.flow;
 
 import flow.result.Success;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector side of StagedFlow. Stages 0 to 3 pass each value on wrapped as a
  * Success; the view-model stages (4 and up) pass on the data of a Success and drop anything else,
  * so the state keeps its last value (or its initial one).
  */
-public final class StageCollector implements Q4.FlowCollector, SuspendSource {
+public final class StageCollector implements FlowCollector<Object>, SuspendSource {
     public final kotlinx.coroutines.flow.FlowCollector<Object> collector;
     public final int stage;
 

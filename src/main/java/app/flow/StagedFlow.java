@@ -1,22 +1,22 @@
 package app.flow;
 
-import Q4.Flow;
-import Q4.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects source through a StageCollector tagged with a stage number. The stage is fixed when the
  * object is built.
  */
-public final class StagedFlow implements Flow {
+public final class StagedFlow implements Flow<Object> {
 
     public final int stage;
 
-    public final Q4.f_2 source;
+    public final Flow source;
 
-    public StagedFlow(Q4.f_2 source, int stage) {
+    public StagedFlow(Flow source, int stage) {
         this.stage = stage;
         this.source = source;
     }
@@ -29,7 +29,7 @@ public final class StagedFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         final Unit unit = Unit.INSTANCE;
         final int stage = this.stage;
-        final Q4.f_2 source = this.source;
+        final Flow source = this.source;
 
         // Stages 0 to 16 are passed on as they are. Any other value, negative ones included,
         // becomes 17. For example, stage 40 builds StageCollector(collector, 17).

@@ -1,6 +1,5 @@
 package app.flow
 
-import Q4.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import model.RingtoneInfo
 import app.battery.alarm.RingtoneRepository
@@ -15,7 +14,7 @@ class StoredRingtoneFlow(
     val repository: RingtoneRepository,
     val request: model.SettingRequest,
     val kind: Int
-) : Flow {
+) : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { value ->
         val none = value is RingtoneInfo && value.uri.isNullOrEmpty()
         val device = if (none) (repository as app.battery.alarm.AlarmRingtoneRepository).alarmRepository.load(request).firstOrNull() else null

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector MappedFlow puts on its upstream: maps each value as index says (FlowStages) and
  * passes it on to downstream. run and f re-enter it from a continuation.
  */
-public class SuspendStage implements Q4.FlowCollector {
+public class SuspendStage implements FlowCollector<Object> {
     public final FlowCollector<Object> downstream;
     public final int index;
 

@@ -34,7 +34,7 @@ abstract class SafeFlowBuilder(
             .catch { FlowCatchHandler(0).handle(this, it) }
             .flowOn(context)
 
-    fun observe(name: Any?): Q4.f_2 = Q4.f_2.wrap(buildFlow(name))
+    fun observe(name: Any?): Flow<Any?> = buildFlow(name)
 
     /**
      * Only an Exception becomes Failure; any other Throwable propagates out of collectSafely.

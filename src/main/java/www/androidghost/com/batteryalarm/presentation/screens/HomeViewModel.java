@@ -8,7 +8,6 @@ import Q4.N_2;
 import Q4.T_2;
 import Q4.X_2;
 import Q4.e0_2;
-import Q4.f_2;
 import Q4.h0_2;
 
 import android.app.Application;
@@ -116,6 +115,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class HomeViewModel extends ViewModel {
     public final Application application;
@@ -195,7 +195,7 @@ public final class HomeViewModel extends ViewModel {
         this.setDarkMode = setDarkMode;
         this.setUseDynamicColor = setUseDynamicColor;
         Unit unit = Unit.INSTANCE;
-        f_2 batteryStatusFlow = batteryStatusSource.observe(unit);
+        Flow batteryStatusFlow = batteryStatusSource.observe(unit);
         // This is the same HomeStateFlowMapper class used for alarmVolumeState, which passes 0 as the
         // last argument where this one passes 1.
         e0_2 whileSubscribed = a_2.a;
@@ -205,11 +205,11 @@ public final class HomeViewModel extends ViewModel {
         // built over this mutable holder.
         mutableDialogState = T_2.j(new DialogState(NoneType.INSTANCE, "", s_2.r));
         dialogState = new N_2(mutableDialogState);
-        f_2 alarmFlow = getActivateAlarm.observe(unit);
+        Flow alarmFlow = getActivateAlarm.observe(unit);
         // The second StagedFlow argument is a different number for each collector: 4 to
         // 15 here, 16 in RingtoneViewModel and 17 in WelcomeViewModel.
         alarmState = e4.b_2.M0(new StagedFlow(alarmFlow, 8), ViewModelKt.getViewModelScope(this), whileSubscribed, Boolean.TRUE);
-        f_2 introShowcaseFlow = getIntroShowcase.observe(unit);
+        Flow introShowcaseFlow = getIntroShowcase.observe(unit);
         introShowcaseState = e4.b_2.M0(new StagedFlow(introShowcaseFlow, 9), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 Boolean.TRUE);
 
@@ -251,38 +251,38 @@ public final class HomeViewModel extends ViewModel {
         hasPowerOptimizationSettings = powerOptimizationFound;
 
         maxAlarmVolume = LazyKt.lazy(new HomeScreenAction(this, 1));
-        f_2 alertLevelFlow = getAlertLevel.observe(unit);
+        Flow alertLevelFlow = getAlertLevel.observe(unit);
         alertLevelState = e4.b_2.M0(new StagedFlow(alertLevelFlow, 10), ViewModelKt.getViewModelScope(this), whileSubscribed, 90);
-        f_2 lowAlertLevelFlow = getLowAlertLevel.observe(unit);
+        Flow lowAlertLevelFlow = getLowAlertLevel.observe(unit);
         lowAlertLevelState = e4.b_2.M0(new StagedFlow(lowAlertLevelFlow, 11), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, 20);
-        f_2 alertOnBatteryLowFlow = getAlertOnBatteryLow.observe(unit);
+        Flow alertOnBatteryLowFlow = getAlertOnBatteryLow.observe(unit);
         alertOnBatteryLowState = e4.b_2.M0(new StagedFlow(alertOnBatteryLowFlow, 12), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, Boolean.FALSE);
-        f_2 alarmOnCallFlow = getAlarmOnCall.observe(unit);
+        Flow alarmOnCallFlow = getAlarmOnCall.observe(unit);
         alarmOnCallState = e4.b_2.M0(new StagedFlow(alarmOnCallFlow, 13), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 Boolean.FALSE);
-        f_2 alarmInSilentModeFlow = getAlarmInSilentMode.observe(unit);
+        Flow alarmInSilentModeFlow = getAlarmInSilentMode.observe(unit);
         alarmInSilentModeState = e4.b_2.M0(new StagedFlow(alarmInSilentModeFlow, 14), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, Boolean.FALSE);
-        f_2 vibrationModeFlow = getVibrationMode.observe(unit);
+        Flow vibrationModeFlow = getVibrationMode.observe(unit);
         vibrationModeState = e4.b_2.M0(new StagedFlow(vibrationModeFlow, 15), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 Boolean.TRUE);
-        f_2 repeatAlarmFlow = getRepeatAlarm.observe(unit);
+        Flow repeatAlarmFlow = getRepeatAlarm.observe(unit);
         repeatAlarmState = e4.b_2.M0(new StagedFlow(repeatAlarmFlow, 4), ViewModelKt.getViewModelScope(this), whileSubscribed, 3);
-        f_2 alarmVolumeFlow = getAlarmVolume.observe(unit);
+        Flow alarmVolumeFlow = getAlarmVolume.observe(unit);
         // getValue() runs during construction, before ringtoneSelection, appTheme and
         // dynamicColorState are assigned, and it must return a Number or the cast throws
         // ClassCastException.
         alarmVolumeState = e4.b_2.M0(new HomeStateFlowMapper(alarmVolumeFlow, this, 0), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 ((Number) maxAlarmVolume.getValue()).intValue());
-        f_2 ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
+        Flow ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
         ringtoneSelection = e4.b_2.M0(new StagedFlow(ringtoneFlow, 5), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 new RingtoneSelection());
-        f_2 themeFlow = getDarkMode.observe(unit);
+        Flow themeFlow = getDarkMode.observe(unit);
         // Only this state takes X_2.a, and every other state in this view model takes a_2.a.
         appTheme = e4.b_2.M0(new StagedFlow(themeFlow, 6), ViewModelKt.getViewModelScope(this), X_2.a, DeviceDefaults.defaultTheme());
-        f_2 dynamicColorFlow = getUseDynamicColor.observe(unit);
+        Flow dynamicColorFlow = getUseDynamicColor.observe(unit);
         dynamicColorState = e4.b_2.M0(new StagedFlow(dynamicColorFlow, 7), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, Boolean.TRUE);
     }

@@ -4,7 +4,6 @@ import K3.n0_2;
 
 import Q4.N_2;
 import Q4.T_2;
-import Q4.f_2;
 import Q4.h0_2;
 
 import android.media.MediaPlayer;
@@ -39,6 +38,7 @@ import viewmodel.SaveRingtoneCoroutine;
 import viewmodel.RingtonePreparedCallback;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RingtoneViewModel extends ViewModel {
     public final VolumeController volumeController;
@@ -55,7 +55,7 @@ public final class RingtoneViewModel extends ViewModel {
         this.ringtoneSource = ringtoneSource;
         mutableSheetState = T_2.j(new RingtonesSheetState(s_2.r, false, null));
         sheetState = new N_2(mutableSheetState);
-        f_2 ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
+        Flow ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
         ringtoneSelection = e4.b_2.M0(new StagedFlow(ringtoneFlow, 16), ViewModelKt.getViewModelScope(this), g2.a_2.a,
                 new RingtoneSelection());
         // Loading starts as soon as the view model is built, and OnRefreshEvent launches the same

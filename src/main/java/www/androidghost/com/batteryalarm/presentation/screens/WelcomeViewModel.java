@@ -2,7 +2,6 @@ package www.androidghost.com.batteryalarm.presentation.screens;
 
 
 import Q4.N_2;
-import Q4.f_2;
 
 import android.app.Application;
 
@@ -21,6 +20,7 @@ import kotlin.LazyKt;
 import app.battery.alarm.LazyInitializer;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class WelcomeViewModel extends ViewModel {
     public boolean isLoaded;
@@ -33,7 +33,7 @@ public final class WelcomeViewModel extends ViewModel {
             GetUserWelcome getUserWelcome) {
         this.application = application;
         this.setUserWelcome = setUserWelcome;
-        f_2 welcomeFlow = getUserWelcome.observe(Unit.INSTANCE);
+        Flow welcomeFlow = getUserWelcome.observe(Unit.INSTANCE);
         // Collector number 17 is used by no other view model here, since HomeViewModel takes 4 to
         // 15 and RingtoneViewModel takes 16.
         welcomeState = e4.b_2.M0(new StagedFlow(welcomeFlow, 17), ViewModelKt.getViewModelScope(this), a_2.a, Boolean.TRUE);
