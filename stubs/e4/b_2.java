@@ -1,5 +1,5 @@
 // Adapter: minified class merging top-level functions of several libraries (kotlinx.coroutines
-// BuildersKt/FlowKt, kotlin.enums.EnumEntriesKt, ...); each member hands on to the real function.
+// BuildersKt, kotlin.enums.EnumEntriesKt, ...); each member hands on to the real function.
 package e4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,9 +11,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
 
 public class b_2 {
 
@@ -41,11 +38,6 @@ public class b_2 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, how, block);
-    }
-
-    /** FlowKt.stateIn(flow, scope, started, initialValue) */
-    public static Q4.N_2 M0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new Q4.N_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     /** kotlin.enums.EnumEntriesKt.enumEntries(values) */

@@ -4,6 +4,5 @@ package g2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class a_2 {
-    public static final Q4.e0_2 a =
-            Q4.e0_2.wrap(SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE));
+    public static final SharingStarted a = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 }

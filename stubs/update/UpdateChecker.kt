@@ -5,6 +5,6 @@ abstract class UpdateChecker {
     abstract val repository: Repository
 
     interface Repository {
-        val state: Q4.h0_2
+        val state: kotlinx.coroutines.flow.MutableStateFlow<Any?>
     }
 }

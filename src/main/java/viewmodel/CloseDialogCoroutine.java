@@ -1,6 +1,6 @@
 package viewmodel;
 
-import Q4.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.battery.home.DialogState;
 import app.battery.home.NoneType;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
@@ -38,11 +38,11 @@ public final class CloseDialogCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        h0_2 stateFlow = this.viewModel.mutableDialogState;
+        MutableStateFlow stateFlow = this.viewModel.mutableDialogState;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, DialogState.copy((DialogState) value, NoneType.INSTANCE)));
+        } while (!stateFlow.compareAndSet(value, DialogState.copy((DialogState) value, NoneType.INSTANCE)));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package viewmodel;
 
 import dialog.DialogType;
 import event.ScreenAction;
-import Q4.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import app.battery.home.DialogState;
 import app.battery.home.OpenMessageDialog;
@@ -41,12 +41,12 @@ public final class OpenMessageDialogCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        h0_2 stateFlow = this.viewModel.mutableDialogState;
+        MutableStateFlow stateFlow = this.viewModel.mutableDialogState;
         Object current;
         DialogType type;
         String title;
         List items;
-        // Repeats until k(current, next) returns true, re-reading the value each round so a lost
+        // Repeats until compareAndSet(current, next) returns true, re-reading the value each round so a lost
         // race rebuilds against the latest state.
         do {
             current = stateFlow.getValue();
@@ -59,7 +59,7 @@ public final class OpenMessageDialogCoroutine extends SuspendLambda implements F
             Intrinsics.checkNotNullParameter(title, "title");
             items = openMessageDialog.items;
             Intrinsics.checkNotNullParameter(items, "data");
-        } while (!stateFlow.k(current, new DialogState(type, title, items)));
+        } while (!stateFlow.compareAndSet(current, new DialogState(type, title, items)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import event.ScreenAction;
-import Q4.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.battery.home.DialogState;
 import app.battery.home.OpenSettingDialog;
 import www.androidghost.com.batteryalarm.presentation.screens.HomeViewModel;
@@ -38,11 +38,11 @@ public final class OpenSettingDialogCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        h0_2 stateFlow = this.viewModel.mutableDialogState;
+        MutableStateFlow stateFlow = this.viewModel.mutableDialogState;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, DialogState.copy((DialogState) value, ((OpenSettingDialog) this.event).type)));
+        } while (!stateFlow.compareAndSet(value, DialogState.copy((DialogState) value, ((OpenSettingDialog) this.event).type)));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import N4.g_2
 import androidx.compose.runtime.DisposableEffectResult
 import P.O_2
 
-import Q4.h0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import h0.J
 
@@ -160,11 +160,11 @@ class DispatchingLambda(
                 val repository = checker.repository
                 // Compare-and-set until the new value is stored
                 while (true) {
-                    val stateFlow: h0_2 = repository.state
-                    // The value is reread on every pass, and the loop exits only when k reports
+                    val stateFlow: MutableStateFlow<Any?> = repository.state
+                    // The value is reread on every pass, and the loop exits only when compareAndSet reports
                     // success for that value.
                     val current = stateFlow.value
-                    if (stateFlow.k(current, availableUpdate)) {
+                    if (stateFlow.compareAndSet(current, availableUpdate)) {
                         break
                     }
                 }

@@ -4,11 +4,9 @@ import manager.DeviceDefaults;
 
 import K3.n0_2;
 
-import Q4.N_2;
-import Q4.T_2;
-import Q4.X_2;
-import Q4.e0_2;
-import Q4.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -116,6 +114,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HomeViewModel extends ViewModel {
     public final Application application;
@@ -140,25 +140,25 @@ public final class HomeViewModel extends ViewModel {
 
     // ── UiState ──────────────────────────────────────────────────────────────────
 
-    public final N_2 uiState;
-    public final h0_2 mutableDialogState;
-    public final N_2 dialogState;
-    public final N_2 alarmState;
-    public final N_2 introShowcaseState;
+    public final StateFlow uiState;
+    public final MutableStateFlow mutableDialogState;
+    public final StateFlow dialogState;
+    public final StateFlow alarmState;
+    public final StateFlow introShowcaseState;
     public final boolean hasAutostartSettings;
     public final boolean hasPowerOptimizationSettings;
     public final Lazy<Object> maxAlarmVolume;
-    public final N_2 alertLevelState;
-    public final N_2 lowAlertLevelState;
-    public final N_2 alertOnBatteryLowState;
-    public final N_2 alarmOnCallState;
-    public final N_2 alarmInSilentModeState;
-    public final N_2 vibrationModeState;
-    public final N_2 repeatAlarmState;
-    public final N_2 alarmVolumeState;
-    public final N_2 ringtoneSelection;
-    public final N_2 appTheme;
-    public final N_2 dynamicColorState;
+    public final StateFlow alertLevelState;
+    public final StateFlow lowAlertLevelState;
+    public final StateFlow alertOnBatteryLowState;
+    public final StateFlow alarmOnCallState;
+    public final StateFlow alarmInSilentModeState;
+    public final StateFlow vibrationModeState;
+    public final StateFlow repeatAlarmState;
+    public final StateFlow alarmVolumeState;
+    public final StateFlow ringtoneSelection;
+    public final StateFlow appTheme;
+    public final StateFlow dynamicColorState;
 
     public HomeViewModel(Application application, SetActivateAlarm setActivateAlarm, SetTemperatureUnit setTemperatureUnit,
             SetVoltageUnit setVoltageUnit, SetAlarmOnCall setAlarmOnCall, SetAlarmInSilentMode setAlarmInSilentMode,
@@ -198,19 +198,19 @@ public final class HomeViewModel extends ViewModel {
         Flow batteryStatusFlow = batteryStatusSource.observe(unit);
         // This is the same HomeStateFlowMapper class used for alarmVolumeState, which passes 0 as the
         // last argument where this one passes 1.
-        e0_2 whileSubscribed = a_2.a;
-        uiState = e4.b_2.M0(new HomeStateFlowMapper(batteryStatusFlow, this, 1), ViewModelKt.getViewModelScope(this), whileSubscribed,
+        SharingStarted whileSubscribed = a_2.a;
+        uiState = FlowKt.stateIn(new HomeStateFlowMapper(batteryStatusFlow, this, 1), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 new BatteryProfileState(null, 1023));
         // The dialog starts closed, with DialogType.NONE and an empty message, and dialogState is
         // built over this mutable holder.
-        mutableDialogState = T_2.j(new DialogState(NoneType.INSTANCE, "", s_2.r));
-        dialogState = new N_2(mutableDialogState);
+        mutableDialogState = StateFlowKt.MutableStateFlow(new DialogState(NoneType.INSTANCE, "", s_2.r));
+        dialogState = FlowKt.asStateFlow(mutableDialogState);
         Flow alarmFlow = getActivateAlarm.observe(unit);
         // The second StagedFlow argument is a different number for each collector: 4 to
         // 15 here, 16 in RingtoneViewModel and 17 in WelcomeViewModel.
-        alarmState = e4.b_2.M0(new StagedFlow(alarmFlow, 8), ViewModelKt.getViewModelScope(this), whileSubscribed, Boolean.TRUE);
+        alarmState = FlowKt.stateIn(new StagedFlow(alarmFlow, 8), ViewModelKt.getViewModelScope(this), whileSubscribed, Boolean.TRUE);
         Flow introShowcaseFlow = getIntroShowcase.observe(unit);
-        introShowcaseState = e4.b_2.M0(new StagedFlow(introShowcaseFlow, 9), ViewModelKt.getViewModelScope(this), whileSubscribed,
+        introShowcaseState = FlowKt.stateIn(new StagedFlow(introShowcaseFlow, 9), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 Boolean.TRUE);
 
         // True as soon as one of the known autostart settings packages is installed
@@ -252,38 +252,38 @@ public final class HomeViewModel extends ViewModel {
 
         maxAlarmVolume = LazyKt.lazy(new HomeScreenAction(this, 1));
         Flow alertLevelFlow = getAlertLevel.observe(unit);
-        alertLevelState = e4.b_2.M0(new StagedFlow(alertLevelFlow, 10), ViewModelKt.getViewModelScope(this), whileSubscribed, 90);
+        alertLevelState = FlowKt.stateIn(new StagedFlow(alertLevelFlow, 10), ViewModelKt.getViewModelScope(this), whileSubscribed, 90);
         Flow lowAlertLevelFlow = getLowAlertLevel.observe(unit);
-        lowAlertLevelState = e4.b_2.M0(new StagedFlow(lowAlertLevelFlow, 11), ViewModelKt.getViewModelScope(this),
+        lowAlertLevelState = FlowKt.stateIn(new StagedFlow(lowAlertLevelFlow, 11), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, 20);
         Flow alertOnBatteryLowFlow = getAlertOnBatteryLow.observe(unit);
-        alertOnBatteryLowState = e4.b_2.M0(new StagedFlow(alertOnBatteryLowFlow, 12), ViewModelKt.getViewModelScope(this),
+        alertOnBatteryLowState = FlowKt.stateIn(new StagedFlow(alertOnBatteryLowFlow, 12), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, Boolean.FALSE);
         Flow alarmOnCallFlow = getAlarmOnCall.observe(unit);
-        alarmOnCallState = e4.b_2.M0(new StagedFlow(alarmOnCallFlow, 13), ViewModelKt.getViewModelScope(this), whileSubscribed,
+        alarmOnCallState = FlowKt.stateIn(new StagedFlow(alarmOnCallFlow, 13), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 Boolean.FALSE);
         Flow alarmInSilentModeFlow = getAlarmInSilentMode.observe(unit);
-        alarmInSilentModeState = e4.b_2.M0(new StagedFlow(alarmInSilentModeFlow, 14), ViewModelKt.getViewModelScope(this),
+        alarmInSilentModeState = FlowKt.stateIn(new StagedFlow(alarmInSilentModeFlow, 14), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, Boolean.FALSE);
         Flow vibrationModeFlow = getVibrationMode.observe(unit);
-        vibrationModeState = e4.b_2.M0(new StagedFlow(vibrationModeFlow, 15), ViewModelKt.getViewModelScope(this), whileSubscribed,
+        vibrationModeState = FlowKt.stateIn(new StagedFlow(vibrationModeFlow, 15), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 Boolean.TRUE);
         Flow repeatAlarmFlow = getRepeatAlarm.observe(unit);
-        repeatAlarmState = e4.b_2.M0(new StagedFlow(repeatAlarmFlow, 4), ViewModelKt.getViewModelScope(this), whileSubscribed, 3);
+        repeatAlarmState = FlowKt.stateIn(new StagedFlow(repeatAlarmFlow, 4), ViewModelKt.getViewModelScope(this), whileSubscribed, 3);
         Flow alarmVolumeFlow = getAlarmVolume.observe(unit);
         // getValue() runs during construction, before ringtoneSelection, appTheme and
         // dynamicColorState are assigned, and it must return a Number or the cast throws
         // ClassCastException.
-        alarmVolumeState = e4.b_2.M0(new HomeStateFlowMapper(alarmVolumeFlow, this, 0), ViewModelKt.getViewModelScope(this), whileSubscribed,
+        alarmVolumeState = FlowKt.stateIn(new HomeStateFlowMapper(alarmVolumeFlow, this, 0), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 ((Number) maxAlarmVolume.getValue()).intValue());
         Flow ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
-        ringtoneSelection = e4.b_2.M0(new StagedFlow(ringtoneFlow, 5), ViewModelKt.getViewModelScope(this), whileSubscribed,
+        ringtoneSelection = FlowKt.stateIn(new StagedFlow(ringtoneFlow, 5), ViewModelKt.getViewModelScope(this), whileSubscribed,
                 new RingtoneSelection());
         Flow themeFlow = getDarkMode.observe(unit);
-        // Only this state takes X_2.a, and every other state in this view model takes a_2.a.
-        appTheme = e4.b_2.M0(new StagedFlow(themeFlow, 6), ViewModelKt.getViewModelScope(this), X_2.a, DeviceDefaults.defaultTheme());
+        // Only this state starts eagerly, and every other state in this view model takes a_2.a.
+        appTheme = FlowKt.stateIn(new StagedFlow(themeFlow, 6), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), DeviceDefaults.defaultTheme());
         Flow dynamicColorFlow = getUseDynamicColor.observe(unit);
-        dynamicColorState = e4.b_2.M0(new StagedFlow(dynamicColorFlow, 7), ViewModelKt.getViewModelScope(this),
+        dynamicColorState = FlowKt.stateIn(new StagedFlow(dynamicColorFlow, 7), ViewModelKt.getViewModelScope(this),
                 whileSubscribed, Boolean.TRUE);
     }
 

@@ -2,9 +2,8 @@ package www.androidghost.com.batteryalarm.presentation.screens;
 
 import K3.n0_2;
 
-import Q4.N_2;
-import Q4.T_2;
-import Q4.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -39,24 +38,26 @@ import viewmodel.RingtonePreparedCallback;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RingtoneViewModel extends ViewModel {
     public final VolumeController volumeController;
     public final SetRingtone setRingtone;
     public final RingtoneSource ringtoneSource;
-    public final h0_2 mutableSheetState;
-    public final N_2 sheetState;
-    public final N_2 ringtoneSelection;
+    public final MutableStateFlow mutableSheetState;
+    public final StateFlow sheetState;
+    public final StateFlow ringtoneSelection;
 
     public RingtoneViewModel(VolumeController volumeController, SetRingtone setRingtone,
             RingtoneSource ringtoneSource, GetRingtone getRingtone) {
         this.volumeController = volumeController;
         this.setRingtone = setRingtone;
         this.ringtoneSource = ringtoneSource;
-        mutableSheetState = T_2.j(new RingtonesSheetState(s_2.r, false, null));
-        sheetState = new N_2(mutableSheetState);
+        mutableSheetState = StateFlowKt.MutableStateFlow(new RingtonesSheetState(s_2.r, false, null));
+        sheetState = FlowKt.asStateFlow(mutableSheetState);
         Flow ringtoneFlow = getRingtone.observe(SettingRequest.TYPE_RINGTONE);
-        ringtoneSelection = e4.b_2.M0(new StagedFlow(ringtoneFlow, 16), ViewModelKt.getViewModelScope(this), g2.a_2.a,
+        ringtoneSelection = FlowKt.stateIn(new StagedFlow(ringtoneFlow, 16), ViewModelKt.getViewModelScope(this), g2.a_2.a,
                 new RingtoneSelection());
         // Loading starts as soon as the view model is built, and OnRefreshEvent launches the same
         // continuation again.

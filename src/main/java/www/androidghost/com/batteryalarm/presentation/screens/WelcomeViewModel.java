@@ -1,7 +1,7 @@
 package www.androidghost.com.batteryalarm.presentation.screens;
 
 
-import Q4.N_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Application;
 
@@ -21,12 +21,13 @@ import app.battery.alarm.LazyInitializer;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class WelcomeViewModel extends ViewModel {
     public boolean isLoaded;
     public final Application application;
     public final SetUserWelcome setUserWelcome;
-    public final N_2 welcomeState;
+    public final StateFlow welcomeState;
     public final Lazy<Object> lazyValue;
 
     public WelcomeViewModel(Application application, SetUserWelcome setUserWelcome,
@@ -36,7 +37,7 @@ public final class WelcomeViewModel extends ViewModel {
         Flow welcomeFlow = getUserWelcome.observe(Unit.INSTANCE);
         // Collector number 17 is used by no other view model here, since HomeViewModel takes 4 to
         // 15 and RingtoneViewModel takes 16.
-        welcomeState = e4.b_2.M0(new StagedFlow(welcomeFlow, 17), ViewModelKt.getViewModelScope(this), a_2.a, Boolean.TRUE);
+        welcomeState = FlowKt.stateIn(new StagedFlow(welcomeFlow, 17), ViewModelKt.getViewModelScope(this), a_2.a, Boolean.TRUE);
         LazyInitializer initializer = new LazyInitializer(16, this);
         // The initializer is given this view model while the constructor is still running.
         lazyValue = LazyKt.lazy(initializer);
