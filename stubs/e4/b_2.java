@@ -1,16 +1,11 @@
-// Adapter: minified class merging top-level functions of several libraries (kotlinx.coroutines
-// BuildersKt, kotlin.enums.EnumEntriesKt, ...); each member hands on to the real function.
+// Adapter: minified class merging top-level functions of several libraries (kotlin.enums.EnumEntriesKt, compose's
+// Updater.set, material3's Card and IconButton, ...); each member hands on to the real function.
 package e4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public class b_2 {
 
@@ -32,13 +27,6 @@ public class b_2 {
         return v4.h_2.wrap(CoroutineContext.Element.DefaultImpls.get(element, key));
     }
 
-
-    /** launch$default(scope, context, start, block, mask): bit 1 = default context, bit 2 = default start. */
-    public static Job s0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, ctx, how, block);
-    }
 
     /** kotlin.enums.EnumEntriesKt.enumEntries(values) */
     public static y4.a_2 M(Enum[] values) {

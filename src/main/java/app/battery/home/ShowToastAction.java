@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ShowToastAction extends Lambda<Object> implements Function0<Object> {
     public final boolean enabled;
@@ -40,7 +43,7 @@ public final class ShowToastAction extends Lambda<Object> implements Function0<O
         Context context = this.context;
         if (!this.enabled) {
             DisableAutoStartCoroutine coroutine = new DisableAutoStartCoroutine(this.store, null);
-            e4.b_2.s0(this.coroutineScope, null, 0, coroutine, 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         } else {
             try {
                 AppLinkUtils.openAutoStartSettings(context);

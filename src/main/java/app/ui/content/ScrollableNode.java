@@ -1,6 +1,9 @@
 package app.ui.content;
 
 import android.view.KeyEvent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds all child nodes in the constructor. The controller, fling handler, nested-scroll node and
@@ -87,7 +90,7 @@ public final class ScrollableNode extends w0.o_2 implements w0.h0_2, w0.m_2, f0.
 
             // The event counts as handled once the KeyScrollLambda is passed on, with no check of
             // the scroll's outcome.
-            e4.b_2.s0(this.z0(), null, 0, new KeyScrollLambda(this.scrollingLogic, offset, null), 3);
+            BuildersKt.launch(this.z0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyScrollLambda(this.scrollingLogic, offset, null));
             handled = true;
         }
         return handled;

@@ -49,6 +49,7 @@ import viewmodels.InjectingViewModelFactory
 import www.androidghost.com.batteryalarm.presentation.screens.*
 import java.time.Duration
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
@@ -178,7 +179,7 @@ class ViewModelsTest {
         runBlocking { vm.setWelcomeFlag(true) }
         waitFor("onboarded") { stored("user_welcome") == true && vm.welcomeState.value == true }
 
-        e4.b_2.s0(vm.viewModelScope, null, 0, WelcomeDelayContinuation(vm, null), 3)
+        vm.viewModelScope.launch(block = WelcomeDelayContinuation(vm, null) as suspend CoroutineScope.() -> Unit)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400))
         assertFalse(vm.isLoaded)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

@@ -116,6 +116,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HomeViewModel extends ViewModel {
     public final Application application;
@@ -298,19 +301,19 @@ public final class HomeViewModel extends ViewModel {
      */
     public final void handleAction(n0_2 action) {
         if (action instanceof ActivateAlarm) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new ActivateAlarmCoroutine(this, action, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateAlarmCoroutine(this, action, null));
         } else if (action instanceof OpenMessageDialog) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new OpenMessageDialogCoroutine(this, action, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMessageDialogCoroutine(this, action, null));
         } else if (action instanceof SaveTemperatureUnit) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveTemperatureUnitCoroutine(this, action, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTemperatureUnitCoroutine(this, action, null));
         } else if (action instanceof SaveVoltageUnit) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveVoltageUnitCoroutine(this, action, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveVoltageUnitCoroutine(this, action, null));
         } else if (action instanceof OpenSettingDialog) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new OpenSettingDialogCoroutine(this, action, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSettingDialogCoroutine(this, action, null));
         } else if (action instanceof CloseDialog) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new CloseDialogCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDialogCoroutine(this, null));
         } else if (action instanceof NotShowIntroShowcase) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new NotShowIntroShowcaseCoroutine(this, action, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotShowIntroShowcaseCoroutine(this, action, null));
         } else if (action instanceof OpenAutoStartPermDialog) {
             // — Autostart (OEM settings) —
             BatteryOptimizationIntents manager = autostartPermissionManager;
@@ -427,23 +430,23 @@ public final class HomeViewModel extends ViewModel {
     public final void handleUiEvent(m4.b_2 event) {
         // ── Preference writes ──────────────────────────────────────────────
         if (event instanceof SaveAlarmVolume) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveAlarmVolumeCoroutine(this, event, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAlarmVolumeCoroutine(this, event, null));
         } else if (event instanceof SaveLowAlertLevel) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveLowAlertLevelCoroutine(this, event, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLowAlertLevelCoroutine(this, event, null));
         } else if (event instanceof SaveRepeatAlarm) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveRepeatAlarmCoroutine(this, event, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRepeatAlarmCoroutine(this, event, null));
         } else if (event instanceof SaveAlarmOnCall) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveAlarmOnCallCoroutine(this, event, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAlarmOnCallCoroutine(this, event, null));
         } else if (event instanceof SaveAlarmInSilentMode) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveAlarmInSilentModeCoroutine(this, event, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAlarmInSilentModeCoroutine(this, event, null));
         } else if (event instanceof SaveVibrationMode) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveVibrationModeCoroutine(this, event, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveVibrationModeCoroutine(this, event, null));
         } else if (event instanceof SaveAlertLevel) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveAlertLevelCoroutine(this, event, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAlertLevelCoroutine(this, event, null));
         } else if (event instanceof SaveAlertOnBatteryLow) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveAlertOnBatteryLowCoroutine(this, event, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAlertOnBatteryLowCoroutine(this, event, null));
         } else if (event instanceof ApplyDynamicColor) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new ApplyDynamicColorCoroutine(this, event, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyDynamicColorCoroutine(this, event, null));
         }
     }
 }

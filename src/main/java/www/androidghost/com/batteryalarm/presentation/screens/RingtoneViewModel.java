@@ -40,6 +40,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RingtoneViewModel extends ViewModel {
     public final VolumeController volumeController;
@@ -61,12 +64,12 @@ public final class RingtoneViewModel extends ViewModel {
                 new RingtoneSelection());
         // Loading starts as soon as the view model is built, and OnRefreshEvent launches the same
         // continuation again.
-        e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new RingtoneLoadContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RingtoneLoadContinuation(this, null));
     }
 
     public final void handleAction(n0_2 action) {
         if (action instanceof OnRingtoneChange) {
-            e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new SaveRingtoneCoroutine(this, action, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRingtoneCoroutine(this, action, null));
         } else {
             // OnPlayEvent is the only action here that carries a uri, and that uri is loaded into
             // volumeController.
@@ -91,7 +94,7 @@ public final class RingtoneViewModel extends ViewModel {
             } else if (Intrinsics.areEqual(action, OnStopEvent.INSTANCE)) {
                 volumeController.stop();
             } else if (Intrinsics.areEqual(action, OnRefreshEvent.INSTANCE)) {
-                e4.b_2.s0(ViewModelKt.getViewModelScope(this), null, 0, new RingtoneLoadContinuation(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RingtoneLoadContinuation(this, null));
             }
         }
     }
