@@ -2,6 +2,7 @@ package app.battery;
 
 import android.content.Context;
 import android.os.BatteryManager;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BatteryMonitor {
 
@@ -13,6 +14,6 @@ public final class BatteryMonitor {
         this.context = context;
         this.batteryManager = batteryManager;
         // statusFlow is built once per monitor, from a producer that holds this monitor.
-        this.statusFlow = new Q4.c_2(new BatteryFlowProducer(this), v4.k_2.r, -2, 1);
+        this.statusFlow = new Q4.c_2(new BatteryFlowProducer(this), EmptyCoroutineContext.INSTANCE, -2, 1);
     }
 }
