@@ -1,10 +1,8 @@
-// Adapter: minified class merging top-level functions of several libraries (kotlin.enums.EnumEntriesKt, compose's
-// Updater.set, material3's Card and IconButton, ...); each member hands on to the real function.
+// Adapter: minified class merging top-level functions of several libraries (compose's Updater.set,
+// material3's Card and IconButton, ...); each member hands on to the real function.
 package e4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function2;
 
 public class b_2 {
@@ -27,11 +25,6 @@ public class b_2 {
         return v4.h_2.wrap(CoroutineContext.Element.DefaultImpls.get(element, key));
     }
 
-
-    /** kotlin.enums.EnumEntriesKt.enumEntries(values) */
-    public static y4.a_2 M(Enum[] values) {
-        return y4.a_2.wrap(EnumEntriesKt.enumEntries(values));
-    }
 
     /** compose Updater.set(value, setter) on the composer bridge (a local-map adapter is set as the real map). */
     @SuppressWarnings("unchecked")
