@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.collections.AbstractCollection
 import kotlin.collections.AbstractMap
+import kotlin.ranges.IntRange
 
 /**
  * Function object whose behaviour is selected by [kind]; [target] is the captured receiver.
@@ -117,12 +118,12 @@ class DispatchingLambda(
                 return Unit
             }
             23 -> {
-                val range = o as I4.d_2
+                val range = o as IntRange
                 val charSequence = target as CharSequence
-                // The range end s is inclusive, so one is added to make the exclusive end
-                // subSequence expects. For example, r=2 and s=4 return the three characters at
+                // The range end (last) is inclusive, so one is added to make the exclusive end
+                // subSequence expects. For example, first=2 and last=4 return the three characters at
                 // indices 2, 3 and 4.
-                return charSequence.subSequence(range.r, range.s + 1).toString()
+                return charSequence.subSequence(range.first, range.last + 1).toString()
             }
             22 -> {
                 val entry = o as Map.Entry<*, *>

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 
 /**
  * Draws a rangeStepper on a full-width background tinted from color, using colors as the shape
@@ -19,12 +20,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AnimatedCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int defaults;
-    public final I4.d_2 icon;
+    public final IntRange icon;
     public final M_2 colors;
     public final long color;
     public final Function1 onClick;
 
-    public AnimatedCardContent(long color, M_2 colors, int $default, I4.d_2 icon, Function1 onClick) {
+    public AnimatedCardContent(long color, M_2 colors, int $default, IntRange icon, Function1 onClick) {
         super(3);
         this.color = color;
         this.colors = colors;

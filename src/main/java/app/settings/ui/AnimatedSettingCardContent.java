@@ -8,19 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 
 /**
  * Wraps AnimatedCardContent in a content block and passes it to D4.g_2.b with enabled.
  */
 public final class AnimatedSettingCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int defaults;
-    public final I4.d_2 icon;
+    public final IntRange icon;
     public final M_2 colors;
     public final boolean enabled;
     public final long color;
     public final Function1 onClick;
 
-    public AnimatedSettingCardContent(boolean enabled, long color, M_2 colors, int $default, I4.d_2 icon, Function1 onClick) {
+    public AnimatedSettingCardContent(boolean enabled, long color, M_2 colors, int $default, IntRange icon, Function1 onClick) {
         super(3);
         this.enabled = enabled;
         this.color = color;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Stores every SliderSetting argument so the call can be replayed unchanged.
@@ -20,9 +21,9 @@ public final class IconRowContent extends Lambda<Object> implements Function2<Ob
     public final int changed;
     public final long iconTint;
     public final Function1 onClick;
-    public final I4.d_2 trailingIcon;
+    public final IntRange trailingIcon;
 
-    public IconRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, int value, I4.d_2 trailingIcon, Function1 onClick, int $changed, int $default) {
+    public IconRowContent(b0.q_2 modifier, l0.f_2 icon, long iconTint, String title, String subtitle, long textColor, int value, IntRange trailingIcon, Function1 onClick, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;

@@ -10,17 +10,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 
 /**
  * Fills the card with a rangeStepper on a full-width background tinted from color.
  */
 public final class SettingCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function1 onClick;
-    public final I4.d_2 icon;
+    public final IntRange icon;
     public final long color;
     public final int changed;
 
-    public SettingCardContent(long color, int $changed, I4.d_2 icon, Function1 onClick) {
+    public SettingCardContent(long color, int $changed, IntRange icon, Function1 onClick) {
         super(3);
         this.color = color;
         this.changed = $changed;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Stores every sliderItem argument, including two separate changed words, so the call can be
@@ -26,10 +27,10 @@ public final class SettingRowContent extends Lambda<Object> implements Function2
     public final int changed;
     public final M_2 colors;
     public final Function1 onClick;
-    public final I4.d_2 trailingIcon;
+    public final IntRange trailingIcon;
     public final int changed1;
 
-    public SettingRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, int value, I4.d_2 trailingIcon, boolean enabled, long activeColor, long inactiveColor, M_2 colors, Function1 onCheckedChange, Function1 onClick, int $changed, int $changed1, int $default) {
+    public SettingRowContent(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle, int value, IntRange trailingIcon, boolean enabled, long activeColor, long inactiveColor, M_2 colors, Function1 onCheckedChange, Function1 onClick, int $changed, int $changed1, int $default) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;

@@ -31,7 +31,7 @@ import material.Palette;
 
 import painting.IconPainter;
 
-import ranges.StepRange;
+import kotlin.ranges.IntRange;
 
 import resources.VectorResources;
 
@@ -84,7 +84,7 @@ public final class HomeSectionLambda extends Lambda<Object> implements Function3
                     // The background is the accent color at 10% alpha. Picker values run from 1 to
                     // 5, step 1.
                     HomeScreenComponents.ValueStepper(androidx.compose.foundation.a_2.c(fillSize, ColorOps.withAlpha(((Palette) ((UiComposerImpl) composer).consume(colorsKey)).accentColor, 0.1F),
-                            RoundedCornerShapeKt.getCircleShape()), ((Number) modeState.getValue()).intValue(), new StepRange(1, 5, 1), new HomeSelectionAction(viewModel, 7), composer,
+                            RoundedCornerShapeKt.getCircleShape()), ((Number) modeState.getValue()).intValue(), new IntRange(1, 5), new HomeSelectionAction(viewModel, 7), composer,
                             512, 0);
                     return unitValue;
                 }

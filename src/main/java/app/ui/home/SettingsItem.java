@@ -43,7 +43,7 @@ import nodes.NodeSetters;
 
 import painting.IconPainter;
 
-import ranges.StepRange;
+import kotlin.ranges.IntRange;
 
 import resources.VectorResources;
 
@@ -135,7 +135,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                 // callback.
                 HomeScreenComponents.StepperSettingItem(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, padding),
                         VectorResources.painter(R.drawable.ic_battery_level, composer), Strings.get(R.string.low_level, composer), Strings.get(R.string.low_level_summary, composer),
-                        ((Number) primaryState.getValue()).intValue(), new StepRange(5, 49, 1), (Boolean) secondaryState.getValue(), 0L, 0L,
+                        ((Number) primaryState.getValue()).intValue(), new IntRange(5, 49), (Boolean) secondaryState.getValue(), 0L, 0L,
                         null, new HomeSelectionAction(viewModel, 4), new HomeSelectionAction(viewModel, 5), composer, 262144, 0, 896);
                 return;
             case 1:
@@ -201,7 +201,7 @@ public final class SettingsItem extends Lambda<Object> implements Function3<Obje
                     // of one point.
                     AppScreensKt.SliderSetting(androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, true).then(fillWidth), padding),
                             VectorResources.painter(R.drawable.ic_volume, composerImpl), 0L, Strings.get(R.string.alarm_volume, composerImpl), Strings.get(R.string.alarm_volume_summary, composerImpl), 0L,
-                            ((Number) secondaryState.getValue()).intValue(), new StepRange(0, ((Number) viewModel.maxAlarmVolume.getValue()).intValue(), 1),
+                            ((Number) secondaryState.getValue()).intValue(), new IntRange(0, ((Number) viewModel.maxAlarmVolume.getValue()).intValue()),
                             new HomeSelectionAction(viewModel, 8), composerImpl, 16777216, 36);
                     C0_2.t(composerImpl, false, true, false, false);
                     return;

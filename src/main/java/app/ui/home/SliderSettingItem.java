@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ranges.StepRange;
+import kotlin.ranges.IntRange;
 
 import resources.VectorResources;
 
@@ -57,7 +57,7 @@ public final class SliderSettingItem extends Lambda<Object> implements Function3
         }
         // The slider value is read from state on every run, so the slider follows the state and
         // does not hold its own copy.
-        AppScreensKt.SliderSetting(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, this.padding), VectorResources.painter(R.drawable.ic_battery_level, composer), 0L, Strings.get(R.string.alert_level, composer), Strings.get(R.string.alert_level_summary, composer), 0L, ((Number) this.sliderValue.getValue()).intValue(), new StepRange(50, 100, 1), new HomeSelectionAction(this.viewModel, 3), composer, 16777216, 36);
+        AppScreensKt.SliderSetting(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, this.padding), VectorResources.painter(R.drawable.ic_battery_level, composer), 0L, Strings.get(R.string.alert_level, composer), Strings.get(R.string.alert_level_summary, composer), 0L, ((Number) this.sliderValue.getValue()).intValue(), new IntRange(50, 100), new HomeSelectionAction(this.viewModel, 3), composer, 16777216, 36);
         return Unit.INSTANCE;
     }
 }

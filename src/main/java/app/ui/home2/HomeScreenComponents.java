@@ -83,6 +83,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Abstract holder of static members only: the home and settings screen functions, their building
@@ -520,7 +521,7 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    public static final void ValueStepper(b0.q_2 modifier, int value, I4.d_2 range, Function1 onValueChange,
+    public static final void ValueStepper(b0.q_2 modifier, int value, IntRange range, Function1 onValueChange,
             P.m_2 composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(range, "range");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -559,16 +560,16 @@ public abstract class HomeScreenComponents {
         composer.t(false);
         // While a button is held down, step the value once per recomposition within the range.
         V0_2 incrementState;
-        // Increment wins when both buttons are pressed. If the value is already at range.s,
+        // Increment wins when both buttons are pressed. If the value is already at range.last,
         // though, control falls to the decrement branch. Bounds are inclusive: with range 1..5 the
         // value never passes 5 upward or 1 downward. onValueChange runs only when the value
         // actually moved.
-        if ((Boolean) incrementPressed.getValue() && (incrementState = (V0_2) currentValue).f() < range.s) {
+        if ((Boolean) incrementPressed.getValue() && (incrementState = (V0_2) currentValue).f() < range.getLast()) {
             incrementState.g(incrementState.f() + 1);
             onValueChange.invoke(incrementState.f());
         } else if ((Boolean) decrementPressed.getValue()) {
             V0_2 decrementState = (V0_2) currentValue;
-            if (decrementState.f() > range.r) {
+            if (decrementState.f() > range.getFirst()) {
                 decrementState.g(decrementState.f() - 1);
                 onValueChange.invoke(decrementState.f());
             }
@@ -1211,7 +1212,7 @@ public abstract class HomeScreenComponents {
     }
 
     public static final void StepperSettingItem(b0.q_2 modifier, l0.f_2 icon, String title, String subtitle,
-            int value, I4.d_2 range, boolean expanded, long iconTint, long containerColor, M_2 shape,
+            int value, IntRange range, boolean expanded, long iconTint, long containerColor, M_2 shape,
             Function1 onItemClicked, Function1 onValueChange, P.m_2 composerParam, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");

@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /** Restart lambda of HomeScreenComponents.ValueStepper. */
 public final class ValueStepperRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final b0.q_2 modifier;
     public final int value;
-    public final I4.d_2 range;
+    public final IntRange range;
     public final Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public ValueStepperRestart(b0.q_2 modifier, int value, I4.d_2 range, Function1 onValueChange, int changed, int defaults) {
+    public ValueStepperRestart(b0.q_2 modifier, int value, IntRange range, Function1 onValueChange, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.value = value;
